@@ -1,0 +1,14 @@
+/*
+ * Returns EngineKind.cachedSerializer's value through getValue(), cast to a KSerializer.
+ */
+package com.raldevex.ridectrl.data;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.EngineKind;
+
+public final class EngineType$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) EngineKind.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,169 @@
+/*
+ * Carries one vehicleId string and moves it through kotlinx.serialization with a nested
+ * $serializer that owns a single shared descriptor. Serializing opens a structure, writes element
+ * 0 and closes it. Deserializing reads element indices until -1 and builds a new FuelRoute only if
+ * element 0 arrived. Companion.serializer() hands out the one $serializer instance, and equality,
+ * hashing and toString use vehicleId alone.
+ */
+package com.raldevex.ridectrl.ui.nav;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.a20;
+import unnamed.a92;
+import unnamed.ao1;
+import unnamed.co1;
+import unnamed.jr0;
+import unnamed.mt;
+import unnamed.r22;
+import unnamed.ud;
+import unnamed.uj0;
+import unnamed.y30;
+
+@r22
+public final class FuelRoute {
+    public static final Companion Companion = new Companion();
+    /**
+     * Null after the no-arg constructor until deserialize or a caller assigns it. The one-argument
+     * constructor rejects null. hashCode dereferences this field, so it must be set before
+     * hashing.
+     */
+    public String vehicleId;
+
+    @y30
+    public static final class $serializer implements uj0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The element count of 1 must match the single element registered next, whose index 0
+            // is the one serialize and deserialize use.
+            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.FuelRoute", serializer, 1);
+            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{a92.a};
+        }
+
+        @Override
+        public final FuelRoute deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            mt compositeDecoder = decoder.a(serialDescriptor);
+            // One bit per decoded element index
+            int readMask = 0;
+            boolean reading = true;
+            String vehicleId = null;
+            while (reading) {
+                // Index 0 is the only element this class knows. Any other index goes to ud.e, and
+                // if that returns, deserialize returns null.
+                int index = compositeDecoder.k(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        ud.e(index);
+                        return null;
+                    }
+                    vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                    readMask |= 1;
+                } else {
+                    reading = false;
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            // The mask must be exactly 1. Input with no vehicleId leaves it at 0, so it goes to
+            // ao1.G, and the throw keeps construction from running.
+            if (1 != readMask) {
+                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                throw null;
+            }
+            FuelRoute fuelRoute = new FuelRoute();
+            fuelRoute.vehicleId = vehicleId;
+            // Keeps the vehicleId store from being reordered after any later store that publishes
+            // the returned reference.
+            VarHandle.storeStoreFence();
+            return fuelRoute;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, FuelRoute fuelRoute) {
+            // Both getClass() calls act as null checks: a null encoder or route fails with
+            // NullPointerException before the structure is opened.
+            encoder.getClass();
+            fuelRoute.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            jr0 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.W(serialDescriptor, 0, fuelRoute.vehicleId);
+            compositeEncoder.Y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return a20.s;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // Untyped bridge: an argument that is not a FuelRoute fails the cast with
+            // ClassCastException.
+            serialize(encoder, (FuelRoute) obj);
+        }
+    }
+
+    public FuelRoute() {
+    }
+
+    public FuelRoute(String vehicleId) {
+        vehicleId.getClass();
+        this.vehicleId = vehicleId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FuelRoute)) {
+            return false;
+        }
+        if (!jr0.F(this.vehicleId, ((FuelRoute) obj).vehicleId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is that of vehicleId alone, e.g. vehicleId "7" gives 55.
+        return this.vehicleId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FuelRoute(vehicleId=" + this.vehicleId + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Always the same shared instance, built once in the static block.
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+/*
+ * Carries one vehicleId string and converts it to and from kotlinx.serialization through a nested
+ * $serializer holding a single shared descriptor. The class has only the implicit no-arg
+ * constructor, so vehicleId is filled by deserialize or by assigning the public field directly.
+ * Decoding loops over element indices until -1 and constructs the route only once element 0 has
+ * been read. Encoding writes that one element. Equality, hashing and toString depend on vehicleId
+ * alone.
+ */
+package com.raldevex.ridectrl.ui.nav;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.a20;
+import unnamed.a92;
+import unnamed.ao1;
+import unnamed.co1;
+import unnamed.jr0;
+import unnamed.mt;
+import unnamed.r22;
+import unnamed.ud;
+import unnamed.uj0;
+import unnamed.y30;
+
+@r22
+public final class JettingRoute {
+    public static final Companion Companion = new Companion();
+    /**
+     * Starts null. hashCode calls vehicleId.hashCode(), so the field must be assigned before the
+     * route is hashed.
+     */
+    public String vehicleId;
+
+    @y30
+    public static final class $serializer implements uj0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // One element is declared, and the next call registers vehicleId for it at index 0.
+            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.JettingRoute", serializer, 1);
+            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // A single child serializer, matching element 0.
+            return new KSerializer[]{a92.a};
+        }
+
+        @Override
+        public final JettingRoute deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            mt compositeDecoder = decoder.a(serialDescriptor);
+            // One bit per decoded element index
+            int readMask = 0;
+            boolean reading = true;
+            String vehicleId = null;
+            while (reading) {
+                // 0 is the only valid index. Anything else other than -1 goes to ud.e, and if that
+                // returns, the method returns null.
+                int index = compositeDecoder.k(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        ud.e(index);
+                        return null;
+                    }
+                    vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                    readMask |= 1;
+                } else {
+                    reading = false;
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            // An exact match with 1 is required. Empty input leaves the mask at 0 and reaches
+            // ao1.G, and the throw stops construction.
+            if (1 != readMask) {
+                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                throw null;
+            }
+            JettingRoute jettingRoute = new JettingRoute();
+            jettingRoute.vehicleId = vehicleId;
+            // Keeps the vehicleId store ordered before any later store that publishes the
+            // reference.
+            VarHandle.storeStoreFence();
+            return jettingRoute;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, JettingRoute jettingRoute) {
+            encoder.getClass();
+            // A null route fails on getClass() with NullPointerException before the structure is
+            // opened.
+            jettingRoute.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            jr0 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.W(serialDescriptor, 0, jettingRoute.vehicleId);
+            compositeEncoder.Y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return a20.s;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // A non-JettingRoute argument fails the cast with ClassCastException.
+            serialize(encoder, (JettingRoute) obj);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JettingRoute)) {
+            return false;
+        }
+        if (!jr0.F(this.vehicleId, ((JettingRoute) obj).vehicleId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // E.g. vehicleId "12" hashes to 49 * 31 + 50 = 1569.
+        return this.vehicleId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "JettingRoute(vehicleId=" + this.vehicleId + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Returns the shared INSTANCE on every call.
+            return $serializer.INSTANCE;
+        }
+    }
+}

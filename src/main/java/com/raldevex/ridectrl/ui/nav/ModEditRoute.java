@@ -1,0 +1,203 @@
+/*
+ * Represents a required vehicleId plus an optional id, and serializes both through a nested
+ * $serializer whose static descriptor has two elements. Encoding writes vehicleId at index 0
+ * unconditionally and writes id at index 1 only if it is non-null or o0 returns true. Decoding
+ * accepts elements in any order, records each in a bit mask, and fails unless vehicleId arrived.
+ * An absent id becomes null. Equality, hashing and toString combine both fields.
+ */
+package com.raldevex.ridectrl.ui.nav;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.a20;
+import unnamed.a92;
+import unnamed.ao1;
+import unnamed.co1;
+import unnamed.jr0;
+import unnamed.mt;
+import unnamed.r22;
+import unnamed.ud;
+import unnamed.uj0;
+import unnamed.y30;
+
+@r22
+public final class ModEditRoute {
+    public static final Companion Companion = new Companion();
+    /**
+     * Optional. Null when element 1 is missing from the input or the constructor receives null.
+     */
+    public String id;
+    /**
+     * Required. The two-argument constructor null-checks it, and deserialize refuses input where
+     * bit 0 of the mask is unset.
+     */
+    public String vehicleId;
+
+    @y30
+    public static final class $serializer implements uj0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Two elements: vehicleId at index 0 and id at index 1. The same indices are
+            // hard-coded in serialize, deserialize and childSerializers.
+            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.ModEditRoute", serializer, 2);
+            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            pluginGeneratedSerialDescriptor.l("id", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer stringSerializer = a92.a;
+            // Ordered like the elements. The id slot uses a92.a passed through jr0.f0.
+            return new KSerializer[]{stringSerializer, jr0.f0(stringSerializer)};
+        }
+
+        @Override
+        public final ModEditRoute deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            mt compositeDecoder = decoder.a(serialDescriptor);
+            boolean reading = true;
+            String vehicleId = null;
+            String id = null;
+            // One bit per decoded element index
+            int readMask = 0;
+            while (reading) {
+                int index = compositeDecoder.k(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            // p receives the element's serializer and the id decoded so far. Bit 1
+                            // marks that element 1 arrived.
+                            id = (String) compositeDecoder.p(serialDescriptor, 1, a92.a, id);
+                            readMask |= 2;
+                        } else {
+                            // An index other than -1, 0 or 1 goes to ud.e, and if that returns,
+                            // deserialize returns null.
+                            ud.e(index);
+                            return null;
+                        }
+                    } else {
+                        vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                        readMask |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            // Only bit 0 is checked. Masks 1 and 3 pass, while mask 2 (id without vehicleId) gives
+            // 2 & 1 = 0, goes to ao1.G and hits the throw.
+            if (1 != (readMask & 1)) {
+                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                throw null;
+            }
+            ModEditRoute modEditRoute = new ModEditRoute();
+            modEditRoute.vehicleId = vehicleId;
+            // When element 1 never arrived, the field is set to null explicitly.
+            if ((readMask & 2) == 0) {
+                modEditRoute.id = null;
+            } else {
+                modEditRoute.id = id;
+            }
+            // Keeps both field stores ordered before any later store that publishes the returned
+            // route.
+            VarHandle.storeStoreFence();
+            return modEditRoute;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ModEditRoute modEditRoute) {
+            encoder.getClass();
+            // A null route fails here with NullPointerException before the encoder opens a
+            // structure.
+            modEditRoute.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            jr0 compositeEncoder = encoder.a(serialDescriptor);
+            String vehicleId = modEditRoute.vehicleId;
+            String id = modEditRoute.id;
+            compositeEncoder.W(serialDescriptor, 0, vehicleId);
+            // The optional id is skipped while null unless the encoder asks for it
+            if (compositeEncoder.o0(serialDescriptor) || id != null) {
+                compositeEncoder.U(serialDescriptor, 1, a92.a, id);
+            }
+            compositeEncoder.Y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return a20.s;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ModEditRoute) obj);
+        }
+    }
+
+    public ModEditRoute() {
+    }
+
+    public ModEditRoute(String vehicleId, String id) {
+        // Only vehicleId is null-checked. id is stored as given.
+        vehicleId.getClass();
+        this.vehicleId = vehicleId;
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModEditRoute)) {
+            return false;
+        }
+        ModEditRoute modEditRoute = (ModEditRoute) obj;
+        if (!jr0.F(this.vehicleId, modEditRoute.vehicleId)) {
+            return false;
+        }
+        if (!jr0.F(this.id, modEditRoute.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Worked example: vehicleId "x" (hash 120) with a null id gives 120 * 31 = 3720. With id
+        // "y" (hash 121) it gives 3841.
+        int hashCode = this.vehicleId.hashCode() * 31;
+        String id = this.id;
+        return hashCode + (id == null ? 0 : id.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ModEditRoute(vehicleId=" + this.vehicleId + ", id=" + this.id + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Always the single instance built in the static block.
+            return $serializer.INSTANCE;
+        }
+    }
+}

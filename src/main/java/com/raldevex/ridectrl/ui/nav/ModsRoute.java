@@ -1,0 +1,158 @@
+/*
+ * Carries a single vehicleId string and converts it to and from kotlinx.serialization through a
+ * nested $serializer with one shared descriptor. The only constructor is the implicit no-arg one,
+ * so vehicleId is set either by deserialize or by assigning the public field. Decoding loops over
+ * indices until -1, and a route is built only after element 0 is read. Encoding writes that
+ * element and closes the structure. Equality, hashing and toString depend only on vehicleId.
+ */
+package com.raldevex.ridectrl.ui.nav;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.a20;
+import unnamed.a92;
+import unnamed.ao1;
+import unnamed.co1;
+import unnamed.jr0;
+import unnamed.mt;
+import unnamed.r22;
+import unnamed.ud;
+import unnamed.uj0;
+import unnamed.y30;
+
+@r22
+public final class ModsRoute {
+    public static final Companion Companion = new Companion();
+    /**
+     * Null until assigned. hashCode dereferences it, so it must be set before hashing.
+     */
+    public String vehicleId;
+
+    @y30
+    public static final class $serializer implements uj0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // One element, registered as vehicleId at index 0 by the following call.
+            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.ModsRoute", serializer, 1);
+            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // A single child serializer, matching element 0.
+            return new KSerializer[]{a92.a};
+        }
+
+        @Override
+        public final ModsRoute deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            mt compositeDecoder = decoder.a(serialDescriptor);
+            // One bit per decoded element index
+            int readMask = 0;
+            boolean reading = true;
+            String vehicleId = null;
+            while (reading) {
+                // Besides the -1 that ends the loop, only 0 is accepted. Other indices go to ud.e,
+                // and if that returns, deserialize returns null.
+                int index = compositeDecoder.k(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        ud.e(index);
+                        return null;
+                    }
+                    vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                    readMask |= 1;
+                } else {
+                    reading = false;
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            // The mask must be exactly 1. Missing vehicleId leaves 0, which reaches ao1.G, and the
+            // throw stops construction.
+            if (1 != readMask) {
+                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                throw null;
+            }
+            ModsRoute modsRoute = new ModsRoute();
+            modsRoute.vehicleId = vehicleId;
+            // Prevents the vehicleId store from being reordered after any later store that
+            // publishes the reference.
+            VarHandle.storeStoreFence();
+            return modsRoute;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ModsRoute modsRoute) {
+            encoder.getClass();
+            // getClass() null-checks the route with NullPointerException before the structure is
+            // opened.
+            modsRoute.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            jr0 compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.W(serialDescriptor, 0, modsRoute.vehicleId);
+            compositeEncoder.Y(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return a20.s;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // Non-ModsRoute arguments fail the cast with ClassCastException.
+            serialize(encoder, (ModsRoute) obj);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModsRoute)) {
+            return false;
+        }
+        if (!jr0.F(this.vehicleId, ((ModsRoute) obj).vehicleId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // E.g. vehicleId "3" hashes to 51.
+        return this.vehicleId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ModsRoute(vehicleId=" + this.vehicleId + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // Returns the shared INSTANCE every time.
+            return $serializer.INSTANCE;
+        }
+    }
+}

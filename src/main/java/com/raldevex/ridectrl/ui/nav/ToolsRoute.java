@@ -1,0 +1,40 @@
+/*
+ * A field-less singleton route: any two instances compare equal, hashCode is one fixed constant to
+ * match, and serializer returns the value held by the static lazy delegate built from
+ * SerializerSupplier.
+ */
+package com.raldevex.ridectrl.ui.nav;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.Serializable2;
+import unnamed.SerializerSupplier;
+
+@Serializable2
+public final class ToolsRoute {
+
+    public static final ToolsRoute INSTANCE = new ToolsRoute();
+
+    // The byte selects which serializer the shared supplier creates for this route.
+    public static final LazyValue serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24));
+
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ToolsRoute;
+    }
+
+    public final int hashCode() {
+        return -1640710848;
+    }
+
+    public final KSerializer serializer() {
+        // Static delegate, so all instances get the serializer from one shared holder.
+        return (KSerializer) this.serializer$delegate.getValue();
+    }
+
+    public final String toString() {
+        return "ToolsRoute";
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Resumption state for ReminderNotifier.checkReminders.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.raldevex.ridectrl.data.AppData;
+
+public final class AppDataContinuation extends Continuation2 {
+   public Context context;
+   public DataRepository dataSource;
+   public AppData appData;
+   public Object result;
+   public int label;
+   final ReminderNotifier body;
+
+   public AppDataContinuation(ReminderNotifier notifier, Continuation2 completion) {
+      super(completion);
+      this.body = notifier;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // Setting the sign bit of label marks a resumption, and checkReminders is entered again with
+      // this same object so it can tell a resume from a first call.
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.body.checkReminders(null, null, this);
+   }
+}

@@ -1,0 +1,44 @@
+/*
+ * Appends the value held in parentContext slot 1 to the end of the slots of the group keyed by
+ * slot 0, registering it with applyContext first when it is a kj0. The writer's i and j cursors
+ * are moved to the group end for the write and restored afterwards.
+ */
+package unnamed;
+
+public final class AppendSlotOp extends zh1 {
+    public static final AppendSlotOp INSTANCE = new AppendSlotOp(0, 2, 1);
+
+    public AppendSlotOp(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void a(np parentContext, qd changeRecorder, n52 slotTableWriter, mt1 applyContext, ai1 traceSource) {
+        bj0 groupKey = (bj0) parentContext.f(0);
+        Object obj = parentContext.f(1);
+        if (obj instanceof kj0) {
+            kj0 rememberObserver = (kj0) obj;
+            applyContext.e.b(rememberObserver);
+            applyContext.d.a(rememberObserver);
+        }
+        if (!(slotTableWriter.n == 0)) {
+            lt.a("Can only append a slot if not current inserting");
+        }
+        int i = slotTableWriter.i;
+        int i2 = slotTableWriter.j;
+        int iIndexOfKey = slotTableWriter.c(groupKey);
+        int iGroupEnd = slotTableWriter.f(slotTableWriter.b, slotTableWriter.q(iIndexOfKey + 1));
+        slotTableWriter.i = iGroupEnd;
+        slotTableWriter.j = iGroupEnd;
+        slotTableWriter.w(1, iIndexOfKey);
+        // A saved cursor at or past the group end is shifted by one before it is restored: i of 10
+        // with an end of 7 comes back as 11, while cursors before the end keep their value.
+        if (i >= iGroupEnd) {
+            i++;
+            i2++;
+        }
+        slotTableWriter.c[iGroupEnd] = obj;
+        slotTableWriter.i = i;
+        slotTableWriter.j = i2;
+    }
+}

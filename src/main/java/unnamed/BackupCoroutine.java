@@ -1,0 +1,341 @@
+/*
+ * Runs one of seven jobs chosen by classId: restoring a backup's blobs and app data, reading a
+ * backup from a content Uri, decrypting backup bytes, passing entries to a navigator, launching
+ * two background backup jobs, rewriting client settings in prefs, and syncing a sweep controller
+ * with its source state. f never runs the body on itself; it asks q for a new instance with the
+ * same classId and captured objects, then runs s on that instance. primary and secondary are fixed
+ * at construction, while receiver is either passed in or assigned by q.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.raldevex.ridectrl.data.AppData;
+import com.raldevex.ridectrl.data.BackupCodec;
+import com.raldevex.ridectrl.data.BackupManifest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class BackupCoroutine extends ha2 implements oi0 {
+    /**
+     * Selects the branch in f, q and s; 0 to 5 have their own cases and every other value falls to
+     * the default sweep job.
+     */
+    public final byte classId;
+    /**
+     * Not final because q assigns it on new instances for cases 1, 2, 4 and 5, which start with it
+     * null from the two-object constructor.
+     */
+    public Object receiver;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Used for cases 0, 3 and 6, whose bodies read receiver as well as primary and secondary.
+     */
+    public BackupCoroutine(Object obj, Object obj2, Object obj3, jv continuation, byte b) {
+        super(2, continuation);
+        this.classId = b;
+        this.receiver = obj;
+        this.primary = obj2;
+        this.secondary = obj3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                rl2 unit0 = rl2.a;
+                ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(unit0);
+                return unit0;
+            case 1:
+                return ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(rl2.a);
+            case 2:
+                return ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(rl2.a);
+            case 3:
+                BackupCoroutine backupCoroutine = (BackupCoroutine) q((jv) obj2, (pw) obj);
+                rl2 unit = rl2.a;
+                backupCoroutine.s(unit);
+                return unit;
+            case 4:
+                return ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(rl2.a);
+            case 5:
+                rl2 unit2 = rl2.a;
+                ((BackupCoroutine) q((jv) obj2, (ha1) obj)).s(unit2);
+                return unit2;
+            default:
+                rl2 unit3 = rl2.a;
+                ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final jv q(jv continuation, Object obj) {
+        switch (this.classId) {
+            case 0:
+                return new BackupCoroutine((BackupSource) this.receiver, (RideController) this.primary, (BackupManifest) this.secondary, continuation, (byte) 0);
+            case 1:
+                BackupCoroutine backupCoroutine = new BackupCoroutine((Context) this.primary, (Uri) this.secondary, continuation, (byte) 1);
+                backupCoroutine.receiver = obj;
+                return backupCoroutine;
+            case 2:
+                BackupCoroutine backupCoroutine2 = new BackupCoroutine((byte[]) this.primary, (char[]) this.secondary, continuation, (byte) 2);
+                backupCoroutine2.receiver = obj;
+                return backupCoroutine2;
+            case 3:
+                return new BackupCoroutine((ra1) this.receiver, (k40) this.primary, (v62) this.secondary, continuation, (byte) 3);
+            case 4:
+                BackupCoroutine backupCoroutine3 = new BackupCoroutine((BackupRepository) this.primary, (BackupTarget) this.secondary, continuation, (byte) 4);
+                backupCoroutine3.receiver = obj;
+                return backupCoroutine3;
+            case 5:
+                BackupCoroutine backupCoroutine4 = new BackupCoroutine((ki0) this.primary, (BleClient) this.secondary, continuation, (byte) 5);
+                backupCoroutine4.receiver = obj;
+                return backupCoroutine4;
+            default:
+                return new BackupCoroutine((SweepHolder) this.receiver, (SweepController) this.primary, (SweepState) this.secondary, continuation, (byte) 6);
+        }
+    }
+
+    @Override
+    public final Object s(Object o) {
+        switch (this.classId) {
+            case 0: {
+                // Restores the stored blobs and data, then drops files the restored data no longer refers to
+                vo1.u(o);
+                LinkedHashMap blobs = ((BackupSource) this.receiver).blobs;
+                RideController controller = (RideController) this.primary;
+                for (Map.Entry entry : (Set<Map.Entry>) blobs.entrySet()) {
+                    String key = (String) entry.getKey();
+                    byte[] value = (byte[]) entry.getValue();
+                    controller.blobStore.put(key, value);
+                }
+                AppDataHolder holder = ((RideController) this.primary).dataHolder;
+                AppData data = ((BackupManifest) this.secondary).data;
+                // UpdateLambda kind 13 carries the manifest's AppData into holder.update; the
+                // attachment index read next comes from the same manifest, so pruning matches the
+                // data just installed.
+                UpdateLambda update = new UpdateLambda((byte) 13);
+                update.data = data;
+                holder.update(update);
+                AttachmentIndex index = ((BackupManifest) this.secondary).data.attachments();
+                BlobStore store = ((RideController) this.primary).blobStore;
+                // Holding store.lock over both the deletions and the eviction means other code
+                // that takes the same lock cannot run between them.
+                synchronized (store.lock) {
+                    File[] files = store.directory.listFiles();
+                    // listFiles returns null when the directory is missing or cannot be read; then
+                    // nothing is deleted, but the cache is still evicted.
+                    if (files != null) {
+                        for (int i = 0; i < files.length; i++) {
+                            File file = files[i];
+                            String name = file.getName();
+                            // A file is kept when its name is a key of index.files, whatever that
+                            // key maps to.
+                            if (!index.files.containsKey(name)) {
+                                file.delete();
+                            }
+                        }
+                    }
+                    // Runs whether or not any file was removed, so no cached entry outlives the
+                    // restore.
+                    store.cache.evictAll();
+                }
+                return rl2.a;
+            }
+            case 1: {
+                vo1.u(o);
+                Context context = (Context) this.primary;
+                Uri uri = (Uri) this.secondary;
+                Object result;
+                try {
+                    // A null stream gives a null result rather than an error.
+                    InputStream stream = context.getContentResolver().openInputStream(uri);
+                    if (stream == null) {
+                        result = null;
+                    } else {
+                        try {
+                            ByteArrayOutputStream out = new ByteArrayOutputStream();
+                            // Reads in 64 KiB chunks, and total counts every byte read so far.
+                            byte[] buffer = new byte[65536];
+                            long total = 0L;
+                            while (true) {
+                                int read = stream.read(buffer);
+                                if (read < 0) {
+                                    break;
+                                }
+                                // The limit is checked after counting a chunk but before writing
+                                // it, so a chunk that pushes the total past 1000000000 is never
+                                // buffered.
+                                total += (long) read;
+                                // Refuses backups above the size limit
+                                if (total > 1000000000L) {
+                                    BackupException exception = new BackupException("TOO_BIG");
+                                    exception.error = BackupError.TOO_BIG;
+                                    throw exception;
+                                }
+                                out.write(buffer, 0, read);
+                            }
+                            result = out.toByteArray();
+                        } catch (Throwable t) {
+                            fp.x(stream, t);
+                            throw t;
+                        }
+                        // close is reached only when the loop ends without throwing.
+                        stream.close();
+                    }
+                } catch (Throwable t) {
+                    // Every failure, TOO_BIG included, ends here and is turned into a value by
+                    // vo1.f instead of being rethrown from this method.
+                    result = vo1.f(t);
+                }
+                // A result that is a wu1 comes back as null; a byte array, or the null from an
+                // absent stream, is returned as it is.
+                return !(result instanceof wu1) ? result : null;
+            }
+            case 2: {
+                vo1.u(o);
+                byte[] bytes = (byte[]) this.primary;
+                char[] password = (char[]) this.secondary;
+                Object result;
+                try {
+                    // The password array goes to BackupCodec.decrypt as given; any throwable is
+                    // captured through vo1.f, and either outcome is passed to xu1.a.
+                    result = BackupCodec.decrypt(bytes, password);
+                } catch (Throwable t) {
+                    result = vo1.f(t);
+                }
+                return xu1.a(result);
+            }
+            case 3: {
+                vo1.u(o);
+                // The Set is walked in its own order; an entry goes to navigator.b().c only when
+                // it is neither in the list held at navigator.b().e.d nor in finished, so entries
+                // already present or finished are skipped.
+                Iterable value = (Iterable) (Set) ((ra1) this.receiver).getValue();
+                ud1 navigator = (k40) this.primary;
+                v62 finished = (v62) this.secondary;
+                for (ib1 entry : (Iterable<ib1>) value) {
+                    if (!((List) navigator.b().e.d.getValue()).contains(entry) && !finished.contains(entry)) {
+                        navigator.b().c(entry);
+                    }
+                }
+                return rl2.a;
+            }
+            case 4: {
+                vo1.u(o);
+                pw scope = (pw) this.receiver;
+                BackupRepository repository = (BackupRepository) this.primary;
+                BackupTarget target = (BackupTarget) this.secondary;
+                // Both jobs share repository and target and are launched in scope one after the
+                // other, kind 1 first; only the second launch's result is returned.
+                Launcher.launch(scope, null, new BackgroundCoroutine(repository, target, null, (byte) 1), 1);
+                return Launcher.launch(scope, null, new BackgroundCoroutine(repository, target, null, (byte) 2), 1);
+            }
+            case 5: {
+                ha1 prefs = (ha1) this.receiver;
+                vo1.u(o);
+                ki0 transform = (ki0) this.primary;
+                // Current settings are read before the transform runs, so transform.i starts from
+                // the stored values and every field of its result is written back.
+                ClientSettings current = BleClient.readSettings(prefs);
+                Map map = prefs.a;
+                ClientSettings updated = (ClientSettings) transform.i(current);
+                // Enum settings are written by name() and numbers through String.valueOf, while
+                // booleans are passed as they are.
+                prefs.d(SettingsKeys.speedUnit, updated.speedUnit.name());
+                prefs.d(SettingsKeys.distanceUnit, updated.distanceUnit.name());
+                prefs.d(SettingsKeys.temperatureUnit, updated.temperatureUnit.name());
+                prefs.d(SettingsKeys.autoConnect, updated.autoConnect);
+                prefs.d(SettingsKeys.themeMode, updated.themeMode.name());
+                prefs.d(SettingsKeys.keepScreenOn, updated.keepScreenOn);
+                prefs.d(SettingsKeys.showTripMeter, updated.showTripMeter);
+                prefs.d(SettingsKeys.hapticFeedback, updated.hapticFeedback);
+                prefs.d(SettingsKeys.wheelCircumference, String.valueOf(updated.wheelCircumference));
+                prefs.d(SettingsKeys.refreshInterval, String.valueOf(updated.refreshInterval));
+                String address = updated.lastDeviceAddress;
+                // A null address removes its key from prefs.a after prefs.b() instead of storing
+                // null; lastDeviceName below follows the same rule.
+                if (address != null) {
+                    prefs.d(SettingsKeys.lastDeviceAddress, address);
+                } else {
+                    kp1 addressKey = SettingsKeys.lastDeviceAddress;
+                    prefs.b();
+                    map.remove(addressKey);
+                }
+                prefs.d(SettingsKeys.volumeUnit, updated.volumeUnit.name());
+                String deviceName = updated.lastDeviceName;
+                if (deviceName != null) {
+                    prefs.d(SettingsKeys.lastDeviceName, deviceName);
+                } else {
+                    kp1 nameKey = SettingsKeys.lastDeviceName;
+                    prefs.b();
+                    map.remove(nameKey);
+                }
+                prefs.d(SettingsKeys.lastSyncTime, String.valueOf(updated.lastSyncTime));
+                return rl2.a;
+            }
+            default: {
+                SweepState source = (SweepState) this.secondary;
+                SweepController controller = (SweepController) this.primary;
+                vo1.u(o);
+                SweepHolder holder = (SweepHolder) this.receiver;
+                Boolean started = holder.started;
+                Boolean b = Boolean.TRUE;
+                // started is set to TRUE at the end whatever happens here, so the first run skips
+                // the sync and later runs perform it.
+                if (jr0.F(started, b)) {
+                    controller.setTarget(source.target.getIntValue());
+                    // Example: position 15 gives 15 × 0.10471976 − 1.5707964 = 0, a quarter turn
+                    // on from the starting angle.
+                    int position = source.position.getIntValue();
+                    // One step is 1/60 of a turn, starting at the top
+                    controller.angle = position * 0.10471976F - 1.5707964F;
+                    SweepState state = controller.state;
+                    state.moveTo(position);
+                    // restAngle is refreshed from the normalized angle only when state is in phase
+                    // 1 after the move.
+                    if (state.getPhase() == 1) {
+                        controller.restAngle = RideCtrlUiKt.normalizeAngle(controller.angle);
+                    }
+                    ki0 observer = null;
+                    // The second moveTo, to the state's own current position, runs between vo1.p
+                    // and vo1.s; the finally block makes vo1.s run with snapshot, previous and
+                    // observer even if moveTo throws, and observer stays null when there is no
+                    // snapshot.
+                    d62 snapshot = vo1.i();
+                    if (snapshot != null) {
+                        observer = snapshot.e();
+                    }
+                    d62 previous = vo1.p(snapshot);
+                    try {
+                        state.moveTo(state.position.getIntValue());
+                    } finally {
+                        vo1.s(snapshot, previous, observer);
+                    }
+                }
+                // Assigned on every run, including runs that skipped the sync.
+                holder.started = b;
+                return rl2.a;
+            }
+        }
+    }
+
+    /**
+     * Used for cases 1, 2, 4 and 5; receiver stays null until q assigns it.
+     */
+    public BackupCoroutine(Object obj, Object obj2, jv continuation, byte b) {
+        super(2, continuation);
+        this.classId = b;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+}

@@ -1,0 +1,741 @@
+/*
+ * Builds reusable UI pieces: a clickable row with a title, a subtitle and a trailing action, a
+ * two-slot row, cards, a switch card, a button wrapper, a text field and a detail card. Every
+ * function follows the same steps. It packs a change state for each parameter into an int, with
+ * three bits per parameter above bit 0, and a separate defaults mask marks the parameters whose
+ * default is in use. It asks composer.O whether the body must run, emits its content through
+ * composer calls, and finally stores a holder with its arguments in the scope from composer.s().
+ * Nested card content is passed as a small holder object wrapped by to.Y under a fixed key.
+ */
+package unnamed;
+
+import com.raldevex.ridectrl.R;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Holds only static members, and being abstract it cannot be instantiated.
+ */
+public abstract class CommonComposables {
+    /**
+     * Mutable static fields shared by every caller; nothing in this class writes them.
+     */
+    public static zm0 cachedIcon;
+    public static zm0 cachedAltIcon;
+    public static final h0 defaultAction = new h0((byte) 21);
+    public static final sr defaultContent;
+    public static final rk2 defaultSpec;
+    public static final zq0 defaultSettings;
+    public static final wc0 defaultEntries;
+
+    /**
+     * Lays out a row whose weighted column shows the title above the subtitle. The trailing slot
+     * shows a clear button, the icon, or nothing. Bit 0x10 of defaults puts icon on its default
+     * and bit 0x20 does the same for onClear; both defaults become null.
+     */
+    public static final void InfoRow(String title, String subtitle, zh0 onClick, e81 modifier, zm0 icon, zh0 onClear,
+            gj0 composer, int changed, int defaults) {
+        // getClass() throws NullPointerException at once if title, subtitle or onClick is null;
+        // the other arguments are not checked.
+        title.getClass();
+        subtitle.getClass();
+        onClick.getClass();
+        composer.X(1499972893);
+        int dirty;
+        // title owns bits 1-2, subtitle bits 4-5 and onClick bits 7-8. A group the caller left at
+        // 0 becomes 4 when composer.g or composer.i returns true, else 2. For example, results of
+        // true then false give 4 | 16 = 20.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        // 0xc00 fills the modifier group unconditionally, and its 1024 bit already matches the
+        // skip pattern, so modifier can never force the body to run.
+        int flags = dirty | 0xc00;
+        int iconDefault = defaults & 0x10;
+        zm0 currentIcon;
+        // A defaulted icon sets its group to 0x6000, whose 0x2000 bit matches the skip pattern.
+        // The actual value is replaced with null only inside the body.
+        if (iconDefault != 0) {
+            flags = dirty | 0x6c00;
+            currentIcon = icon;
+        } else if ((changed & 0x6000) == 0) {
+            currentIcon = icon;
+            flags |= composer.g(icon) ? 16384 : 8192;
+        } else {
+            currentIcon = icon;
+        }
+        int clearDefault = defaults & 0x20;
+        zh0 currentOnClear;
+        if (clearDefault != 0) {
+            flags |= 0x30000;
+            currentOnClear = onClear;
+        } else if ((0x30000 & changed) == 0) {
+            currentOnClear = onClear;
+            flags |= composer.i(onClear) ? 131072 : 65536;
+        } else {
+            currentOnClear = onClear;
+        }
+        e81 rowModifier;
+        // The second argument is false only when bits 0,1,4,7,10,13,16 of flags equal 74898: bit 0
+        // is clear and every group holds its "2" bit. For example, a title group of 4 breaks that
+        // match, so the body runs. When it is skipped, the else branch keeps the caller's modifier
+        // for the holder.
+        if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
+            // The nulls substituted here for defaulted icon and onClear are also what the holder
+            // at the end stores.
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (clearDefault != 0) {
+                currentOnClear = null;
+            }
+            // The modifier is built inside-out: f52.d with 60.0F, the xx.e shape via to.D, a fill
+            // from fp.O, then jr0.K with 1.0F, color h of the ag2.a local and the same shape.
+            // onClick is attached via k61.J before a5.M adds 16.0F and 8.0F.
+            e81 sized = f52.d(f52.a, 60.0F, 0.0F, 2);
+            ww1 shape = xx.e;
+            e81 background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
+            o82 colorsLocal = ag2.a;
+            e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((wx) composer.k(colorsLocal)).h, shape), false, null, null,
+                    onClick, 15), 16.0F, 8.0F);
+            hi verticalAlignment = s1.p;
+            // The measure policy, hash, locals and materialized modifier are all computed before
+            // composer.Z. They are then stored through ao1.C in the order policy, locals, hash,
+            // modifier, and the column below repeats that order.
+            ex1 rowPolicy = dx1.a(ir0.a, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            zl1 localMap = composer.m();
+            e81 materialized = xn.G(composer, padded);
+            zs.b.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.i0();
+            }
+            zb setPolicy = s1.z;
+            ao1.C(setPolicy, composer, rowPolicy);
+            zb setLocals = s1.y;
+            ao1.C(setLocals, composer, localMap);
+            Integer hash = hashCode;
+            zb setHash = s1.A;
+            ao1.C(setHash, composer, hash);
+            ao1.A(composer);
+            zb setModifier = s1.x;
+            ao1.C(setModifier, composer, materialized);
+            // The column's modifier is this weight alone and does not chain onto the row's padded
+            // modifier.
+            sw0 weight = new sw0(1.0F, true);
+            pq columnPolicy = nq.a(ir0.c, s1.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            zl1 columnLocals = composer.m();
+            e81 columnModifier = xn.G(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.i0();
+            }
+            ao1.C(setPolicy, composer, columnPolicy);
+            ao1.C(setLocals, composer, columnLocals);
+            tp1.w(columnHash, composer, setHash, composer);
+            ao1.C(setModifier, composer, columnModifier);
+            o82 typographyLocal = wj2.a;
+            uf2 titleStyle = ((uj2) composer.k(typographyLocal)).l;
+            // flags & 0xe hands the title group to cf2.b as its first-argument group. The subtitle
+            // call shifts right by 3 so that bits 4-5 land in the same place.
+            cf2.b(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
+                    131066);
+            uf2 subtitleStyle = ((uj2) composer.k(typographyLocal)).j;
+            cf2.b(subtitle, null, ((wx) composer.k(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    composer, flags >> 3 & 0xe, 0, 131066);
+            // Closes the column. The composer.q(true) after the trailing branch closes the row,
+            // matching the two composer.Z calls.
+            composer.q(true);
+            rowModifier = b81.a;
+            // A clear action takes precedence over the trailing icon
+            if (currentOnClear != null) {
+                // Each branch pairs composer.W, using its own key, with composer.q(false), the
+                // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
+                // to 0x180, the third argument's slot.
+                composer.W(1140049);
+                vx.i(dp.y(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, fp.K(composer), false,
+                        composer, flags >> 9 & 0x380 | 0x6000, 72);
+                composer.q(false);
+            } else if (currentIcon != null) {
+                composer.W(1312626);
+                // flags >> 12 & 0xe moves the icon group (0x6000) down to bits 1-2 as the first
+                // argument's state; 0x1b0 fixes the next two groups.
+                vm0.a(currentIcon, null, f52.i(rowModifier, 20.0F), fp.K(composer), composer,
+                        flags >> 12 & 0xe | 0x1b0, 0);
+                composer.q(false);
+            } else {
+                composer.W(1396233);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            com.raldevex.ridectrl.R();
+            rowModifier = modifier;
+        }
+        // composer.s() can return null. Only when it does not is a holder filled with every
+        // argument plus changed and defaults.
+        ls1 scope = composer.s();
+        if (scope != null) {
+            yg0 restart = new yg0((byte) 0);
+            restart.f = title;
+            restart.g = subtitle;
+            restart.i = onClick;
+            restart.h = rowModifier;
+            restart.e = currentIcon;
+            restart.l = currentOnClear;
+            restart.j = changed;
+            // The byte cast keeps both defaults bits that InfoRow reads, 0x10 and 0x20.
+            restart.k = (byte) defaults;
+            // The store-store fence keeps the holder's field writes from being reordered after the
+            // store to scope.d.
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Emits two slot contents into one row with 10.0F passed to ir0.g0. No per-argument check is
+     * made here, so skipping depends only on the caller's changed bits.
+     */
+    public static final void TwoSlotRow(sr first, sr second, gj0 composer, int changed) {
+        Integer slotChanged = 48;
+        composer.X(-1235305274);
+        // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
+        // | 16 = 18.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            e81 padded = a5.M(f52.a, ag2.f, 5.0F);
+            ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            zl1 localMap = composer.m();
+            e81 materialized = xn.G(composer, padded);
+            zs.b.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l();
+            } else {
+                composer.i0();
+            }
+            ao1.C(s1.z, composer, rowPolicy);
+            ao1.C(s1.y, composer, localMap);
+            Integer hash = hashCode;
+            ao1.C(s1.A, composer, hash);
+            ao1.A(composer);
+            ao1.C(s1.x, composer, materialized);
+            // Both slots receive the same fx1.a() value and a fixed state of 48, and first is
+            // invoked before second.
+            first.c(fx1.a(), composer, slotChanged);
+            second.c(fx1.a(), composer, slotChanged);
+            composer.q(true);
+        } else {
+            com.raldevex.ridectrl.R();
+        }
+        ls1 scope = composer.s();
+        if (scope != null) {
+            // This holder stores only the two slots; changed is not kept.
+            c5 restart = new c5((byte) 13);
+            restart.e = first;
+            restart.f = second;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Wraps a to.Y content holder carrying title, subtitle and detail in vx.f. Defaults bit 8
+     * makes detail default to null. Only title is null-checked here.
+     */
+    public static final void InfoCard(String title, String subtitle, e81 modifier, String detail, gj0 composer,
+            int changed, int defaults) {
+        title.getClass();
+        composer.X(809538648);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        int detailDefault = defaults & 8;
+        if (detailDefault != 0) {
+            // A defaulted detail sets 0xc00, whose 1024 bit already satisfies the skip match.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(detail) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the low bit of four groups, and 1170 is 2|16|128|1024. The body
+        // is skipped only when every group reports its "2" value and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (detailDefault != 0) {
+                detail = null;
+            }
+            jj1 padding = a5.j(14.0F, 1);
+            mn2 content = new mn2((byte) 1);
+            content.e = title;
+            content.f = subtitle;
+            content.g = detail;
+            VarHandle.storeStoreFence();
+            // dirty >> 6 & 0xe moves the modifier group (0x180) into vx.f's first slot; 0xd80
+            // fixes the other groups.
+            vx.f(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
+        } else {
+            com.raldevex.ridectrl.R();
+        }
+        ls1 scope = composer.s();
+        if (scope != null) {
+            o7 restart = new o7((byte) 2);
+            restart.i = title;
+            restart.e = subtitle;
+            restart.j = modifier;
+            restart.f = detail;
+            restart.g = changed;
+            // A byte is enough because only defaults bit 8 is read.
+            restart.h = (byte) defaults;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Builds a card around a to.Y holder with title, description, checked and the callback. Unlike
+     * the other functions, every group is recomputed by composer.g, h or i, even if changed
+     * already carries a state for it, and the results are OR'd into changed.
+     */
+    public static final void SwitchCard(String title, boolean checked, String description, ki0 onCheckedChange,
+            gj0 composer, int changed) {
+        title.getClass();
+        onCheckedChange.getClass();
+        composer.X(-19791769);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
+                | (composer.g(description) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            oc0 baseModifier = f52.a;
+            // There is no modifier parameter, so the card always uses f52.a with four zero
+            // paddings and fixed flags 3462.
+            jj1 noPadding = new jj1(0.0F, 0.0F, 0.0F, 0.0F);
+            zg0 content = new zg0();
+            content.d = title;
+            content.e = description;
+            content.f = checked;
+            content.g = onCheckedChange;
+            VarHandle.storeStoreFence();
+            vx.f(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
+        } else {
+            com.raldevex.ridectrl.R();
+        }
+        ls1 scope = composer.s();
+        if (scope != null) {
+            mg restart = new mg((byte) 3);
+            restart.f = title;
+            restart.e = checked;
+            restart.g = description;
+            restart.h = onCheckedChange;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Resolves defaults for modifier, enabled, shape, colors and padding, then delegates to
+     * BaseButton. The flag groups follow BaseButton's argument order: groups 5 and 6 (0x30000,
+     * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
+     */
+    public static final void AppButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+            jj1 contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
+        composer.X(-1061374109);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e81 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        v32 currentShape;
+        // When shape or colors is on its default, its group is forced to 1024 or 8192 without
+        // comparing. Those bits are cleared later if the default value is then computed.
+        if ((changed & 0xc00) == 0) {
+            int shapeBits;
+            if ((defaults & 8) == 0) {
+                currentShape = shape;
+                if (composer.g(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                currentShape = shape;
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        } else {
+            currentShape = shape;
+        }
+        sk currentColors;
+        if ((changed & 0x6000) == 0) {
+            int colorsBits;
+            if ((defaults & 0x10) == 0) {
+                currentColors = colors;
+                if (composer.g(colors)) {
+                    colorsBits = 16384;
+                } else {
+                    colorsBits = 8192;
+                }
+            } else {
+                currentColors = colors;
+                colorsBits = 8192;
+            }
+            dirty |= colorsBits;
+        } else {
+            currentColors = colors;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            // Group 5, and group 6 below, describe the constant null that is passed to BaseButton.
+            dirty |= composer.g(null) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(null) ? 1048576 : 524288;
+        }
+        int paddingDefault = defaults & 0x80;
+        jj1 currentPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00000;
+            currentPadding = contentPadding;
+        } else if ((0xc00000 & changed) == 0) {
+            currentPadding = contentPadding;
+            dirty |= composer.g(contentPadding) ? 8388608 : 4194304;
+        } else {
+            currentPadding = contentPadding;
+        }
+        // Group 8 is filled unconditionally with 0x6000000.
+        int flags = dirty | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            flags |= composer.i(content) ? 536870912 : 268435456;
+        }
+        boolean enabledValue = true;
+        // 306783378 is 0x12492492, the "2" bit of all ten groups; the body is skipped only when
+        // bit 0 is clear and every group matches.
+        if (composer.O(flags & 1, (0x12492493 & flags) != 306783378)) {
+            composer.T();
+            // With bit 0 of changed set and composer.y() false, defaults are not recomputed. The
+            // passed values flow on, and only the shape and colors groups are cleared where their
+            // default bit is set.
+            if ((changed & 1) != 0 && !composer.y()) {
+                com.raldevex.ridectrl.R();
+                if ((defaults & 8) != 0) {
+                    flags &= ~0x1c00;
+                }
+                flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
+            } else {
+                // Otherwise the defaults are resolved: modifier becomes b81.a, enabled stays true
+                // because enabledValue starts true, shape comes from a42.a(al.a, composer), colors
+                // from tk.a over the gq.a local, and padding is tk.b. The groups of computed
+                // values are cleared with 0x1c00 and 0xe000.
+                currentModifier = modifierDefault != 0 ? b81.a : currentModifier;
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if ((defaults & 8) != 0) {
+                    jj1 defaultPadding = tk.a;
+                    currentShape = a42.a(al.a, composer);
+                    flags &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    jj1 defaultPadding = tk.a;
+                    currentColors = tk.a((eq) composer.k(gq.a));
+                    flags &= ~0xe000;
+                }
+                if (paddingDefault != 0) {
+                    currentPadding = tk.b;
+                }
+                enabled = enabledValue;
+            }
+            composer.r();
+            // flags & 0x7ffffffe clears bit 0 and bit 31 before the groups pass on, and the
+            // trailing 0 gives BaseButton an empty defaults mask.
+            BaseButton(onClick, currentModifier, enabled, currentShape, currentColors, null, null, currentPadding,
+                    content, composer, flags & 0x7ffffffe, 0);
+        } else {
+            com.raldevex.ridectrl.R();
+        }
+        ls1 scope = composer.s();
+        if (scope != null) {
+            xk restart = new xk();
+            restart.d = onClick;
+            restart.e = currentModifier;
+            restart.f = enabled;
+            restart.g = currentShape;
+            restart.h = currentColors;
+            restart.i = currentPadding;
+            restart.j = content;
+            restart.k = changed;
+            restart.l = (short) defaults;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Builds a labeled text field through vx.k with optional placeholder and supporting text, and
+     * picks the keyboard type from two flags. Defaults bits 0x8 through 0x400 cover modifier
+     * through imeAction. Ten groups fill dirty up to bit 29, so imeAction's group lives in a
+     * second int, dirty1.
+     */
+    public static final void AppTextField(String label, String value, ki0 onValueChange, e81 modifier,
+            boolean singleLine, int maxLines, boolean asciiKeyboard, boolean numberKeyboard, String supportingText,
+            String placeholder, int imeAction, gj0 composer, int changed, int defaults) {
+        label.getClass();
+        value.getClass();
+        onValueChange.getClass();
+        composer.X(475386621);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onValueChange) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        e81 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        int singleLineDefault = defaults & 0x10;
+        if (singleLineDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(singleLine) ? 16384 : 8192;
+        }
+        int maxLinesDefault = defaults & 0x20;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(maxLines) ? 131072 : 65536;
+        }
+        int asciiDefault = defaults & 0x40;
+        if (asciiDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(asciiKeyboard) ? 1048576 : 524288;
+        }
+        int numberDefault = defaults & 0x80;
+        // numberBits starts at 0xc00000, the value used when numberKeyboard is on its default.
+        int numberBits = 12582912;
+        if (numberDefault == 0) {
+            if ((changed & 0xc00000) == 0) {
+                numberBits = composer.h(numberKeyboard) ? 8388608 : 4194304;
+                dirty |= numberBits;
+            }
+        } else {
+            dirty |= numberBits;
+        }
+        int supportingDefault = defaults & 0x100;
+        if (supportingDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(supportingText) ? 67108864 : 33554432;
+        }
+        int placeholderDefault = defaults & 0x200;
+        if (placeholderDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.g(placeholder) ? 536870912 : 268435456;
+        }
+        int imeDefault = defaults & 0x400;
+        // dirty1 is 6 for a defaulted imeAction, else 4 or 2 from composer.e.
+        int dirty1 = imeDefault != 0 ? 6 : composer.e(imeAction) ? 4 : 2;
+        int keyboardType = 0;
+        String currentSupporting;
+        String currentPlaceholder;
+        // The body runs if bit 0 or any of the first ten groups differs from its "2" pattern, or
+        // if dirty1's low bits are not 2. A defaulted imeAction gives 6 & 3 = 2, so it never
+        // forces the body to run.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            // The defaults are modifier b81.a, singleLine true, maxLines 1, both keyboard flags
+            // false, no supporting text, no placeholder and imeAction 1.
+            if (modifierDefault != 0) {
+                currentModifier = b81.a;
+            }
+            if (singleLineDefault != 0) {
+                singleLine = true;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            if (asciiDefault != 0) {
+                asciiKeyboard = false;
+            }
+            if (numberDefault != 0) {
+                numberKeyboard = false;
+            }
+            sr supportingContent = null;
+            if (supportingDefault != 0) {
+                currentSupporting = null;
+            } else {
+                currentSupporting = supportingText;
+            }
+            if (placeholderDefault != 0) {
+                currentPlaceholder = null;
+            } else {
+                currentPlaceholder = placeholder;
+            }
+            if (imeDefault != 0) {
+                imeAction = 1;
+            }
+            sr placeholderContent;
+            // Placeholder and supporting text become slot content only when non-null. Each branch
+            // opens and closes its own composer.W group, even when it produces nothing.
+            if (currentPlaceholder != null) {
+                composer.W(1736152664);
+                kc placeholderLambda = new kc((byte) 4);
+                placeholderLambda.e = currentPlaceholder;
+                VarHandle.storeStoreFence();
+                placeholderContent = to.Y(1782359530, placeholderLambda, composer);
+                composer.q(false);
+            } else {
+                composer.W(1736202729);
+                composer.q(false);
+                placeholderContent = null;
+            }
+            if (currentSupporting != null) {
+                composer.W(1736278338);
+                kc supportingLambda = new kc((byte) 5);
+                supportingLambda.e = currentSupporting;
+                VarHandle.storeStoreFence();
+                supportingContent = to.Y(1985086617, supportingLambda, composer);
+                composer.q(false);
+            } else {
+                composer.W(1736411049);
+                composer.q(false);
+            }
+            // asciiKeyboard wins: both flags true give 2, only numberKeyboard gives 3, and neither
+            // leaves 0.
+            if (asciiKeyboard) {
+                keyboardType = 2;
+            } else if (numberKeyboard) {
+                keyboardType = 3;
+            }
+            tu0 keyboardOptions = new tu0(keyboardType, imeAction, 122);
+            e81 fieldModifier = currentModifier.c(f52.a);
+            kc labelLambda = new kc((byte) 6);
+            labelLambda.e = label;
+            VarHandle.storeStoreFence();
+            sr labelContent = to.Y(891590801, labelLambda, composer);
+            // shifted3 moves value's group (0x30) and onValueChange's (0x180) into vx.k's first
+            // two slots, so dirty 0x30 yields 6. shifted9 moves singleLine (0x6000 to 0xc00000)
+            // and maxLines (0x30000 to 0x6000000).
+            int shifted3 = dirty >> 3;
+            int shifted9 = dirty << 9;
+            vx.k(value, onValueChange, fieldModifier, labelContent, placeholderContent, supportingContent, singleLine,
+                    maxLines, keyboardOptions, null, composer,
+                    shifted3 & 0xe | 0xc00 | shifted3 & 0x70 | shifted9 & 0x1c00000 | shifted9 & 0xe000000, 1056);
+        } else {
+            com.raldevex.ridectrl.R();
+            // When skipped, the caller's supporting text and placeholder go to the holder
+            // unchanged; in the body, their defaults may have made them null.
+            currentSupporting = supportingText;
+            currentPlaceholder = placeholder;
+        }
+        ls1 scope = composer.s();
+        if (scope != null) {
+            qg0 restart = new qg0();
+            restart.d = label;
+            restart.e = value;
+            restart.f = onValueChange;
+            restart.g = currentModifier;
+            restart.h = singleLine;
+            restart.i = (byte) maxLines;
+            restart.j = asciiKeyboard;
+            restart.k = numberKeyboard;
+            restart.l = currentSupporting;
+            restart.m = currentPlaceholder;
+            restart.n = (byte) imeAction;
+            restart.o = changed;
+            restart.p = (short) defaults;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Fills a vx.f card, padded by ag2.f and 6.0F, with content that gets the item, the state from
+     * rememberEntryState, the value of the vd1.a local, and text. Both groups are recomputed
+     * unconditionally, and the skip test matches TwoSlotRow's.
+     */
+    public static final void DetailCard(String text, bk2 item, gj0 composer, int changed) {
+        composer.X(37048366);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(item) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The local and the entry state are read before the holder is filled, so that content
+            // sees the values read in this run.
+            td1 localValue = (td1) composer.k(vd1.a);
+            ie0 entryState = rememberEntryState(composer);
+            e81 padded = a5.M(f52.a, ag2.f, 6.0F);
+            ky0 content = new ky0((byte) 2);
+            content.e = item;
+            content.f = entryState;
+            content.g = localValue;
+            content.h = text;
+            VarHandle.storeStoreFence();
+            vx.f(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
+        } else {
+            com.raldevex.ridectrl.R();
+        }
+        ls1 scope = composer.s();
+        if (scope != null) {
+            c5 restart = new c5((byte) 22);
+            restart.e = text;
+            restart.f = item;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+}

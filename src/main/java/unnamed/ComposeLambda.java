@@ -1,0 +1,824 @@
+/*
+ * Implements one pi0 callback whose c method runs one of fifteen bodies, picked by the id byte,
+ * using two inputs that the creator stores in captured and extra beforehand. Most bodies take a
+ * gj0 composer in p2 and an Integer bit mask in p3, and emit interface content: four action rows
+ * for fuel, services, parts and temps, unit and currency choice rows, note and jetting cards,
+ * toolbar actions, a note form, and a last-temperature tile. Each handler object they create, such
+ * as ActionLambda, NavLambda or StringLambda, is read back from composer.L(). It is rebuilt only
+ * when that call yields the ft.a sentinel or a watched input changed; the new object is then
+ * filled, fenced and passed to composer.f0. Case 9 instead places one named argument into encoder,
+ * either as a path segment or as repeated encoder.f calls. Case 12 sets a Typeface span on a
+ * Spannable, and cases 10 and 13 return an e81 instead of rl2.a.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.raldevex.ridectrl.R;
+import com.raldevex.ridectrl.data.AppData;
+import com.raldevex.ridectrl.data.JettingEntry;
+import com.raldevex.ridectrl.data.TempReading;
+import com.raldevex.ridectrl.data.VehicleNote;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Implements pi0 through its three-argument c; one instance only ever runs the single body
+ * selected by id, working on whatever its two untyped inputs hold.
+ */
+public final class ComposeLambda implements pi0 {
+    /**
+     * First input of the selected body, cast to a different type per case, for example a
+     * DataExporter for id 0, a Map for id 9 and a Spannable for id 12; a mismatched type fails
+     * with ClassCastException when c runs.
+     */
+    public Object captured;
+    /**
+     * Second input, also cast per case; a few bodies accept null here, such as the TempReading in
+     * the default body, which then formats no temperature and passes no timestamp text.
+     */
+    public Object extra;
+    /**
+     * Selects the body in c: values 0 to 13 each have a case, and every other value, including
+     * negative bytes, falls to the default temperature tile.
+     */
+    public final byte id;
+
+    /**
+     * Leaves captured and extra null, so both must be assigned before c is first called; only
+     * cases 2, 3 and the default test their inputs for null.
+     */
+    public ComposeLambda(byte id) {
+        this.id = id;
+    }
+
+    /**
+     * The arguments mean different things per body: most ignore p1 and read p2 as the composer and
+     * p3 as a changed mask; case 9 takes an index, a name and a tc1, and case 12 takes a span
+     * style and an int range. A null p3 in a mask-reading case throws NullPointerException on
+     * unboxing. Cases 10 and 13 return an e81, case 9 can return null, and the rest return rl2.a.
+     */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        // b81.a is the base that every size and spacer modifier below starts from.
+        b81 baseModifier = b81.a;
+        // Sentinel compared with each composer.L() result; a match means the object must be
+        // created on this pass and handed to composer.f0.
+        x02 empty = ft.a;
+        rl2 unit = rl2.a;
+        switch (this.id) {
+            case 0: {
+                DataExporter exporter = (DataExporter) this.captured;
+                ra1 resultState = (ra1) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                // The second argument is false only when bits 0 and 4 of changed read exactly 16:
+                // changed = 16 gives 16 & 0x11 = 16, so false, while changed = 17 gives 17, so
+                // true. When composer.O returns false, the else branch runs instead of all four
+                // rows; the same test guards the other composer bodies.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String fuelLabel = ao1.E(R.string.csv_fuel, composer);
+                    zm0 fuelIcon = dp.F();
+                    // Only composer.i(exporter) or an empty slot triggers a rebuild; resultState
+                    // is not tested, so the handler built earlier keeps its resultState until
+                    // exporter changes.
+                    boolean fuelChanged = composer.i(exporter);
+                    Object onFuel = composer.L();
+                    if (fuelChanged || onFuel == empty) {
+                        ActionLambda action = new ActionLambda((byte) 2);
+                        onFuel = action;
+                        action.captured = exporter;
+                        action.extra = resultState;
+                        // The fence keeps the writes to captured and extra from being reordered
+                        // after the store that hands the handler to composer.f0.
+                        VarHandle.storeStoreFence();
+                        composer.f0(onFuel);
+                    }
+                    // The four rows differ only in label, icon and ActionLambda id (2 fuel, 3
+                    // services, 4 parts, 5 temps), so the pairing of each row with its action
+                    // rests on these ids.
+                    SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (zh0) onFuel, null,
+                            composer, 196656, 344);
+                    String servicesLabel = ao1.E(R.string.csv_services, composer);
+                    zm0 servicesIcon = a20.l();
+                    boolean servicesChanged = composer.i(exporter);
+                    Object onServices = composer.L();
+                    if (servicesChanged || onServices == empty) {
+                        ActionLambda action = new ActionLambda((byte) 3);
+                        onServices = action;
+                        action.captured = exporter;
+                        action.extra = resultState;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onServices);
+                    }
+                    SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (zh0) onServices,
+                            null, composer, 196656, 344);
+                    String partsLabel = ao1.E(R.string.csv_parts, composer);
+                    zm0 partsIcon = dp.D();
+                    boolean partsChanged = composer.i(exporter);
+                    Object onParts = composer.L();
+                    if (partsChanged || onParts == empty) {
+                        ActionLambda action = new ActionLambda((byte) 4);
+                        onParts = action;
+                        action.captured = exporter;
+                        action.extra = resultState;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onParts);
+                    }
+                    SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (zh0) onParts, null,
+                            composer, 196656, 344);
+                    String tempsLabel = ao1.E(R.string.csv_temps, composer);
+                    zm0 tempsIcon = do1.m();
+                    boolean tempsChanged = composer.i(exporter);
+                    Object onTemps = composer.L();
+                    if (tempsChanged || onTemps == empty) {
+                        ActionLambda action = new ActionLambda((byte) 5);
+                        onTemps = action;
+                        action.captured = exporter;
+                        action.extra = resultState;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onTemps);
+                    }
+                    SettingsRows.actionRow(tempsLabel, null, tempsIcon, 0L, 0L, true, null, (zh0) onTemps, null,
+                            composer, 196656, 344);
+                } else {
+                    // Reached when composer.O returns false; the body still returns unit.
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ki0 content = (ki0) this.captured;
+                cv target = (cv) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    Object remembered = composer.L();
+                    // Only the first pass creates the dv with a fresh v62; later passes cast
+                    // whatever composer.L() returned to dv.
+                    if (remembered == empty) {
+                        dv created = new dv();
+                        remembered = created;
+                        created.a = new v62();
+                        VarHandle.storeStoreFence();
+                        composer.f0(remembered);
+                    }
+                    dv builder = (dv) remembered;
+                    // The builder is reused across recompositions, so it is cleared before refilling.
+                    builder.a.clear();
+                    // content.i must run after the clear and before builder.a, so that builder.a
+                    // sees only the entries added on this pass, and sees them together with
+                    // target.
+                    content.i(builder);
+                    builder.a(target, composer, 0);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 2: {
+                zm0 icon = (zm0) this.captured;
+                String text = (String) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // A null icon drops both the 20-unit icon and the 10-unit gap, leaving the
+                    // text alone. Each branch still opens with composer.W, using a different key
+                    // per branch, and closes with composer.q(false).
+                    if (icon != null) {
+                        composer.W(-2131009819);
+                        vm0.a(icon, null, f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
+                        vo1.b(composer, f52.m(10.0F));
+                        composer.q(false);
+                    } else {
+                        composer.W(-2130909875);
+                        composer.q(false);
+                    }
+                    cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((uj2) composer.k(wj2.a)).h, composer,
+                            0, 24960, 110590);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 3: {
+                zh0 onDelete = (zh0) this.captured;
+                ra1 confirmState = (ra1) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // A null onDelete leaves no delete action. onDelete itself is never invoked
+                    // here: the click handler captures only confirmState.
+                    if (onDelete != null) {
+                        composer.W(1680504141);
+                        zm0 icon = xn.x();
+                        String label = ao1.E(R.string.delete, composer);
+                        Object onClick = composer.L();
+                        // Unlike the other handlers, this one has no change test; it is built on
+                        // the first pass only and keeps the first confirmState it saw.
+                        if (onClick == empty) {
+                            StateLambda action = new StateLambda((byte) 23);
+                            onClick = action;
+                            action.captured = confirmState;
+                            VarHandle.storeStoreFence();
+                            composer.f0(onClick);
+                        }
+                        ScreenParts.toolbarAction(icon, label, (zh0) onClick, null, 0.0F,
+                                ((wx) composer.k(ag2.a)).r, false, composer, 384, 88);
+                        composer.q(false);
+                    } else {
+                        composer.W(1680662706);
+                        composer.q(false);
+                    }
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 4: {
+                td1 navController = (td1) this.captured;
+                // Held as a82, which ra1 must extend or implement for this assignment to compile;
+                // only getValue is called on it, and its result is cast to AppData.
+                a82 appData = (ra1) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The economy action appears only when the AppData fuel list has at least one
+                    // entry; the add-vehicle action further down is emitted either way.
+                    if (!((AppData) appData.getValue()).fuel.isEmpty()) {
+                        composer.W(-2032769370);
+                        zm0 chartIcon = yn1.b;
+                        // Builds the chart icon once and caches it.
+                        if (chartIcon == null) {
+                            ym0 builder = new ym0("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    0L, 0, true, 96);
+                            int defaultFill = wm2.a;
+                            long black = zp.b;
+                            d72 fill = new d72(black);
+                            so2 path = new so2((byte) 26);
+                            path.w(3.5F, 18.49F);
+                            path.v(6.0F, -6.01F);
+                            path.v(4.0F, 4.0F);
+                            path.u(22.0F, 6.92F);
+                            path.v(-1.41F, -1.41F);
+                            path.v(-7.09F, 7.97F);
+                            path.v(-4.0F, -4.0F);
+                            path.u(2.0F, 16.99F);
+                            path.v(1.5F, 1.5F);
+                            path.e();
+                            ym0.b(builder, (ArrayList) path.e, fill);
+                            chartIcon = builder.d();
+                            // Stored in the static yn1.b, so later compositions from any instance
+                            // skip the path building above.
+                            yn1.b = chartIcon;
+                        }
+                        String label = ao1.E(R.string.economy_title, composer);
+                        boolean navChanged = composer.i(navController);
+                        Object onClick = composer.L();
+                        // Both navigation handlers depend on navController alone: NavLambda id 0
+                        // for economy and id 1 for adding a vehicle, each rebuilt when
+                        // composer.i(navController) is true.
+                        if (navChanged || onClick == empty) {
+                            NavLambda action = new NavLambda((byte) 0);
+                            onClick = action;
+                            action.captured = navController;
+                            VarHandle.storeStoreFence();
+                            composer.f0(onClick);
+                        }
+                        ScreenParts.toolbarAction(chartIcon, label, (zh0) onClick, null, 0.0F, 0L, false, composer,
+                                0, 120);
+                        composer.q(false);
+                    } else {
+                        composer.W(-2032591585);
+                        composer.q(false);
+                    }
+                    zm0 addIcon = k61.W();
+                    String addLabel = ao1.E(R.string.vehicle_add, composer);
+                    boolean navChanged = composer.i(navController);
+                    Object onAdd = composer.L();
+                    if (navChanged || onAdd == empty) {
+                        NavLambda action = new NavLambda((byte) 1);
+                        onAdd = action;
+                        action.captured = navController;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onAdd);
+                    }
+                    ScreenParts.toolbarAction(addIcon, addLabel, (zh0) onAdd, null, 0.0F, 0L, false, composer, 0,
+                            120);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 5: {
+                LocaleFormatter formatter = (LocaleFormatter) this.captured;
+                VehicleNote note = (VehicleNote) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The card shows the note date from formatter.formatDate as its title, then a
+                    // 6-unit gap, then the note text in the k style of the uj2 read through wj2.a.
+                    ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
+                    vo1.b(composer, f52.i(baseModifier, 6.0F));
+                    cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k,
+                            composer, 0, 0, 131070);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 6: {
+                // In this case extra holds the date state and captured holds the text state, the
+                // reverse of the order most cases use, so the creator must assign them to match.
+                ra1 dateState = (ra1) this.extra;
+                ra1 textState = (ra1) this.captured;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String dateLabel = ao1.E(R.string.date, composer);
+                    String dateValue = (String) dateState.getValue();
+                    // Each field's change handler captures only its own state and is rebuilt when
+                    // composer.g on that state is true; StringLambda ids 24 and 25 tell the date
+                    // handler from the text handler.
+                    boolean dateChanged = composer.g(dateState);
+                    Object onDateChange = composer.L();
+                    if (dateChanged || onDateChange == empty) {
+                        StringLambda action = new StringLambda((byte) 24);
+                        onDateChange = action;
+                        action.captured = dateState;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onDateChange);
+                    }
+                    FormFields.dateField(dateLabel, dateValue, (ki0) onDateChange, false, composer, 0, 8);
+                    String textLabel = ao1.E(R.string.note_text, composer);
+                    String textValue = (String) textState.getValue();
+                    boolean textChanged = composer.g(textState);
+                    Object onTextChange = composer.L();
+                    if (textChanged || onTextChange == empty) {
+                        StringLambda action = new StringLambda((byte) 25);
+                        onTextChange = action;
+                        action.captured = textState;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onTextChange);
+                    }
+                    FormFields.textField(textLabel, textValue, (ki0) onTextChange, null, false, 6, false, true, null,
+                            null, 0, composer, 12804096, 1864);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 7: {
+                LocaleFormatter formatter = (LocaleFormatter) this.captured;
+                JettingState state = (JettingState) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Each one-element array carries the single format argument for one string
+                    // resource: currentArgs holds the formatted entry date, and plugArgs holds the
+                    // plug description, filled just before its ao1.F call.
+                    Object[] plugArgs = new Object[1];
+                    Object[] currentArgs = new Object[1];
+                    JettingEntry entry = state.entry;
+                    currentArgs[0] = formatter.formatDate(entry.date);
+                    ScreenParts.cardTitle(ao1.F(R.string.jetting_current, currentArgs, composer), null, 0L, composer,
+                            0, 6);
+                    vo1.b(composer, f52.i(baseModifier, 8.0F));
+                    JettingEntry.Companion companion = JettingEntry.Companion;
+                    String summary = FormFields.jettingSummary(entry, composer);
+                    o82 typographyLocal = wj2.a;
+                    uf2 summaryStyle = ((uj2) composer.k(typographyLocal)).g;
+                    o82 colorsLocal = ag2.a;
+                    // The summary and plug lines share the j colour from wx, while the detail line
+                    // below uses the k colour and the fixed style yx.c instead of a typography
+                    // field.
+                    cf2.b(summary, null, ((wx) composer.k(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            summaryStyle, composer, 0, 0, 131066);
+                    vo1.b(composer, f52.i(baseModifier, 4.0F));
+                    plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
+                    String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
+                    uf2 plugStyle = ((uj2) composer.k(typographyLocal)).k;
+                    cf2.b(plugText, null, ((wx) composer.k(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            plugStyle, composer, 0, 0, 131066);
+                    // The detail text comes from state.detail rather than from the entry, so it
+                    // can differ from the entry shown above it.
+                    String detail = FormFields.detailText(state.detail, composer);
+                    uf2 detailStyle = yx.c;
+                    cf2.b(detail, null, ((wx) composer.k(colorsLocal)).k, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            detailStyle, composer, 0, 0, 131066);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 8: {
+                String text = (String) this.captured;
+                bk2 style = (bk2) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    int staticValue = bk2.e;
+                    // Only text and style reach FormFields.labeledValue, always with a changed
+                    // mask of 0, whatever p3 held.
+                    FormFields.labeledValue(text, style, composer, 0);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 9: {
+                // Runs once per argument with its index, name and tc1; encodedValues maps each
+                // name to a list of strings, and encoder receives the result either in its f field
+                // or through its f method.
+                Map encodedValues = (Map) this.captured;
+                ih encoder = (ih) this.extra;
+                int index = (Integer) p1;
+                String name = (String) p2;
+                tc1 navType = (tc1) p3;
+                // A name absent from the map gives null, and the getClass call below then throws
+                // NullPointerException before anything is written to encoder.
+                Object found = encodedValues.get(name);
+                // Every argument must have encoded values.
+                found.getClass();
+                List values = (List) found;
+                // Non-optional, non-collection arguments go into the path; the rest become query parameters.
+                int ordinal = (!(navType instanceof rp) && !((KSerializer) encoder.d).getDescriptor().k(index)
+                        ? yw1.PATH : yw1.QUERY).ordinal();
+                // Ordinal 1 passes every value to encoder.f(name, value) in list order, so an
+                // empty list writes nothing and a three-element list makes three calls. Ordinal 0
+                // takes the single-segment branch below, and any other ordinal calls ud.q and
+                // returns null instead of unit.
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        Iterator iterator = values.iterator();
+                        while (iterator.hasNext()) {
+                            encoder.f(name, (String) iterator.next());
+                        }
+                    } else {
+                        ud.q();
+                        return null;
+                    }
+                } else {
+                    // A path argument must have exactly one value; both zero and several values
+                    // throw IllegalArgumentException naming the argument and the count found.
+                    if (values.size() != 1) {
+                        String message = ("Expected one value for argument " + name + ", found " + values.size()
+                                + "values instead.").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    String value = (String) sp.f0(values);
+                    // For example, with encoder.f holding vehicle and the single value 42,
+                    // encoder.f becomes vehicle/42; segments are appended in the order this body
+                    // is called.
+                    encoder.f = (String) encoder.f + "/" + value;
+                }
+                return unit;
+            }
+            case 10: {
+                zh0 target = (zh0) this.captured;
+                ki0 transform = (ki0) this.extra;
+                gj0 composer = (gj0) p2;
+                // This composer.W pairs with the composer.q(false) just before the return; no
+                // changed mask is read, and the body always runs.
+                composer.W(759876635);
+                Object rememberedState = composer.L();
+                // targetState wraps the first target seen through r62.b; later passes reuse that
+                // same object even if captured now holds another target.
+                if (rememberedState == empty) {
+                    rememberedState = r62.b(target);
+                    composer.f0(rememberedState);
+                }
+                a82 targetState = (a82) rememberedState;
+                Object rememberedAnimatable = composer.L();
+                if (rememberedAnimatable == empty) {
+                    // The animatable starts from the a field of the rf1 held in targetState at
+                    // creation time, and is built with k12.b and an rf1 made from k12.c.
+                    rf1 initial = rf1.a(((rf1) targetState.getValue()).a);
+                    ij2 converter = k12.b;
+                    rf1 threshold = rf1.a(k12.c);
+                    rememberedAnimatable = new j9(initial, converter, threshold, 8);
+                    composer.f0(rememberedAnimatable);
+                }
+                j9 animatable = (j9) rememberedAnimatable;
+                boolean animatableChanged = composer.i(animatable);
+                Object rememberedEffect = composer.L();
+                // The f effect joins targetState with the animatable and is rebuilt only when
+                // composer.i(animatable) is true; it then goes to k61.p with unit as its key.
+                if (animatableChanged || rememberedEffect == empty) {
+                    rememberedEffect = new f(targetState, animatable, null, (byte) 26);
+                    composer.f0(rememberedEffect);
+                }
+                k61.p((oi0) rememberedEffect, composer, unit);
+                qa animationState = animatable.c;
+                boolean stateChanged = composer.g(animationState);
+                Object rememberedProvider = composer.L();
+                // The j12 provider wraps animatable.c and is rebuilt when composer.g reports a
+                // change for that object; transform receives it, and its e81 result is returned as
+                // is.
+                if (stateChanged || rememberedProvider == empty) {
+                    j12 provider = new j12((byte) 0);
+                    rememberedProvider = provider;
+                    provider.e = animationState;
+                    VarHandle.storeStoreFence();
+                    composer.f0(rememberedProvider);
+                }
+                e81 result = (e81) transform.i((zh0) rememberedProvider);
+                composer.q(false);
+                return result;
+            }
+            case 11: {
+                AppSettings settings = (AppSettings) this.captured;
+                ki0 onChange = (ki0) this.extra;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String distanceLabel = ao1.E(R.string.unit_distance, composer);
+                    // composer.W and composer.q(false) bracket each option loop, so each loop's
+                    // ao1.E calls sit between their own pair; the currency loop below has no such
+                    // pair.
+                    composer.W(1112880601);
+                    x distanceEntries = DistanceUnit.entries;
+                    // Each list is presized from tp.W of the entries and 10, then receives one pj1
+                    // per entry, in entries order, pairing the entry with its resolved label.
+                    int distanceCount = tp.W(distanceEntries, 10);
+                    ArrayList distanceOptions = new ArrayList<>(distanceCount);
+                    for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
+                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        distanceOptions.add(new pj1(unitOption, optionLabel));
+                    }
+                    composer.q(false);
+                    DistanceUnit distanceUnit = settings.distanceUnit;
+                    zm0 rulerIcon = vo1.a;
+                    // Builds the ruler icon once and caches it.
+                    if (rulerIcon == null) {
+                        ym0 builder = new ym0("Outlined.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFill = wm2.a;
+                        long black = zp.b;
+                        d72 fill = new d72(black);
+                        so2 path = new so2((byte) 26);
+                        path.w(21.0F, 6.0F);
+                        path.u(3.0F, 6.0F);
+                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.I(8.0F);
+                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.s(18.0F);
+                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.u(23.0F, 8.0F);
+                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.e();
+                        path.w(21.0F, 16.0F);
+                        path.u(3.0F, 16.0F);
+                        path.u(3.0F, 8.0F);
+                        path.s(2.0F);
+                        path.I(4.0F);
+                        path.s(2.0F);
+                        path.u(7.0F, 8.0F);
+                        path.s(2.0F);
+                        path.I(4.0F);
+                        path.s(2.0F);
+                        path.u(11.0F, 8.0F);
+                        path.s(2.0F);
+                        path.I(4.0F);
+                        path.s(2.0F);
+                        path.u(15.0F, 8.0F);
+                        path.s(2.0F);
+                        path.I(4.0F);
+                        path.s(2.0F);
+                        path.u(19.0F, 8.0F);
+                        path.s(2.0F);
+                        path.I(8.0F);
+                        path.e();
+                        ym0.b(builder, (ArrayList) path.e, fill);
+                        rulerIcon = builder.d();
+                        vo1.a = rulerIcon;
+                    }
+                    // All four choice handlers capture the same onChange and differ only in
+                    // ActionHandler id (4 distance, 5 volume, 6 temperature, 7 currency); each is
+                    // rebuilt when composer.g(onChange) is true.
+                    boolean distanceChanged = composer.g(onChange);
+                    Object onDistance = composer.L();
+                    if (distanceChanged || onDistance == empty) {
+                        ActionHandler handler = new ActionHandler((byte) 4);
+                        onDistance = handler;
+                        handler.captured = onChange;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onDistance);
+                    }
+                    SettingsRows.choiceRow(distanceLabel, distanceOptions, distanceUnit, rulerIcon, null,
+                            (ki0) onDistance, composer, 0, 16);
+                    String volumeLabel = ao1.E(R.string.unit_volume, composer);
+                    composer.W(1112889177);
+                    x volumeEntries = VolumeUnit.entries;
+                    int volumeCount = tp.W(volumeEntries, 10);
+                    ArrayList volumeOptions = new ArrayList<>(volumeCount);
+                    for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
+                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        volumeOptions.add(new pj1(unitOption, optionLabel));
+                    }
+                    composer.q(false);
+                    VolumeUnit volumeUnit = settings.volumeUnit;
+                    zm0 volumeIcon = dp.F();
+                    boolean volumeChanged = composer.g(onChange);
+                    Object onVolume = composer.L();
+                    if (volumeChanged || onVolume == empty) {
+                        ActionHandler handler = new ActionHandler((byte) 5);
+                        onVolume = handler;
+                        handler.captured = onChange;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onVolume);
+                    }
+                    SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (ki0) onVolume,
+                            composer, 0, 16);
+                    String temperatureLabel = ao1.E(R.string.unit_temperature, composer);
+                    composer.W(1112897881);
+                    x temperatureEntries = TemperatureUnit.entries;
+                    int temperatureCount = tp.W(temperatureEntries, 10);
+                    ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
+                    for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
+                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        temperatureOptions.add(new pj1(unitOption, optionLabel));
+                    }
+                    composer.q(false);
+                    TemperatureUnit temperatureUnit = settings.temperatureUnit;
+                    zm0 temperatureIcon = do1.m();
+                    boolean temperatureChanged = composer.g(onChange);
+                    Object onTemperature = composer.L();
+                    if (temperatureChanged || onTemperature == empty) {
+                        ActionHandler handler = new ActionHandler((byte) 6);
+                        onTemperature = handler;
+                        handler.captured = onChange;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onTemperature);
+                    }
+                    SettingsRows.choiceRow(temperatureLabel, temperatureOptions, temperatureUnit, temperatureIcon,
+                            null, (ki0) onTemperature, composer, 0, 16);
+                    String currencyLabel = ao1.E(R.string.unit_currency, composer);
+                    Iterable codes = Currencies.codes;
+                    int currencyCount = tp.W(codes, 10);
+                    ArrayList currencyOptions = new ArrayList<>(currencyCount);
+                    for (String code : (Iterable<String>) codes) {
+                        Object instance;
+                        // Currency.getInstance throws for a code that is not a supported ISO 4217
+                        // code; that Throwable is passed to vo1.f instead of leaving the loop, so
+                        // one bad code cannot stop the others.
+                        try {
+                            instance = Currency.getInstance(code);
+                        } catch (Throwable error) {
+                            instance = vo1.f(error);
+                        }
+                        // Unknown codes fall back to the raw code as their label.
+                        if (instance instanceof wu1) {
+                            instance = null;
+                        }
+                        Currency currency = (Currency) instance;
+                        // A known code is labelled with its display name and symbol in the default
+                        // locale, read again on every pass; for example, USD in a United States
+                        // English locale gives US Dollar ($).
+                        String optionLabel = currency != null
+                                ? currency.getDisplayName(Locale.getDefault()) + " ("
+                                + currency.getSymbol(Locale.getDefault()) + ")" : code;
+                        // The value stored for each option is the code string, the same type as
+                        // settings.currency, not the Currency object.
+                        currencyOptions.add(new pj1(code, optionLabel));
+                    }
+                    String currencyCode = settings.currency;
+                    zm0 currencyIcon = bo.y();
+                    boolean currencyChanged = composer.g(onChange);
+                    Object onCurrency = composer.L();
+                    if (currencyChanged || onCurrency == empty) {
+                        ActionHandler handler = new ActionHandler((byte) 7);
+                        onCurrency = handler;
+                        handler.captured = onChange;
+                        VarHandle.storeStoreFence();
+                        composer.f0(onCurrency);
+                    }
+                    SettingsRows.choiceRow(currencyLabel, currencyOptions, currencyCode, currencyIcon, null,
+                            (ki0) onCurrency, composer, 0, 16);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+            case 12: {
+                // Sets one resolved typeface on start..end of spannable; resolver.p turns the
+                // family, weight, style and synthesis of the span style into that Typeface.
+                Spannable spannable = (Spannable) this.captured;
+                a7 resolver = (a7) this.extra;
+                i72 spanStyle = (i72) p1;
+                int start = (Integer) p2;
+                int end = (Integer) p3;
+                kf0 family = spanStyle.f;
+                kg0 weight = spanStyle.c;
+                // Missing attributes fall back: a null weight becomes kg0.h, a null style is built
+                // from 0 and a null synthesis from 65535, so resolver.p always gets four non-null
+                // values.
+                kg0 resolvedWeight = weight == null ? kg0.h : weight;
+                gg0 style = spanStyle.d;
+                gg0 resolvedStyle = gg0.a(style != null ? style.a : 0);
+                hg0 synthesis = spanStyle.e;
+                Typeface typeface = (Typeface) resolver.p(family, resolvedWeight, resolvedStyle,
+                        hg0.a(synthesis != null ? synthesis.a : 65535));
+                nf0 span = new nf0((byte) 1);
+                span.e = typeface;
+                VarHandle.storeStoreFence();
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted exactly at
+                // start or end falls outside the span.
+                spannable.setSpan(span, start, end, 33);
+                return unit;
+            }
+            case 13: {
+                ah0 handler = (ah0) this.captured;
+                s91 key = (s91) this.extra;
+                gj0 composer = (gj0) p2;
+                composer.W(-102778667);
+                // scope from k61.N and state from do1.r(null) are created on the first pass only;
+                // currentHandler from do1.u is fetched again on every pass with the newest
+                // handler.
+                Object rememberedScope = composer.L();
+                if (rememberedScope == empty) {
+                    rememberedScope = k61.N(composer);
+                    composer.f0(rememberedScope);
+                }
+                pw scope = (pw) rememberedScope;
+                Object rememberedState = composer.L();
+                if (rememberedState == empty) {
+                    rememberedState = do1.r(null);
+                    composer.f0(rememberedState);
+                }
+                ra1 state = (ra1) rememberedState;
+                ra1 currentHandler = do1.u(handler, composer);
+                boolean keyChanged = composer.g(key);
+                Object rememberedEffect = composer.L();
+                // The x31 effect holds state and key and is rebuilt when composer.g(key) is true;
+                // k61.k receives it together with key.
+                if (keyChanged || rememberedEffect == empty) {
+                    x31 effect = new x31((byte) 28);
+                    rememberedEffect = effect;
+                    effect.e = state;
+                    effect.f = key;
+                    VarHandle.storeStoreFence();
+                    composer.f0(rememberedEffect);
+                }
+                k61.k(key, (ki0) rememberedEffect, composer);
+                // The bitwise | makes all three composer checks run on every pass, instead of
+                // stopping at the first one that returns true.
+                boolean inputsChanged = composer.i(scope) | composer.g(key) | composer.g(currentHandler);
+                Object rememberedInput = composer.L();
+                if (inputsChanged || rememberedInput == empty) {
+                    xd2 input = new xd2();
+                    rememberedInput = input;
+                    input.a = scope;
+                    input.b = state;
+                    input.c = key;
+                    input.d = currentHandler;
+                    VarHandle.storeStoreFence();
+                    composer.f0(rememberedInput);
+                }
+                // The xd2 input holding scope, state, key and currentHandler goes to ja2.b along
+                // with key; the e81 result is returned after composer.q(false) closes the
+                // composer.W call above.
+                e81 result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
+                composer.q(false);
+                return result;
+            }
+            default: {
+                // Builds the last-temperature tile, placed by the modifier from p1; a null reading
+                // sends null to formatTemperature and passes null as the timestamp text.
+                LocaleFormatter formatter = (LocaleFormatter) this.captured;
+                TempReading reading = (TempReading) this.extra;
+                e81 modifier = (e81) p1;
+                gj0 composer = (gj0) p2;
+                int changed = (Integer) p3;
+                // When bits 1 and 2 of changed are both clear, the modifier is checked: composer.g
+                // true sets 4 and false sets 2, so changed = 0 with g true becomes 4.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(modifier) ? 4 : 2;
+                }
+                // The mask 0x13 and the value 18 take the modifier bit into account: changed = 18
+                // gives 18 & 0x13 = 18 and so false, while changed = 4 gives 0 and so true.
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    // changed << 6 & 0x380 moves bits 1 to 3 of changed into bits 7 to 9; for
+                    // example changed = 4 passes 256, which is 0x100.
+                    FormFields.statTile(ao1.E(R.string.stat_last_temp, composer),
+                            formatter.formatTemperature(reading != null ? Double.valueOf(reading.temperature) : null),
+                            modifier, reading != null ? formatter.formatDateTime(reading.timestamp) : null, composer,
+                            changed << 6 & 0x380, 0);
+                } else {
+                    com.raldevex.ridectrl.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Path made from a start and segment specs, all handled by PathBase.
+ */
+package unnamed;
+
+public final class ConstrainedPath extends PathBase {
+    public ConstrainedPath(PathStart start, PathSegmentSpec[] segments) {
+        super(start, segments);
+    }
+}

@@ -1,0 +1,330 @@
+/*
+ * Renders the captured text in one of many ways, chosen by the variant byte fixed at construction,
+ * each time f is called with a gj0 composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
+ * check the composer using the low bits of that int. They then either call R on it or pass the
+ * text to cf2.b, sometimes with a colour from the CtrlPalette and a text style. The other variants
+ * hand the text straight to a screen or section function, together with do1.w(1). Every path
+ * returns the unit value rl2.a.
+ */
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Instances are created with only the variant, so text must be assigned before f runs; every
+ * branch reads it, and variant 0 dereferences it.
+ */
+public final class ContentLambda implements oi0 {
+    /**
+     * Selects the switch branch in f; any value above 28, or any negative byte, takes the default
+     * branch.
+     */
+    public final byte variant;
+    /**
+     * Not final and not set by the constructor, so the caller fills it in after construction; f
+     * reads it once at the start.
+     */
+    public String text;
+
+    public ContentLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        // Every branch ends by returning this same unit value, so f has no result beyond what it
+        // does through the composer.
+        rl2 unit = rl2.a;
+        // Variant 0 calls toUpperCase on this value, so a null text throws there, while the other
+        // branches pass it on as it is.
+        String str = this.text;
+        switch (this.variant) {
+            case 0: {
+                gj0 composer = (gj0) composerObj;
+                // Bit 0 of changed goes to O on its own, and the second argument is true unless
+                // the low two bits are exactly 2: changed = 2 gives O(0, false), while changed = 3
+                // gives O(1, true).
+                int changed = (Integer) changedObj;
+                // draw only when the composer asks for it, otherwise skip the group
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    // Locale.ROOT keeps the upper-casing the same under every device locale, so
+                    // languages with special casing rules, such as Turkish dotted i, do not alter
+                    // the label.
+                    String upper = str.toUpperCase(Locale.ROOT);
+                    upper.getClass();
+                    // The colour is the onAccent field of the palette looked up through
+                    // PaletteLocals.localPalette, so it follows whichever CtrlPalette the composer
+                    // provides at this point.
+                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).onAccent;
+                    uf2 style = AppTextStyles.label;
+                    // Unlike the other cf2.b calls, this one passes 1 as the tenth argument and
+                    // 24576 as the second-to-last.
+                    cf2.b(upper, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+                    break;
+                }
+            }
+            case 1: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    // Variant 1 uses the palette's text colour and the body style, where variant 0
+                    // used onAccent and label.
+                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).text;
+                    uf2 style = AppTextStyles.body;
+                    cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    break;
+                }
+            }
+            case 2: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    // Variants 2, 3, 4, 6 and 19 all make this identical call: the text only, with
+                    // every other argument zero or null.
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                }
+            }
+            case 3: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                }
+            }
+            case 4: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                }
+            }
+            case 5: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    uf2 style = AppTextStyles.caption;
+                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
+                    // Variant 5 is the only branch that passes a modifier, built by a5.P from
+                    // b81.a; it uses the caption style with the palette's muted colour, and 48
+                    // takes the place of the usual 0 in the flags argument.
+                    cf2.b(str, a5.P(b81.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    break;
+                }
+            }
+            case 6: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                }
+            }
+            case 7: {
+                // From here on, the changed value is only unboxed, so a null still throws a
+                // NullPointerException, but its bits are not checked; the called function receives
+                // do1.w(1) instead.
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                JettingComposables.SectionLabel(str, composer, do1.w(1));
+                break;
+            }
+            case 8: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                JettingComposables.CaptionText(str, composer, do1.w(1));
+                break;
+            }
+            case 9: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                // Variants 9 and 15 call whole screens in AppComposablesKt, with the text as their
+                // only data argument.
+                AppComposablesKt.FuelListScreen(str, composer, do1.w(1));
+                break;
+            }
+            case 10: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                // Variants 10 to 14 each route to a different RideCtrlUiKt section, all with the
+                // same argument shape.
+                RideCtrlUiKt.ReportSection(str, composer, do1.w(1));
+                break;
+            }
+            case 11: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                RideCtrlUiKt.TemperatureSection(str, composer, do1.w(1));
+                break;
+            }
+            case 12: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                RideCtrlUiKt.OdometerSection(str, composer, do1.w(1));
+                break;
+            }
+            case 13: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                RideCtrlUiKt.NotesSection(str, composer, do1.w(1));
+                break;
+            }
+            case 14: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                RideCtrlUiKt.DocumentsSection(str, composer, do1.w(1));
+                break;
+            }
+            case 15: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                AppComposablesKt.MaintenanceScreen(str, composer, do1.w(1));
+                break;
+            }
+            case 16: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                Launcher.c(str, composer, do1.w(1));
+                break;
+            }
+            case 17: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                // Variants 17 and 18 both call Launcher.g, so they produce the same output.
+                Launcher.g(str, composer, do1.w(1));
+                break;
+            }
+            case 18: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                Launcher.g(str, composer, do1.w(1));
+                break;
+            }
+            case 19: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
+                }
+            }
+            case 20: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    // Variant 20 takes its style from field g of the uj2 read from wj2.a, and its
+                    // colour from the palette's muted field.
+                    uf2 style = ((uj2) composer.k(wj2.a)).g;
+                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
+                    cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    break;
+                }
+            }
+            case 21: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                PremixHelper.b(str, composer, do1.w(1));
+                break;
+            }
+            case 22: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                // Variants 22 to 25 call JettingComposables functions, passing the text and
+                // do1.w(1), just as variants 7 and 8 do.
+                JettingComposables.tyresScreen(str, composer, do1.w(1));
+                break;
+            }
+            case 23: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                JettingComposables.checklistEditor(str, composer, do1.w(1));
+                break;
+            }
+            case 24: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                JettingComposables.showChecklist(str, composer, do1.w(1));
+                break;
+            }
+            case 25: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                JettingComposables.showJettingScreen(str, composer, do1.w(1));
+                break;
+            }
+            case 26: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    // Variants 26 and 28 use style g and variant 27 uses style k of the same uj2
+                    // value; none of the three sets a colour.
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).g, composer, 0, 0, 131070);
+                    break;
+                }
+            }
+            case 27: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k, composer, 0, 0, 131070);
+                    break;
+                }
+            }
+            case 28: {
+                gj0 composer = (gj0) composerObj;
+                int changed = (Integer) changedObj;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                    break;
+                } else {
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).g, composer, 0, 0, 131070);
+                    break;
+                }
+            }
+            // Any variant not listed above, including negative bytes, ends up here and calls
+            // yn1.b.
+            default: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                yn1.b(str, composer, do1.w(1));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Renders the held ContentBlock through ContentRenderer.render when composer.O accepts the call,
+ * and otherwise calls composer.R; both classId values behave the same.
+ */
+package unnamed;
+
+public final class ContentLambda4 implements pi0 {
+    /**
+     * Must be set before c runs, since it is handed to render as it is.
+     */
+    public ContentBlock content;
+    public final byte classId;
+
+    public ContentLambda4(byte b) {
+        this.classId = b;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        rl2 unit = rl2.a;
+        switch (this.classId) {
+            case 0:
+                qq columnScope = (qq) obj;
+                gj0 composer = (gj0) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // The second argument is false only when bit 16 is set and bit 1 clear: 16 or 18
+                // give false, while 17 or 0 give true.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    ContentRenderer.render(this.content, null, null, null, null, null, false, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                qq columnScope2 = (qq) obj;
+                gj0 composer2 = (gj0) obj2;
+                int intValue2 = (Integer) obj3;
+                columnScope2.getClass();
+                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ContentRenderer.render(this.content, null, null, null, null, null, false, null, composer2, 0);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * A continuation frame for Pool.suspendStep. On resume it stores the incoming result, sets the
+ * sign bit of flags to mark the frame as resumed and calls suspendStep again with itself, so the
+ * work continues from the saved fields.
+ */
+package unnamed;
+
+/**
+ * Suspension frame for {@link Pool#suspendStep}.
+ */
+public final class ContinuationSuspend extends SuspendFrame {
+   public final Pool owner;
+   public int flags;
+   public Object result;
+   public HeldValue held;
+   public HeldStep step;
+
+   public ContinuationSuspend(Pool owner, ContinuationRef completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.suspendStep(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Singleton slot table operation. It reads a SlotGroup, an ot and two SlotAnchors from context
+ * slots 0 to 3, moves the ot to the anchor in slot 2, and then reports that state for movable
+ * content could not be resolved.
+ */
+package unnamed;
+
+public final class MovableContentOp extends SlotTableStrategy {
+    public static final MovableContentOp INSTANCE = new MovableContentOp(0, 4, 1);
+
+    @Override
+    public final void execute(ParentContext context, ChangeRecorder recorder, SlotTableWriter slotTable, ApplyContext parentSlots, TraceSource errors) {
+        SlotAnchor effectiveParent = (SlotAnchor) context.get(2);
+        SlotAnchor fixupLocation = (SlotAnchor) context.get(3);
+        ot composition = (ot) context.get(1);
+        SlotGroup slotter = (SlotGroup) context.get(0);
+        composition.moveTo(effectiveParent);
+        Preconditions.error("Could not resolve state for movable content");
+        Check.unreachable();
+    }
+
+    public MovableContentOp(int arguments, int location, int effects) {
+        super(arguments, location, effects);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Forwards eight captured values to fp.l, along with the composer, each time f runs. All three
+ * variant branches make the same call, so the variant does not change the outcome, and the boxed
+ * int argument is unboxed and ignored.
+ */
+package unnamed;
+
+public final class ParamsLambda implements oi0 {
+    public final byte variant;
+    public gc1 border;
+    public ki0 end;
+    /**
+     * Passed as do1.w(flags | 1), so bit 0 is always set in what fp.l receives: flags 6 becomes 7,
+     * and flags 7 stays 7.
+     */
+    public int flags;
+    public cc1 middle;
+    public ii options;
+    public e81 shape;
+    public ki0 start;
+    public ki0 trailing;
+    public ki0 sliderValue;
+
+    /**
+     * Only the variant is set here; every other field must be assigned before f is called.
+     */
+    public ParamsLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        rl2 unit = rl2.a;
+        switch (this.variant) {
+            case 0: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                break;
+            }
+            case 1: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                break;
+            }
+            default: {
+                gj0 composer = (gj0) composerObj;
+                ((Integer) changedObj).intValue();
+                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Suspend lambda that tests whether an int is positive. invoke copies the number into a fresh
+ * instance through create and runs that instance's body at once with UnitValue.instance.
+ */
+package unnamed;
+
+public final class PositiveCheckLambda extends SuspendBody implements ContextFunction {
+    public int value;
+
+    public PositiveCheckLambda(int i, Resumable continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object t1, Object t2) {
+        int intValue = ((Number) t1).intValue();
+        return ((PositiveCheckLambda) create((Resumable) t2, intValue)).invokeSuspend(UnitValue.instance);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        PositiveCheckLambda positiveCheckLambda = new PositiveCheckLambda(2, continuation);
+        positiveCheckLambda.value = ((Number) obj).intValue();
+        return positiveCheckLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.value;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // throwOnFailure rethrows when the resume value is a failure; otherwise the result is
+        // value > 0, so 0 and -1 give false and 3 gives true.
+        ResultChecks.throwOnFailure(obj);
+        return i > 0;
+    }
+}

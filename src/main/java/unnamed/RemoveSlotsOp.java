@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RemoveSlotsOp extends zh1 {
+    public static final RemoveSlotsOp INSTANCE = new RemoveSlotsOp(1, 0, 2);
+
+    public RemoveSlotsOp(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override
+    public final void a(np parentContext, qd changeRecorder, n52 slotTableWriter, mt1 applyContext, ai1 traceSource) {
+        int i = parentContext.e(0);
+        int i2 = slotTableWriter.v;
+        int iSlotIndex = slotTableWriter.M(slotTableWriter.b, slotTableWriter.q(i2));
+        int iGroupEnd = slotTableWriter.f(slotTableWriter.b, slotTableWriter.q(i2 + 1));
+        // Example: slots 20 to 29 with end 30 and count 3 visit 27, 28 and 29; Math.max keeps the
+        // walk inside the group when count exceeds its slots.
+        int iMax = Math.max(iSlotIndex, iGroupEnd - i);
+        while (iMax < iGroupEnd) {
+            Object obj = slotTableWriter.c[slotTableWriter.g(iMax)];
+            if (obj instanceof kj0) {
+                applyContext.e((kj0) obj);
+            } else if (obj instanceof ls1) {
+                ((ls1) obj).c();
+            }
+            iMax++;
+        }
+        // The count check comes after the walk, which visits nothing when count is 0.
+        if (!(i > 0)) {
+            lt.a("Check failed");
+        }
+        int i3 = slotTableWriter.v;
+        int iSlotIndex2 = slotTableWriter.M(slotTableWriter.b, slotTableWriter.q(i3));
+        int iGroupEnd2 = slotTableWriter.f(slotTableWriter.b, slotTableWriter.q(i3 + 1)) - i;
+        if (!(iGroupEnd2 >= iSlotIndex2)) {
+            lt.a("Check failed");
+        }
+        slotTableWriter.I(iGroupEnd2, i, i3);
+        int i4 = slotTableWriter.i;
+        // The cursor is lowered only when it is at or after the group's first slot.
+        if (i4 >= iSlotIndex2) {
+            slotTableWriter.i = i4 - i;
+        }
+    }
+}

@@ -1,0 +1,253 @@
+/*
+ * Composable navigation entry that picks a screen from the byte type fixed at construction. Each
+ * call casts the entry to SerialContext and the registry to CountdownAlarm. Screens that need
+ * arguments first rebuild their route object through ListUtils.deserializeState and pass on its
+ * vehicleId or id fields, while screens without arguments only null-check both objects. Every
+ * branch passes 0 as the flag argument and returns rl2.a.
+ */
+package unnamed;
+
+import com.raldevex.ridectrl.ui.nav.ChecklistEditRoute;
+import com.raldevex.ridectrl.ui.nav.ChecklistRoute;
+import com.raldevex.ridectrl.ui.nav.CostsRoute;
+import com.raldevex.ridectrl.ui.nav.DocEditRoute;
+import com.raldevex.ridectrl.ui.nav.DocsRoute;
+import com.raldevex.ridectrl.ui.nav.FuelEditRoute;
+import com.raldevex.ridectrl.ui.nav.FuelRoute;
+import com.raldevex.ridectrl.ui.nav.JettingEditRoute;
+import com.raldevex.ridectrl.ui.nav.JettingRoute;
+import com.raldevex.ridectrl.ui.nav.MaintenanceRoute;
+import com.raldevex.ridectrl.ui.nav.ModEditRoute;
+import com.raldevex.ridectrl.ui.nav.NoteEditRoute;
+import com.raldevex.ridectrl.ui.nav.NotesRoute;
+import com.raldevex.ridectrl.ui.nav.OdometerEditRoute;
+import com.raldevex.ridectrl.ui.nav.OdometerRoute;
+import com.raldevex.ridectrl.ui.nav.PremixRoute;
+import com.raldevex.ridectrl.ui.nav.SpecsRoute;
+import com.raldevex.ridectrl.ui.nav.TempEditRoute;
+import com.raldevex.ridectrl.ui.nav.TempsRoute;
+import com.raldevex.ridectrl.ui.nav.TripEditRoute;
+import com.raldevex.ridectrl.ui.nav.TyreEditRoute;
+import com.raldevex.ridectrl.ui.nav.TyresRoute;
+import com.raldevex.ridectrl.ui.nav.VehicleEditRoute;
+import com.raldevex.ridectrl.ui.nav.VehicleRoute;
+
+public final class RouteDispatcher implements ComposableFunction4 {
+    /**
+     * Final and set only in the constructor, so a given instance always renders the same screen.
+     */
+    public final byte type;
+
+    public RouteDispatcher(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object navEntry, Object registry, Object composer, Object changed) {
+        rl2 unit = rl2.a;
+        // These casts run before the switch, so a wrong argument type fails before any screen is
+        // chosen.
+        SerialContext serialContext = (SerialContext) navEntry;
+        CountdownAlarm countdownAlarm = (CountdownAlarm) registry;
+        switch (this.type) {
+            case 0:
+                gj0 composer2 = (gj0) composer;
+                Integer intValue = (Integer) changed;
+                // The CountdownAlarm is passed as both the composer and composerImpl arguments:
+                // the Bundle and state values come from it, and the result is cast to the same
+                // class that was passed in.
+                ModEditRoute modEditRoute = (ModEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ModEditRoute.class, countdownAlarm);
+                // Edit screens receive the owning vehicleId and the entry id from the route, in
+                // that order, before the composer.
+                Launcher.modEditScreen(modEditRoute.vehicleId, modEditRoute.id, composer2, 0);
+                return unit;
+            case 1:
+                gj0 composer3 = (gj0) composer;
+                Integer intValue2 = (Integer) changed;
+                // List screens read only vehicleId; the route is rebuilt, read and passed on in
+                // one expression.
+                Launcher.specsScreen(((SpecsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, SpecsRoute.class, countdownAlarm)).vehicleId, composer3, 0);
+                return unit;
+            case 2:
+                gj0 composer4 = (gj0) composer;
+                Integer intValue3 = (Integer) changed;
+                // This screen takes no route arguments, so navEntry and registry are only
+                // null-checked through getClass.
+                serialContext.getClass();
+                countdownAlarm.getClass();
+                // Here the 0 comes first and the composer second, the reverse of the screens that
+                // take route arguments.
+                EmptyKSerializers.content(0, composer4);
+                return unit;
+            case 3:
+                gj0 composer5 = (gj0) composer;
+                Integer intValue4 = (Integer) changed;
+                RideCtrlUiKt.tempsScreen(((TempsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TempsRoute.class, countdownAlarm)).vehicleId, composer5, 0);
+                return unit;
+            case 4:
+                gj0 composer6 = (gj0) composer;
+                Integer intValue5 = (Integer) changed;
+                TempEditRoute tempEditRoute = (TempEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TempEditRoute.class, countdownAlarm);
+                // TempEditRoute supplies vehicleId and id, matching the two-field shape every edit
+                // route here follows except the tyre edit.
+                RideCtrlUiKt.tempEditScreen(tempEditRoute.vehicleId, tempEditRoute.id, composer6, 0);
+                return unit;
+            case 5:
+                gj0 composer7 = (gj0) composer;
+                Integer intValue6 = (Integer) changed;
+                RideCtrlUiKt.odometerScreen(((OdometerRoute) ListUtils.deserializeState(serialContext, countdownAlarm, OdometerRoute.class, countdownAlarm)).vehicleId, composer7, 0);
+                return unit;
+            case 6:
+                gj0 composer8 = (gj0) composer;
+                Integer intValue7 = (Integer) changed;
+                OdometerEditRoute odometerEditRoute = (OdometerEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, OdometerEditRoute.class, countdownAlarm);
+                RideCtrlUiKt.odometerEditScreen(odometerEditRoute.vehicleId, odometerEditRoute.id, composer8, 0);
+                return unit;
+            case 7:
+                gj0 composer9 = (gj0) composer;
+                Integer intValue8 = (Integer) changed;
+                TripEditRoute tripEditRoute = (TripEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TripEditRoute.class, countdownAlarm);
+                RideCtrlUiKt.tripEditScreen(tripEditRoute.vehicleId, tripEditRoute.id, composer9, 0);
+                return unit;
+            case 8:
+                gj0 composer10 = (gj0) composer;
+                Integer intValue9 = (Integer) changed;
+                RideCtrlUiKt.docsScreen(((DocsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, DocsRoute.class, countdownAlarm)).vehicleId, composer10, 0);
+                return unit;
+            case 9:
+                gj0 composer11 = (gj0) composer;
+                Integer intValue10 = (Integer) changed;
+                DocEditRoute docEditRoute = (DocEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, DocEditRoute.class, countdownAlarm);
+                RideCtrlUiKt.docEditScreen(docEditRoute.vehicleId, docEditRoute.id, composer11, 0);
+                return unit;
+            case 10:
+                gj0 composer12 = (gj0) composer;
+                Integer intValue11 = (Integer) changed;
+                RideCtrlUiKt.notesScreen(((NotesRoute) ListUtils.deserializeState(serialContext, countdownAlarm, NotesRoute.class, countdownAlarm)).vehicleId, composer12, 0);
+                return unit;
+            case 11:
+                gj0 composer13 = (gj0) composer;
+                Integer intValue12 = (Integer) changed;
+                NoteEditRoute noteEditRoute = (NoteEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, NoteEditRoute.class, countdownAlarm);
+                RideCtrlUiKt.noteEditScreen(noteEditRoute.vehicleId, noteEditRoute.id, composer13, 0);
+                return unit;
+            case 12:
+                gj0 composer14 = (gj0) composer;
+                Integer intValue13 = (Integer) changed;
+                RideCtrlUiKt.costsScreen(((CostsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, CostsRoute.class, countdownAlarm)).vehicleId, composer14, 0);
+                return unit;
+            case 13:
+                gj0 composer15 = (gj0) composer;
+                Integer intValue14 = (Integer) changed;
+                // Types 13, 21, 22, 23 and 28 follow the type 2 shape: null checks, then a screen
+                // taking 0 before the composer.
+                serialContext.getClass();
+                countdownAlarm.getClass();
+                Launcher.startScreen(0, composer15);
+                return unit;
+            case 14:
+                gj0 composer16 = (gj0) composer;
+                Integer intValue15 = (Integer) changed;
+                // Types 14 to 19 all render through JettingComposables, each from its own route
+                // class.
+                JettingComposables.showJettingScreen(((JettingRoute) ListUtils.deserializeState(serialContext, countdownAlarm, JettingRoute.class, countdownAlarm)).vehicleId, composer16, 0);
+                return unit;
+            case 15:
+                gj0 composer17 = (gj0) composer;
+                Integer intValue16 = (Integer) changed;
+                JettingEditRoute jettingEditRoute = (JettingEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, JettingEditRoute.class, countdownAlarm);
+                JettingComposables.jettingEditScreen(jettingEditRoute.vehicleId, jettingEditRoute.id, composer17, 0);
+                return unit;
+            case 16:
+                gj0 composer18 = (gj0) composer;
+                Integer intValue17 = (Integer) changed;
+                JettingComposables.tyresScreen(((TyresRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TyresRoute.class, countdownAlarm)).vehicleId, composer18, 0);
+                return unit;
+            case 17:
+                gj0 composer19 = (gj0) composer;
+                Integer intValue18 = (Integer) changed;
+                TyreEditRoute tyreEditRoute = (TyreEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TyreEditRoute.class, countdownAlarm);
+                // The tyre edit is the only branch that passes four route fields: vehicleId, id,
+                // position and event, in that order.
+                JettingComposables.editTyreEntry(tyreEditRoute.vehicleId, tyreEditRoute.id, tyreEditRoute.position, tyreEditRoute.event, composer19, 0);
+                return unit;
+            case 18:
+                gj0 composer20 = (gj0) composer;
+                Integer intValue19 = (Integer) changed;
+                JettingComposables.showChecklist(((ChecklistRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ChecklistRoute.class, countdownAlarm)).vehicleId, composer20, 0);
+                return unit;
+            case 19:
+                gj0 composer21 = (gj0) composer;
+                Integer intValue20 = (Integer) changed;
+                // The checklist editor reads only vehicleId, unlike the other edit routes, which
+                // also pass an id.
+                JettingComposables.checklistEditor(((ChecklistEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ChecklistEditRoute.class, countdownAlarm)).vehicleId, composer21, 0);
+                return unit;
+            case 20:
+                gj0 composer22 = (gj0) composer;
+                Integer intValue21 = (Integer) changed;
+                PremixHelper.premixScreen(((PremixRoute) ListUtils.deserializeState(serialContext, countdownAlarm, PremixRoute.class, countdownAlarm)).vehicleId, composer22, 0);
+                return unit;
+            case 21:
+                gj0 composer23 = (gj0) composer;
+                Integer intValue22 = (Integer) changed;
+                serialContext.getClass();
+                countdownAlarm.getClass();
+                Launcher.infoScreen(0, composer23);
+                return unit;
+            case 22:
+                gj0 composer24 = (gj0) composer;
+                Integer intValue23 = (Integer) changed;
+                serialContext.getClass();
+                countdownAlarm.getClass();
+                OptionHelper.optionsScreen(0, composer24);
+                return unit;
+            case 23:
+                gj0 composer25 = (gj0) composer;
+                Integer intValue24 = (Integer) changed;
+                serialContext.getClass();
+                countdownAlarm.getClass();
+                RideCtrlUiKt.overviewScreen(0, composer25);
+                return unit;
+            case 24:
+                gj0 composer26 = (gj0) composer;
+                Integer intValue25 = (Integer) changed;
+                // VehicleRoute and VehicleEditRoute, types 24 and 25, are read through their id
+                // field rather than vehicleId.
+                RideCtrlUiKt.vehicleScreen(((VehicleRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleRoute.class, countdownAlarm)).id, composer26, 0);
+                return unit;
+            case 25:
+                gj0 composer27 = (gj0) composer;
+                Integer intValue26 = (Integer) changed;
+                yn1.vehicleEditScreen(((VehicleEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleEditRoute.class, countdownAlarm)).id, composer27, 0);
+                return unit;
+            case 26:
+                gj0 composer28 = (gj0) composer;
+                Integer intValue27 = (Integer) changed;
+                AppComposablesKt.fuelScreen(((FuelRoute) ListUtils.deserializeState(serialContext, countdownAlarm, FuelRoute.class, countdownAlarm)).vehicleId, composer28, 0);
+                return unit;
+            case 27:
+                gj0 composer29 = (gj0) composer;
+                Integer intValue28 = (Integer) changed;
+                FuelEditRoute fuelEditRoute = (FuelEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, FuelEditRoute.class, countdownAlarm);
+                // The fuel list and fuel edit screens, types 26 and 27, both go through
+                // AppComposablesKt, as the default branch does.
+                AppComposablesKt.fuelEditScreen(fuelEditRoute.vehicleId, fuelEditRoute.id, composer29, 0);
+                return unit;
+            case 28:
+                gj0 composer30 = (gj0) composer;
+                Integer intValue29 = (Integer) changed;
+                serialContext.getClass();
+                countdownAlarm.getClass();
+                jr0.standaloneScreen(0, composer30);
+                return unit;
+            // Catches 29 and every value not matched above, negatives included, so any such type
+            // shows the maintenance screen for the route's vehicleId.
+            default:
+                gj0 composer31 = (gj0) composer;
+                Integer intValue30 = (Integer) changed;
+                AppComposablesKt.maintenanceScreen(((MaintenanceRoute) ListUtils.deserializeState(serialContext, countdownAlarm, MaintenanceRoute.class, countdownAlarm)).vehicleId, composer31, 0);
+                return unit;
+        }
+    }
+}

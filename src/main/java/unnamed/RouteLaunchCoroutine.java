@@ -1,0 +1,234 @@
+/*
+ * A two-argument coroutine body with two behaviours, chosen by variant. Variant 0 takes a pending
+ * link string from deepLinkState and, once readyState is true, turns it into one or two route
+ * objects for actionHandler, choosing a vehicle id from the current AppData. Variant 1 starts two
+ * child jobs in the coroutine scope it was created with. f builds a fresh instance through q for
+ * the given continuation and runs its s body at once with the unit value; s always returns unit
+ * directly.
+ */
+package unnamed;
+
+import com.raldevex.ridectrl.data.AppData;
+import com.raldevex.ridectrl.data.Vehicle;
+import com.raldevex.ridectrl.ui.nav.DocsRoute;
+import com.raldevex.ridectrl.ui.nav.FuelEditRoute;
+import com.raldevex.ridectrl.ui.nav.GarageRoute;
+import com.raldevex.ridectrl.ui.nav.MaintenanceRoute;
+import com.raldevex.ridectrl.ui.nav.PremixRoute;
+import com.raldevex.ridectrl.ui.nav.TempEditRoute;
+import com.raldevex.ridectrl.ui.nav.VehicleRoute;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class RouteLaunchCoroutine extends ha2 implements oi0 {
+    /**
+     * 0 for the navigation constructor and 1 for the launch constructor; q and s both switch on
+     * it.
+     */
+    public final byte variant;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+    /**
+     * Variant 0 stores the RideController here at construction; variant 1 leaves it null until q
+     * stores the scope object passed to it.
+     */
+    public Object subject;
+
+    public RouteLaunchCoroutine(RideController rideController, ActionHandler actionHandler, ra1 deepLinkState, ra1 readyState, jv continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.subject = rideController;
+        this.capturedFirst = actionHandler;
+        this.capturedSecond = deepLinkState;
+        this.capturedThird = readyState;
+    }
+
+    public RouteLaunchCoroutine(qo1 owner, ad2 input, ie2 manager, jv continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.capturedFirst = owner;
+        this.capturedSecond = input;
+        this.capturedThird = manager;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // q returns a new instance, so each f call runs on its own copy and never changes this
+        // instance's subject.
+        rl2 unit = rl2.a;
+        ((RouteLaunchCoroutine) q((jv) continuation, (pw) scope)).s(unit);
+        return unit;
+    }
+
+    @Override
+    public final jv q(jv continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new RouteLaunchCoroutine((RideController) this.subject, (ActionHandler) this.capturedFirst, (ra1) this.capturedSecond, (ra1) this.capturedThird, continuation);
+            default:
+                RouteLaunchCoroutine routeLaunchCoroutine = new RouteLaunchCoroutine((qo1) this.capturedFirst, (ad2) this.capturedSecond, (ie2) this.capturedThird, continuation);
+                routeLaunchCoroutine.subject = obj;
+                return routeLaunchCoroutine;
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        rl2 unit = rl2.a;
+        qw suspended = qw.COROUTINE_SUSPENDED;
+        Object third = this.capturedThird;
+        Object second = this.capturedSecond;
+        Object first = this.capturedFirst;
+        Object subject = this.subject;
+        switch (this.variant) {
+            case 0: {
+                vo1.u(obj);
+                RideController rideController = (RideController) subject;
+                ActionHandler actionHandler = (ActionHandler) first;
+                ra1 deepLinkState = (ra1) second;
+                List defaults = RouteDefaults.items;
+                // The value is read once; the branch below needs it non-null and needs readyState
+                // to hold TRUE, and a null readyState value would throw when unboxed.
+                String str = (String) deepLinkState.getValue();
+                // handle a pending link of the form "action:vehicleId"
+                if (str != null && ((Boolean) ((ra1) third).getValue()).booleanValue()) {
+                    // channel.h(null) is called before any route is chosen, whatever the action
+                    // turns out to be.
+                    rideController.channel.h(null);
+                    AppData appData = (AppData) rideController.device.f.getValue();
+                    js1 settingsSource = (js1) rideController.connector.c;
+                    // The preferred vehicle is the one whose id matches mainVehicleId in the
+                    // settings read from the connector's source.
+                    String mainVehicleId = ((AppSettings) settingsSource.d.getValue()).mainVehicleId;
+                    List list2 = appData.vehicles;
+                    Iterator it = list2.iterator();
+                    Object found;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = it.next();
+                        if (jr0.F(((Vehicle) found).id, mainVehicleId)) {
+                            break;
+                        }
+                    }
+                    // found is null when the list is empty or no id matches, and that triggers the
+                    // fallback below.
+                    Vehicle vehicle = (Vehicle) found;
+                    if (vehicle == null) {
+                        // fall back to the vehicle with the smallest creation time
+                        Iterator it2 = list2.iterator();
+                        Object oldest = null;
+                        if (it2.hasNext()) {
+                            Object next = it2.next();
+                            if (it2.hasNext()) {
+                                // The strict greater-than keeps the earliest-listed vehicle on
+                                // ties: createdAt values 30, 10, 10 select the second one. A
+                                // single vehicle is taken without any comparison, and an empty
+                                // list leaves oldest null.
+                                long j = ((Vehicle) next).createdAt;
+                                do {
+                                    Object next2 = it2.next();
+                                    long j2 = ((Vehicle) next2).createdAt;
+                                    if (j > j2) {
+                                        next = next2;
+                                        j = j2;
+                                    }
+                                } while (it2.hasNext());
+                            }
+                            oldest = next;
+                        }
+                        vehicle = (Vehicle) oldest;
+                    }
+                    // vehicleId is null only when the vehicle list is empty.
+                    String vehicleId = vehicle != null ? vehicle.id : null;
+                    // action and requestedId come from b92.V and b92.T applied to the string
+                    // around ':', with "" passed to T; when b92.O accepts requestedId, it is
+                    // treated as absent.
+                    String action = b92.V(str, ':');
+                    String requestedId = b92.T(str, ':', "");
+                    if (b92.O(requestedId)) {
+                        requestedId = null;
+                    }
+                    if (requestedId != null) {
+                        // A requested id overrides the chosen vehicle only if some vehicle in the
+                        // list has that id; an unknown id leaves the main or oldest vehicle in
+                        // place.
+                        boolean known = false;
+                        if (!list2.isEmpty()) {
+                            Iterator it3 = list2.iterator();
+                            while (it3.hasNext()) {
+                                if (jr0.F(((Vehicle) it3.next()).id, requestedId)) {
+                                    known = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (known) {
+                            vehicleId = requestedId;
+                        }
+                    }
+                    // premix is checked before the null test, so PremixRoute may receive a null
+                    // vehicleId, while every other action goes to GarageRoute when no vehicle
+                    // exists.
+                    if (action.equals("premix")) {
+                        actionHandler.b(new PremixRoute(vehicleId));
+                    } else if (vehicleId == null) {
+                        actionHandler.b(GarageRoute.INSTANCE);
+                    } else if (action.equals("fuel")) {
+                        // For vehicle-specific actions the VehicleRoute is passed first and the
+                        // detail route second, so actionHandler.b always sees the vehicle route
+                        // before the edit route.
+                        VehicleRoute vehicleRoute = new VehicleRoute();
+                        vehicleRoute.vehicleId = vehicleId;
+                        actionHandler.b(vehicleRoute);
+                        actionHandler.b(new FuelEditRoute(vehicleId, null));
+                    } else if (action.equals("temp")) {
+                        VehicleRoute vehicleRoute = new VehicleRoute();
+                        vehicleRoute.vehicleId = vehicleId;
+                        actionHandler.b(vehicleRoute);
+                        actionHandler.b(new TempEditRoute(vehicleId, null));
+                    } else if (action.equals("maintenance")) {
+                        VehicleRoute vehicleRoute = new VehicleRoute();
+                        vehicleRoute.vehicleId = vehicleId;
+                        actionHandler.b(vehicleRoute);
+                        MaintenanceRoute maintenanceRoute = new MaintenanceRoute();
+                        maintenanceRoute.vehicleId = vehicleId;
+                        actionHandler.b(maintenanceRoute);
+                    } else if (action.equals("docs")) {
+                        VehicleRoute vehicleRoute = new VehicleRoute();
+                        vehicleRoute.vehicleId = vehicleId;
+                        actionHandler.b(vehicleRoute);
+                        DocsRoute docsRoute = new DocsRoute();
+                        docsRoute.vehicleId = vehicleId;
+                        actionHandler.b(docsRoute);
+                    } else if (action.equals("vehicle")) {
+                        VehicleRoute vehicleRoute = new VehicleRoute();
+                        vehicleRoute.vehicleId = vehicleId;
+                        // An action that matches none of these names, with a vehicle present,
+                        // passes no route.
+                        actionHandler.b(vehicleRoute);
+                    }
+                }
+                break;
+            }
+            default: {
+                vo1.u(obj);
+                // subject holds the scope passed to q, so s must run on an instance built by q,
+                // not one from the constructor, whose subject is null.
+                pw coroutineScope = (pw) subject;
+                sw defaultStart = sw.DEFAULT;
+                qo1 owner = (qo1) first;
+                // Both jobs are launched in the same scope with the same owner, one with the ad2
+                // input and one with the ie2 manager.
+                Launcher.x(coroutineScope, null, new wv(owner, (ad2) second, null, (byte) 0), 1);
+                Launcher.x(coroutineScope, null, new d(owner, (ie2) third, null, (byte) 17), 1);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * W stores a new bf0 and passes it to onChange, skipping values that jr0.F finds equal to current.
+ */
+package unnamed;
+
+public final class SelectionScope extends d81 implements me0 {
+    public ki0 onChange;
+    public bf0 current;
+
+    @Override
+    public final void W(bf0 value) {
+        if (jr0.F(this.current, value)) {
+            return;
+        }
+        this.current = value;
+        this.onChange.i(value);
+    }
+}

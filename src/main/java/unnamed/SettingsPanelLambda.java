@@ -1,0 +1,31 @@
+/*
+ * Copies its eight fields into locals and passes them, with the composer and do1.w(196993), to
+ * pd1.b; the boxed int is unboxed but unused, and the result is always rl2.a.
+ */
+package unnamed;
+
+public final class SettingsPanelLambda implements oi0 {
+    public boolean checked;
+    public zh0 callback;
+    public sr content;
+    public e81 modifier;
+    public boolean enabled;
+    public sr extraContent;
+    public boolean extraVisible;
+    public fd1 style;
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).intValue();
+        boolean checked = this.checked;
+        zh0 callback = this.callback;
+        sr content = this.content;
+        e81 modifier = this.modifier;
+        boolean enabled = this.enabled;
+        sr extraContent = this.extraContent;
+        boolean extraVisible = this.extraVisible;
+        fd1 style = this.style;
+        pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (gj0) composerObj, do1.w(196993));
+        return rl2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Applies one modifier operation: reads the first object slot of the request and records that
+ * tracked value as removed and as added on the inspectable.
+ */
+package unnamed;
+
+public final class ZeroOffsetModifier extends TypedModifier {
+    /**
+     * Shared instance; its constructor arguments are passed straight to TypedModifier.
+     */
+    public static final ZeroOffsetModifier DEFAULT = new ZeroOffsetModifier(0, 1, 1);
+
+    @Override
+    public final void apply(SetScaleRequiredModifier setScaleRequiredModifier, ParentDataModifier parentDataModifier, MeasuredByParentModifier measuredByParentModifier, CombinedInspectable combinedInspectable, SourceInformationBlock sourceInformationBlock) {
+        TrackedValue value = (TrackedValue) setScaleRequiredModifier.getObject(0);
+        combinedInspectable.removed.record(value);
+        combinedInspectable.added.track(value);
+    }
+
+    public ZeroOffsetModifier(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}
