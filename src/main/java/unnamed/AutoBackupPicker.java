@@ -35,7 +35,7 @@ public final class AutoBackupPicker implements ContentLambda2 {
                 Context context = this.context;
                 Uri uri = (Uri) argument;
                 if (uri != null) {
-                    Launcher.launch(coroutineScope, null, new BackupSaveJob(rideController, (ReminderList) appDataState.getValue(), context, uri, null, (byte) 0), 3);
+                    Launcher.launch(coroutineScope, null, new BackupSaveJob(rideController, (RideTypeFilter) appDataState.getValue(), context, uri, null, (byte) 0), 3);
                 }
                 return unit;
             default:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // Takes the current settings, writes the export on the IO dispatcher and reports the outcome in a toast.
 suspend fun BackupSaveJob(
     controller: RideController,
-    reminders: ReminderList,
+    reminders: RideTypeFilter,
     context: Context,
     uri: Uri,
 ) {

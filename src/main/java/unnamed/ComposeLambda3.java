@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     if (inv || statuses == ComposeMarkers.empty) {
                         // The list is built from fresh reads of the settings state, not from d and
                         // km, though in one pass both read the same value.
-                        Iterator iterator = MotoStatsKt.buildServiceStatusesToday((AppData) entS.getValue(), id, ((AppSettings) setStatE.getValue()).warnDays, ((AppSettings) setStatE.getValue()).warnKm).iterator();
+                        Iterator iterator = MotoStatsKt.serviceDuesToday((AppData) entS.getValue(), id, ((AppSettings) setStatE.getValue()).warnDays, ((AppSettings) setStatE.getValue()).warnKm).iterator();
                         // First entry whose status is known
                         Object found = null;
                         while (iterator.hasNext()) {
@@ -197,7 +197,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // and id, so a change of the warning thresholds does not recompute it.
                     inv = r.g((AppData) entS.getValue()) | r.g(id); statuses = r.L();
                     if (inv || statuses == ComposeMarkers.empty) {
-                        statuses = MotoStatsKt.latestOdometerValue((AppData) entS.getValue(), id);
+                        statuses = MotoStatsKt.latestOdometer((AppData) entS.getValue(), id);
                         r.f0(statuses);
                     }
                     Double predo = (Double) statuses;
@@ -205,7 +205,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     Double curMaxKm = null; Double curDueKm = null;
                     // curDueKm takes remainingKm and curMaxKm takes dueKm; both stay null when no
                     // entry had a known status.
-                    if (nextDue != null) { curDueKm = nextDue.remainingKm; curMaxKm = nextDue.dueKm; }
+                    if (nextDue != null) { curDueKm = nextDue.kmRemaining; curMaxKm = nextDue.dueKm; }
                     
                     Double intKm = null;
                     // The interval is dueKm minus lastKm, e.g. a last service at 10000 and due at
@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements TriContentFunction {
 
                     // The hero number shows the remaining distance when it is known, and otherwise
                     // the latest odometer reading.
-                    String disp = fmt.format(curDueKm != null ? curDueKm : predo, 0);
+                    String disp = fmt.formatDistance(curDueKm != null ? curDueKm : predo, 0);
                     // The text is split at its first space. A value formatted as "1500 km" gives
                     // heroMain "1500" and, once the space is put back in front, heroUnit " km".
                     // With no space, heroMain is the whole text and heroUnit becomes null.
@@ -328,7 +328,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     CommonWidgets.label(StringResolver.string(R.string.vehicle_odometer, r), null, ((CtrlPalette) r.k(ThemeLocals.palette)).text, r, 0, 2);
                     // The odometer value here is recomputed from dataState on every pass instead
                     // of being cached as in case 2.
-                    TextComposables.text(fmt.format(MotoStatsKt.latestOdometerValue((AppData) entS2.getValue(), vehicleId), 0), null, 0, 0, 0, null, 0, 0, false, 1, 0, TextStyles.valueStyle, r, 0, 24576, 114686);
+                    TextComposables.text(fmt.formatDistance(MotoStatsKt.latestOdometer((AppData) entS2.getValue(), vehicleId), 0), null, 0, 0, 0, null, 0, 0, false, 1, 0, TextStyles.valueStyle, r, 0, 24576, 114686);
                     // This r.q(true) follows the column's contents and the one after the thumbnail
                     // block follows the row, so the two pair with the two r.Z calls in reverse
                     // order.

@@ -44,14 +44,14 @@ public final class CostChartRenderer implements TriContentFunction {
                   Object item = entries.get(index);
                   index++;
                   ValuePair pair = (ValuePair) item;
-                  Category category = (Category) pair.first;
+                  CostCategory category = (CostCategory) pair.first;
                   double amount = ((Number) pair.second).doubleValue();
-                  String label = UiHelpers.labelFor(category, composer);
+                  String label = RideCtrlUiKt.costCategoryLabel(category, composer);
                   // The share is amount / total * 100, formatted with zero decimals plus " %",
                   // e.g. 30 of 120 passes 25.0 to formatDecimal. A total of zero or less leaves
                   // share null.
                   String share = total > 0.0 ? formatter.formatDecimal(Double.valueOf(amount / total * 100.0), 0).concat(" %") : null;
-                  String value = formatter.formatAmount(amount);
+                  String value = formatter.formatCurrency(amount);
                   // The click action is read from the composer's remembered slot, and a new one is
                   // created and stored only when the slot holds the empty marker.
                   Object onClick = composer.rememberedValue();

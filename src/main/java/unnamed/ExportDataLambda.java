@@ -89,7 +89,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
         Object stateHolder = this.state;
         switch (lambdaCase) {
             case 0: {
-                ExportDataLambda lambda = new ExportDataLambda((RideController) stateHolder, (ReminderList) data, (AppSettings) options, (Context) context, (Uri) state, completion);
+                ExportDataLambda lambda = new ExportDataLambda((RideController) stateHolder, (RideTypeFilter) data, (AppSettings) options, (Context) context, (Uri) state, completion);
                 lambda.scope = receiver;
                 return lambda;
             }
@@ -125,7 +125,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                 // error, is turned into a Failure value, so the branch returns false rather than
                 // throwing.
                 try {
-                    String data2 = TextExporter.serialize((AppData) ((RideController) stateHolder).device.settings.getValue(), (ReminderList) data, ((AppSettings) options).currency);
+                    String data2 = TextExporter.serialize((AppData) ((RideController) stateHolder).device.settings.getValue(), (RideTypeFilter) data, ((AppSettings) options).currency);
                     ContentResolver contentResolver = ((Context) context).getContentResolver();
                     Uri uri = (Uri) state;
                     // Mode "wt" opens the target for writing and truncates it, so a shorter export
@@ -284,7 +284,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
     /**
      * Label-0 constructor for the text export. scope is set later by create.
      */
-    public ExportDataLambda(RideController controller, ReminderList reminders, AppSettings settings, Context context, Uri uri, Continuation continuation) {
+    public ExportDataLambda(RideController controller, RideTypeFilter reminders, AppSettings settings, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.state = controller;

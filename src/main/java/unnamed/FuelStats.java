@@ -22,6 +22,18 @@ public final class FuelStats {
     public List monthly;
     public List yearly;
 
+    public FuelStats(ArrayList segments, Double avgPer100, Double lastPer100, double totalLitres, double totalCost,
+            Double costPerKm, List monthly, List yearly) {
+        this.segments = segments;
+        this.avgPer100 = avgPer100;
+        this.lastPer100 = lastPer100;
+        this.totalLitres = totalLitres;
+        this.totalCost = totalCost;
+        this.costPerKm = costPerKm;
+        this.monthly = monthly;
+        this.yearly = yearly;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

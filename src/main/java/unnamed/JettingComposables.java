@@ -236,7 +236,7 @@ public abstract class JettingComposables {
             if (hintInvalid || rememberedHint == elementKey) {
                 // The latest odometer reading is formatted in the user's display units. A vehicle
                 // with no reading leaves the hint null rather than showing zero.
-                Double latestOdometer = MotoStatsKt.latestOdometerValue(appData, vehicleId);
+                Double latestOdometer = MotoStatsKt.latestOdometer(appData, vehicleId);
                 if (latestOdometer != null) {
                     rememberedHint = unitFormatter.formatDistanceValue(latestOdometer.doubleValue());
                 } else {
@@ -406,7 +406,7 @@ public abstract class JettingComposables {
             Double parsedOdometer = RideUtils.parseDoubleOrNull((String) odometerText.getValue());
             Double odometerKm;
             if (parsedOdometer != null) {
-                odometerKm = unitFormatter.toKilometres(parsedOdometer.doubleValue());
+                odometerKm = unitFormatter.fromDisplayDistance(parsedOdometer.doubleValue());
             } else {
                 odometerKm = null;
             }
@@ -633,7 +633,7 @@ public abstract class JettingComposables {
                     TyreEntry lastCheck = (TyreEntry) checkCandidate;
                     // This reading does not depend on the side, so every side in the loop gets the
                     // same latest odometer value.
-                    Double latestOdometer = MotoStatsKt.latestOdometerValue(appData, vehicleId);
+                    Double latestOdometer = MotoStatsKt.latestOdometer(appData, vehicleId);
                     Double fittedOdometer;
                     if (fittedEntry != null) {
                         fittedOdometer = fittedEntry.odometerKm;
@@ -2691,7 +2691,7 @@ public abstract class JettingComposables {
             DetailHeader(label, value, onClick0, null, editIcon, onClear, composer, i & 0xe | 0x180, 8);
             if ((Boolean) mutableState.getValue()) {
                 composer.W(1786851371);
-                LocalDate date = RideUtils.parseDate(currentDate);
+                LocalDate date = RideUtils.parseDateOrNull(currentDate);
                 // When RideUtils.parseDate gives null, the picker starts from LocalDate.now().
                 if (date == null) {
                     date = LocalDate.now();
@@ -3571,7 +3571,7 @@ public abstract class JettingComposables {
             Number odometerInput = TripHelper.parseDoubleOrNull((String) odometerState.getValue());
             Double odometerKm;
             if (odometerInput != null) {
-                odometerKm = formatter.toKilometres(odometerInput.doubleValue());
+                odometerKm = formatter.fromDisplayDistance(odometerInput.doubleValue());
             } else {
                 odometerKm = null;
             }

@@ -36,6 +36,10 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.Pair
+import unnamed.CostLine as CostItem
+import unnamed.MaintenanceDue as ServiceDue
+import unnamed.RideUtils.parseDateOrNull
 
 @JvmField
 var sharedConfig: SharedConfig? = null
@@ -335,7 +339,7 @@ fun applyPartStockChanges(data: AppData, added: List<PartUse>, removed: List<Par
             // of -5 becomes 0, not -3.
             if (change != null) part.copy(stock = (part.stock + change).coerceAtLeast(0)) else part
         }
-        return data.copy(parts = parts)
+        return AppData(data.version, data.vehicles, data.fuel, data.odometer, data.trips, data.serviceItems, data.services, parts, data.mods, data.temps, data.docs, data.notes, data.jetting, data.tyres, data.checklist, data.checks)
     }
     return data
 }
@@ -791,8 +795,8 @@ fun serviceDues(
         val intervalDays = item.intervalDays
         // Starts from the item's own recorded last km; a matching service record can replace it
         // below.
-        var lastKm = item.lastDoneKm
-        val lastDoneDate = item.lastDoneDate
+        var lastKm = item.baselineKm
+        val lastDoneDate = item.baselineDate
         // Latest record by date, then by odometer.
         val lastRecord = data.services
             .filter { it.vehicleId == item.vehicleId && it.itemIds.contains(item.id) }
@@ -929,11 +933,11 @@ fun fuelStats(data: AppData, vehicleId: String): FuelStats {
     // Groups by the first seven characters of the date string, which is year and month for
     // ISO-formatted dates; the groups sort as strings.
     val monthly = entries.groupBy { it.date.take(7) }
-        .map { (month, list) -> Pair(month, list.sumOf { entryCost(it) }) }
-        .sortedBy { it.first }
+        .map { (month, list) -> Pair2(month, list.sumOf { entryCost(it) }) }
+        .sortedBy { it.first as String }
     val yearly = entries.groupBy { it.date.take(4) }
-        .map { (year, list) -> Pair(year, list.sumOf { entryCost(it) }) }
-        .sortedBy { it.first }
+        .map { (year, list) -> Pair2(year, list.sumOf { entryCost(it) }) }
+        .sortedBy { it.first as String }
     val averagePer100 = litresPer100(segments)
     // Segments are in odometer order, so this is the efficiency of the highest-reading segment, or
     // null when there are none.

@@ -9,6 +9,11 @@ public final class OdoPoint {
     public LocalDate date;
     public double kilometers;
 
+    public OdoPoint(LocalDate date, double kilometers) {
+        this.date = date;
+        this.kilometers = kilometers;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

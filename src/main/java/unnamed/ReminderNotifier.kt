@@ -183,7 +183,7 @@ object ReminderNotifier {
             // pruned from [prefs] after the loops.
             val currentKeys = LinkedHashSet<String>()
             data.vehicles.forEach { v ->
-                buildServiceStatuses(data, v.id, s.warnDays, s.warnKm, today).forEach { st ->
+                serviceDues(data, v.id, s.warnDays, s.warnKm, today).forEach { st ->
                     val item = st.item
                     val key = "item:${item.id}"
                     currentKeys += key
@@ -194,10 +194,10 @@ object ReminderNotifier {
                         DueStatus.SOON, DueStatus.OVERDUE -> if (prefs.getString(key, null) != st.status.name) {
                             // Due summary: km and/or date.
                             val parts = buildList {
-                                // When dueKm is zero or negative, the distance is negated and
+                                // When kmRemaining is zero or negative, the distance is negated and
                                 // shown as an overrun, so -120 is shown as 120 over and exactly 0
                                 // counts as over.
-                                st.dueKm?.let { left ->
+                                st.kmRemaining?.let { left ->
                                     add(if (left <= 0) context.getString(R.string.due_km_over, fmt.formatDistance(-left, 0))
                                     else context.getString(R.string.due_km_left, fmt.formatDistance(left, 0)))
                                 }
@@ -224,10 +224,10 @@ object ReminderNotifier {
                 val vehicleId = d.vehicleId
                 val key = "doc:${d.id}"
                 currentKeys += key
-                val status = docStatus(d, today)
+                val status = d.status(today)
                 when (status) {
                     DueStatus.SOON, DueStatus.OVERDUE -> if (prefs.getString(key, null) != status.name) {
-                        val days = daysUntilExpiry(d, today)
+                        val days = d.daysUntilExpiry(today)
                         // A null day count is treated as 0, which gives the "expires in 0 days"
                         // wording instead of the expired one.
                         val inDays = days ?: 0L

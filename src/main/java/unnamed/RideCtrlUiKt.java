@@ -562,10 +562,10 @@ public abstract class RideCtrlUiKt {
             // The text is parsed to a double and converted to the storage unit. Text that does not
             // parse gives null. For example, "12.5" becomes formatter.toStorageUnit(12.5), while
             // "abc" or an empty field gives null.
-            Number parsed = Parsing.toDoubleOrNull((String) distanceState.getValue());
+            Number parsed = RideUtils.parseDoubleOrNull((String) distanceState.getValue());
             Double distance;
             if (parsed != null) {
-                distance = formatter.toStorageUnit(parsed.doubleValue());
+                distance = formatter.fromDisplayDistance(parsed.doubleValue());
             } else {
                 distance = null;
             }
@@ -747,9 +747,9 @@ public abstract class RideCtrlUiKt {
             boolean dueChanged = composer.changed(appData) | composer.changed(settings);
             Object dueCached = composer.rememberedValue();
             if (dueChanged || dueCached == empty) {
-                dueCached = VehicleStats.maintenanceItems((AppData) dataState.getValue(), vehicleId,
-                        ((AppSettings) settingsState.getValue()).dueSoonDays,
-                        ((AppSettings) settingsState.getValue()).dueSoonDistance);
+                dueCached = MotoStatsKt.serviceDuesToday((AppData) dataState.getValue(), vehicleId,
+                        ((AppSettings) settingsState.getValue()).warnDays,
+                        ((AppSettings) settingsState.getValue()).warnKm);
                 composer.updateRememberedValue(dueCached);
             }
             List dueItems = (List) dueCached;
@@ -757,7 +757,7 @@ public abstract class RideCtrlUiKt {
             boolean fuelChanged = composer.changed((AppData) dataState.getValue());
             Object fuelCached = composer.rememberedValue();
             if (fuelChanged || fuelCached == empty) {
-                fuelCached = VehicleStats.fuelStats((AppData) dataState.getValue(), vehicleId);
+                fuelCached = MotoStatsKt.fuelStats((AppData) dataState.getValue(), vehicleId);
                 composer.updateRememberedValue(fuelCached);
             }
             FuelStats fuelStats = (FuelStats) fuelCached;
@@ -769,7 +769,7 @@ public abstract class RideCtrlUiKt {
             // on every pass.
             double perDistanceSum = 0.0;
             if (costChanged || costCached == empty) {
-                Iterable costLines = VehicleStats.costLines((AppData) dataState.getValue(), vehicleId);
+                Iterable costLines = MotoStatsKt.costEntries((AppData) dataState.getValue(), vehicleId);
                 ArrayList runningCosts = new ArrayList<>();
                 for (Object line : costLines) {
                     if (((CostLine) line).category != CostCategory.PURCHASE) {
@@ -797,9 +797,9 @@ public abstract class RideCtrlUiKt {
                 currentData.getClass();
                 // The distance comes from the vehicle's odometer timeline. A distance of zero or
                 // less leaves the cost per distance null, so no division by zero happens.
-                double distance = VehicleStats.totalDistance(VehicleStats.odometerTimeline(currentData, vehicleId));
+                double distance = MotoStatsKt.sumPositiveIncreasesOf(MotoStatsKt.collectEntriesForVehicle(currentData, vehicleId));
                 if (!(distance <= 0.0)) {
-                    Iterable costLines = VehicleStats.costLines(currentData, vehicleId);
+                    Iterable costLines = MotoStatsKt.costEntries(currentData, vehicleId);
                     ArrayList runningCosts = new ArrayList<>();
                     for (Object line : costLines) {
                         if (((CostLine) line).category != CostCategory.PURCHASE) {
@@ -907,7 +907,7 @@ public abstract class RideCtrlUiKt {
                     VehicleDoc doc = (VehicleDoc) item;
                     // The ++dueDocCount < 0 test catches the count wrapping past Integer.MAX_VALUE
                     // and reports it through throwCountOverflow.
-                    if ((VehicleStats.docStatus(doc) == DueStatus.SOON || VehicleStats.docStatus(doc) == DueStatus.OVERDUE)
+                    if ((MotoStatsKt.statusToday(doc) == DueStatus.SOON || MotoStatsKt.statusToday(doc) == DueStatus.OVERDUE)
                             && ++dueDocCount < 0) {
                         CollectionBuilders.throwCountOverflow();
                         throw null;
@@ -3013,7 +3013,7 @@ public abstract class RideCtrlUiKt {
                         break;
                     }
                     // A date that does not parse is skipped and the scan continues.
-                    LocalDate date = Parsing.parseDateOrNull((String) iterator.next());
+                    LocalDate date = RideUtils.parseDateOrNull((String) iterator.next());
                     Integer year;
                     if (date != null) {
                         year = date.getYear();
@@ -3102,7 +3102,7 @@ public abstract class RideCtrlUiKt {
             boolean costsDataChanged = composer.changed((AppData) dataState.getValue());
             Object costsCached = composer.rememberedValue();
             if (costsDataChanged || costsCached == empty) {
-                costsCached = VehicleStats.costLines((AppData) dataState.getValue(), vehicleId);
+                costsCached = MotoStatsKt.costEntries((AppData) dataState.getValue(), vehicleId);
                 composer.updateRememberedValue(costsCached);
             }
             List costLines = (List) costsCached;
@@ -3132,8 +3132,8 @@ public abstract class RideCtrlUiKt {
             boolean distanceDataChanged = composer.changed((AppData) dataState.getValue());
             Object distanceCached = composer.rememberedValue();
             if (distanceDataChanged || distanceCached == empty) {
-                distanceCached = VehicleStats.totalDistance(
-                        VehicleStats.odometerTimeline((AppData) dataState.getValue(), vehicleId));
+                distanceCached = MotoStatsKt.sumPositiveIncreasesOf(
+                        MotoStatsKt.collectEntriesForVehicle((AppData) dataState.getValue(), vehicleId));
                 composer.updateRememberedValue(distanceCached);
             }
             double distance = ((Number) distanceCached).doubleValue();
@@ -4066,7 +4066,7 @@ public abstract class RideCtrlUiKt {
             boolean latestInvalid = dataChanged | idBits == 4;
             Object latestCached = composer.rememberedValue();
             if (latestInvalid || latestCached == empty) {
-                latestCached = VehicleStats.latestOdometer(appData, vehicleId);
+                latestCached = MotoStatsKt.latestOdometer(appData, vehicleId);
                 composer.updateRememberedValue(latestCached);
             }
             Double latestValue = (Double) latestCached;
@@ -4109,10 +4109,10 @@ public abstract class RideCtrlUiKt {
                     composer, 0);
             // The entered value is parsed and converted to the storage unit, as in the trip
             // dialog.
-            Number parsed = Parsing.toDoubleOrNull((String) valueState.getValue());
+            Number parsed = RideUtils.parseDoubleOrNull((String) valueState.getValue());
             Double value;
             if (parsed != null) {
-                value = formatter.toStorageUnit(parsed.doubleValue());
+                value = formatter.fromDisplayDistance(parsed.doubleValue());
             } else {
                 value = null;
             }
@@ -4240,7 +4240,7 @@ public abstract class RideCtrlUiKt {
             boolean timelineChanged = composer.changed((AppData) dataState.getValue());
             Object timelineCached = composer.rememberedValue();
             if (timelineChanged || timelineCached == empty) {
-                timelineCached = VehicleStats.odometerTimeline((AppData) dataState.getValue(), vehicleId);
+                timelineCached = MotoStatsKt.collectEntriesForVehicle((AppData) dataState.getValue(), vehicleId);
                 composer.updateRememberedValue(timelineCached);
             }
             List timeline = (List) timelineCached;
@@ -4250,7 +4250,7 @@ public abstract class RideCtrlUiKt {
                 AppData appData = (AppData) dataState.getValue();
                 LocalDate today = LocalDate.now();
                 today.getClass();
-                averageCached = VehicleStats.averageDailyDistance(appData, vehicleId, today);
+                averageCached = MotoStatsKt.recentAverageRate(appData, vehicleId, today);
                 composer.updateRememberedValue(averageCached);
             }
             Double dailyAverage = (Double) averageCached;
@@ -4697,11 +4697,11 @@ public abstract class RideCtrlUiKt {
                     composer, 0);
             // The main value is parsed as typed, while the ambient value is converted to the
             // storage unit.
-            Double value = Parsing.toDoubleOrNull((String) valueState.getValue());
-            Number parsedAmbient = Parsing.toDoubleOrNull((String) ambientState.getValue());
+            Double value = RideUtils.parseDoubleOrNull((String) valueState.getValue());
+            Number parsedAmbient = RideUtils.parseDoubleOrNull((String) ambientState.getValue());
             Double ambient;
             if (parsedAmbient != null) {
-                ambient = formatter.toStorageUnit(parsedAmbient.doubleValue());
+                ambient = formatter.fromDisplayTemperature(parsedAmbient.doubleValue());
             } else {
                 ambient = null;
             }

@@ -116,7 +116,7 @@ public final class SectionContentLambda implements TriContentFunction {
                         // item displays.
                         ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
                         for (DocumentKind documentKind : (Iterable<DocumentKind>) entries) {
-                            String label = DocumentScreenKt.documentTypeLabel(documentKind, composer);
+                            String label = RideCtrlUiKt.documentTypeLabel(documentKind, composer);
                             options.add(new Pair(documentKind, label));
                         }
                         composer.endGroup(false);

@@ -19,7 +19,10 @@ import java.time.format.FormatStyle;
 import java.util.Currency;
 import java.util.Locale;
 
-public final class UnitFormatter {
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+
+public final class UnitFormatter extends ValueFormatter {
     public final AppSettings settings;
     public final Locale locale;
     public final Currency currency;
@@ -35,7 +38,7 @@ public final class UnitFormatter {
         try {
             result = Currency.getInstance(settings.currency);
         } catch (Throwable e) {
-            result = Spacer.wrapFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // If wrapping yields a Failure, euros are used, so a bad currency setting does not stop
         // construction.

@@ -215,7 +215,7 @@ public final class RideCtrlApp extends Application {
         container = ride;
 
         ReminderNotifier notifier = ReminderNotifier.INSTANCE;
-        ReminderNotifier.init(this);
+        notifier.createChannel(this);
 
         // Two AppStartupTask runs go into the app scope and an AppTaskLambda runs on
         // WorkerDispatcher; all reach the scope through getContainer.

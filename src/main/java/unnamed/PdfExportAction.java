@@ -1,0 +1,73 @@
+/*
+ * Callbacks of the backup and costs screens, chosen by kind. Kind 3 receives the file the user
+ * picked for the yearly cost report and writes the report of the selected year there on the IO
+ * dispatcher, then toasts the outcome.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.raldevex.ridectrl.R;
+import com.raldevex.ridectrl.data.AppData;
+
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class PdfExportAction implements Function1<Object, Object> {
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+
+    public PdfExportAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 3: {
+                MutableState selectedYear = (MutableState) first;
+                RideController component = (RideController) second;
+                UnitFormatter formatter = (UnitFormatter) third;
+                Context context = (Context) fourth;
+                String vehicleId = (String) fifth;
+                CoroutineScope scope = (CoroutineScope) sixth;
+                Uri uri = (Uri) argument;
+                Integer year = (Integer) selectedYear.getValue();
+                if (uri != null && year != null) {
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
+                        boolean ok;
+                        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+                            if (out == null) throw new IllegalStateException("no file");
+                            CostReportWriter.write(out, context, (AppData) component.device.settings.getValue(), vehicleId,
+                                    year, formatter);
+                            ok = true;
+                        } catch (Exception e) {
+                            ok = false;
+                        }
+                        int message = ok ? R.string.csv_saved : R.string.backup_save_failed;
+                        new Handler(Looper.getMainLooper()).post(() -> RideCtrlUiKt.showToast(context, message));
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Kind 0 (the restore password confirm of the backup screen) is the backup helper's.
+                return Unit.INSTANCE;
+        }
+    }
+}
