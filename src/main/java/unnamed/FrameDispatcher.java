@@ -5,23 +5,25 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameDispatcher implements Choreographer.FrameCallback {
-    public ResumeTarget frame;
+    public CancellableContinuation frame;
     public ContentLambda2 function;
 
     @Override
     public final void doFrame(long frameTimeNanos) {
 
         Object result;
-        ResumeTarget target = this.frame;
+        CancellableContinuation target = this.frame;
         ContentLambda2 callback = this.function;
 
         try {
             result = callback.invoke(frameTimeNanos);
         }
         catch (Throwable error) {
-            result = ErrorReporter.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         target.resumeWith(result);
     }

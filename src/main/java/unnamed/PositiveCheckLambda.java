@@ -4,21 +4,26 @@
  */
 package unnamed;
 
-public final class PositiveCheckLambda extends SuspendBody implements ContextFunction {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
+public final class PositiveCheckLambda extends SuspendLambda implements ContextFunction {
     public int value;
 
-    public PositiveCheckLambda(int i, Resumable continuation) {
+    public PositiveCheckLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object t1, Object t2) {
         int intValue = ((Number) t1).intValue();
-        return ((PositiveCheckLambda) create((Resumable) t2, intValue)).invokeSuspend(UnitValue.instance);
+        return ((PositiveCheckLambda) create((Continuation) t2, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         PositiveCheckLambda positiveCheckLambda = new PositiveCheckLambda(2, continuation);
         positiveCheckLambda.value = ((Number) obj).intValue();
         return positiveCheckLambda;
@@ -27,10 +32,10 @@ public final class PositiveCheckLambda extends SuspendBody implements ContextFun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.value;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure rethrows when the resume value is a failure; otherwise the result is
         // value > 0, so 0 and -1 give false and 3 gives true.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return i > 0;
     }
 }
