@@ -1,0 +1,48 @@
+/*
+ * The lifecycle of the whole app process: ON_START when the first activity starts, ON_STOP when
+ * the last one has stopped (ON_PAUSE and ON_STOP wait 700 ms after the last pause, so a rotation
+ * or a switch between activities sends nothing). init registers ProcessLifecycleTracker on the
+ * application, which counts the activity starts and stops into the fields of uq1; run is the
+ * delayed check that sends ON_PAUSE and ON_STOP once nothing resumed again in the meantime.
+ */
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ProcessLifecycle extends uq1 implements LifecycleOwnerRef, Runnable {
+    public static final ProcessLifecycle INSTANCE = new ProcessLifecycle();
+    public final LifecycleTracker lifecycle;
+
+    private ProcessLifecycle() {
+        lifecycle = new LifecycleTracker(this, true);
+        i = lifecycle;
+        j = this;
+    }
+
+    public static void init(Context context) {
+        ProcessLifecycle owner = INSTANCE;
+        owner.h = new Handler(Looper.getMainLooper());
+        owner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ProcessLifecycleTracker(owner));
+    }
+
+    @Override
+    public LifecycleTracker getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public void run() {
+        if (e == 0) {
+            f = true;
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        }
+        if (d == 0 && f) {
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            g = true;
+        }
+    }
+}
