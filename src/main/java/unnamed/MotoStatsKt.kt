@@ -18,6 +18,7 @@ import android.net.Uri
 import com.raldevex.ridectrl.data.AppData
 import com.raldevex.ridectrl.data.FuelEntry
 import com.raldevex.ridectrl.data.PartUse
+import com.raldevex.ridectrl.data.TyreEvent
 import com.raldevex.ridectrl.data.VehicleDoc
 import java.io.FileInputStream
 import java.io.IOException
@@ -161,12 +162,12 @@ fun collectEntriesForVehicle(data: AppData, vid: String): List<OdoPoint> {
     data.services.filter { it.vehicleId == vid }.forEach { addDatedValue(out, it.date, it.odometer) }
     data.mods.filter { it.vehicleId == vid }.forEach { addDatedValue(out, it.date, it.odometer) }
     data.jetting.filter { it.vehicleId == vid }.forEach { addDatedValue(out, it.date, it.odometer) }
-    data.tyres.filter { it.vehicleId == vid }.forEach { addDatedValue(out, it.fitted, it.removedKm) }
+    data.tyres.filter { it.vehicleId == vid }.forEach { addDatedValue(out, it.date, it.odometerKm) }
     data.temps.filter { it.vehicleId == vid }.forEach {
         // Epoch-millisecond times become an ISO local-date string in the system default zone, so
         // they go through the same date parsing as the other sources.
-        val day = Instant.ofEpochMilli(it.time).atZone(ZoneId.systemDefault()).toLocalDate().toString()
-        addDatedValue(out, day, it.value)
+        val day = Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate().toString()
+        addDatedValue(out, day, it.odometerKm)
     }
     // sortedBy is stable, so points on the same day keep the source order above; latestOdometer
     // and the delta sums depend on that order.
@@ -687,7 +688,7 @@ fun coerceToTarget(value: Float, target: Float): Float {
 fun entryCost(entry: FuelEntry): Double {
     // A stored total cost wins over price × litres; for example no total, price 1.8 and 10 litres
     // gives 18, plus 5 of oil makes 23.
-    val fuel = entry.totalCost ?: entry.pricePerLitre?.let { it * entry.litres } ?: 0.0
+    val fuel = entry.total ?: entry.pricePerLitre?.let { it * entry.litres } ?: 0.0
     return fuel + (entry.oilCost ?: 0.0)
 }
 
@@ -704,7 +705,7 @@ fun costEntries(data: AppData, vehicleId: String): List<CostItem> {
     for (entry in data.fuel.filter { it.vehicleId == vehicleId }) {
         // A fill with neither a total nor a unit price adds no fuel item, although its oil cost is
         // still listed.
-        val fuelCost = entry.totalCost ?: entry.pricePerLitre?.let { it * entry.litres }
+        val fuelCost = entry.total ?: entry.pricePerLitre?.let { it * entry.litres }
         if (fuelCost != null) out.add(CostItem(CostCategory.FUEL, entry.date, fuelCost))
         val oilCost = entry.oilCost
         if (oilCost != null) out.add(CostItem(CostCategory.OIL, entry.date, oilCost))
@@ -725,9 +726,9 @@ fun costEntries(data: AppData, vehicleId: String): List<CostItem> {
         if (parts > 0.0) out.add(CostItem(CostCategory.PARTS, mod.date, parts))
     }
     // Only tyres whose status is FITTED are costed, dated by their fitting date.
-    for (tyre in data.tyres.filter { it.vehicleId == vehicleId && it.status == TyreStatus.FITTED }) {
+    for (tyre in data.tyres.filter { it.vehicleId == vehicleId && it.event == TyreEvent.FITTED }) {
         val cost = tyre.cost
-        if (cost != null && cost > 0.0) out.add(CostItem(CostCategory.TYRES, tyre.fitted, cost))
+        if (cost != null && cost > 0.0) out.add(CostItem(CostCategory.TYRES, tyre.date, cost))
     }
     for (doc in data.docs.filter { it.vehicleId == vehicleId }) {
         val cost = doc.cost

@@ -23,6 +23,7 @@ import com.raldevex.ridectrl.MainActivity
 import com.raldevex.ridectrl.R
 import com.raldevex.ridectrl.RideCtrlApp
 import com.raldevex.ridectrl.data.AppData
+import com.raldevex.ridectrl.data.AppDataStore
 import com.raldevex.ridectrl.reminders.ReminderReceiver
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -126,7 +127,7 @@ object ReminderNotifier {
             .build()
         // The lock state is read at post time, so a reminder posted while locked keeps its
         // placeholder text until it is reposted.
-        val locked = context.appComponent.appLock.isLocked()
+        val locked = AppComposablesKt.getAppComponent(context).cleanup.isLocked()
         val visibleTitle = if (locked) context.getString(R.string.reminder_public) else title
         val visibleText = if (locked) context.getString(R.string.reminder_locked) else text
         // A blank sub text becomes null so the notification shows no empty sub-text row.
@@ -161,7 +162,7 @@ object ReminderNotifier {
     suspend fun checkReminders(context: Context, appData: AppData? = null) {
         mutex.withLock {
             // Takes a single snapshot of the settings for this run.
-            val s = context.appComponent.settings.data.first()
+            val s = AppComposablesKt.getAppComponent(context).connector.data.first()
             // On this early return nothing is written to the prefs, so the recorded states stay as
             // they were for the next run.
             if (!s.reminders ||
@@ -172,7 +173,7 @@ object ReminderNotifier {
             createChannel(context)
             // If no data was passed in and loading also yields null, the run ends without posting
             // or pruning.
-            val data = appData ?: context.appComponent.let { comp -> AppDataStore.loadAppData(comp.device.file, comp.device.model, false) } ?: return@withLock
+            val data = appData ?: AppComposablesKt.getAppComponent(context).let { comp -> AppDataStore.loadAppData(comp.device.dataFile, comp.device.model, false) } ?: return@withLock
             val fmt = UnitFormatter(s)
             val prefs = context.getSharedPreferences(SENT_PREFS, Context.MODE_PRIVATE)
             // All puts and removes for this run collect in one editor and are only applied after
@@ -272,7 +273,7 @@ object ReminderNotifier {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
         // Read the current value from the settings store.
-        if (!context.appComponent.settings.data.first().reminders) { am.cancel(pi); return }
+        if (!AppComposablesKt.getAppComponent(context).connector.data.first().reminders) { am.cancel(pi); return }
         val now = LocalDateTime.now()
         // The check runs today at 09:00 if that time is still ahead, otherwise tomorrow. At 08:30
         // it runs today at 09:00; at exactly 09:00 isAfter is false, so it runs tomorrow.
