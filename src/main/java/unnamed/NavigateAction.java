@@ -23,16 +23,18 @@ import com.raldevex.ridectrl.ui.nav.TempEditRoute;
 import com.raldevex.ridectrl.ui.nav.TripEditRoute;
 import com.raldevex.ridectrl.ui.nav.TyreEditRoute;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements Action {
     /**
      * Receives the route and must be set before run, since every branch dereferences it.
      */
-    public ActionHandler cause;
+    public ActionHandler actionHandler;
     /**
      * Passed as the first vehicle argument of every route, and assigned to vehicleId for the
      * checklist route.
      */
-    public String context;
+    public String vehicleId;
     public final byte variant;
 
     public NavigateAction(byte b) {
@@ -40,8 +42,10 @@ public final class NavigateAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object call() {
+        Unit unit = Unit.INSTANCE;
+        ActionHandler cause = this.actionHandler;
+        String context = this.vehicleId;
         switch (variant) {
             case 0:
                 // Edit routes here get a null second argument, so they carry only the vehicle id;

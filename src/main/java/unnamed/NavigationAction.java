@@ -14,12 +14,14 @@ import com.raldevex.ridectrl.ui.nav.PremixRoute;
 import com.raldevex.ridectrl.ui.nav.SettingsRoute;
 import com.raldevex.ridectrl.ui.nav.VehicleEditRoute;
 import com.raldevex.ridectrl.ui.nav.YouRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NavigationAction implements Function0 {
     /**
      * Must be set before invoke; if it is null, every branch throws NullPointerException.
      */
-    public CompletionCallback navigator;
+    public ActionHandler navigator;
     public final byte $state;
 
     public NavigationAction(byte b) {
@@ -30,7 +32,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         byte b = this.$state;
         Unit unit = Unit.INSTANCE;
-        CompletionCallback completionCallback = this.navigator;
+        ActionHandler completionCallback = this.navigator;
         switch (b) {
             case 0:
                 // Singleton routes are reused, while the edit routes below are created new on each

@@ -1,6 +1,6 @@
 /*
  * Forwards lookups, back checks, the back stack and key resolution to delegate. It also builds and
- * caches, on first request, a ConfigRepo and a pair of linked SerialInput controllers.
+ * caches, on first request, a LifecycleTracker and a pair of linked StateRegistry controllers.
  */
 package unnamed;
 
@@ -12,19 +12,19 @@ import java.util.Map;
 
 public final class NavigationOwner implements NavTarget, NavOwner {
     public NavDelegate delegate;
-    public ConfigRepo configRepo;
-    public SerialInput navController;
+    public LifecycleTracker configRepo;
+    public StateRegistry navController;
 
     @Override
-    public final BleClient lookup(String key, Action provider) {
+    public final Object lookup(String key, Action provider) {
         return delegate.lookup(key, provider);
     }
 
     @Override
-    public final SerialInput getNavState() {
+    public final StateRegistry getNavState() {
         // This calls childInput(null), so if nothing has been built yet the controllers are
         // created here and restored from a null bundle.
-        return (SerialInput) childInput(null).child;
+        return (StateRegistry) childInput(null).registry;
     }
 
     @Override
@@ -43,40 +43,40 @@ public final class NavigationOwner implements NavTarget, NavOwner {
     }
 
     @Override
-    public final ConfigRepo getConfigRepo() {
-        ConfigRepo configRepo = this.configRepo;
-        // The ConfigRepo is created on the first call and cached, so later calls return the same
+    public final LifecycleTracker getLifecycle() {
+        LifecycleTracker configRepo = this.configRepo;
+        // The LifecycleTracker is created on the first call and cached, so later calls return the same
         // instance.
         if (configRepo == null) {
-            configRepo = new ConfigRepo(this, false);
+            configRepo = new LifecycleTracker(this, false);
             this.configRepo = configRepo;
         }
         return configRepo;
     }
 
-    public final SerialInput childInput(Bundle bundle) {
+    public final StateRegistry childInput(Bundle bundle) {
         // Only the first call builds the controllers and uses bundle; later calls return the
         // cached controller and ignore the bundle they are given.
-        SerialInput navController = this.navController;
+        StateRegistry navController = this.navController;
         if (navController == null) {
             TaskDispatcher dispatcher = new TaskDispatcher((byte) 13);
-            dispatcher.input = this;
+            dispatcher.target = this;
             VarHandle.storeStoreFence();
-            ResultEvent result = new ResultEvent();
+            SavedStateStore result = new SavedStateStore();
             result.owner = this;
-            result.dispatcher = dispatcher;
-            result.holder = new StateHolder((byte) 4);
-            result.entries = new LinkedHashMap<>();
-            result.ready = true;
+            result.callback = dispatcher;
+            result.lock = new SyncLock((byte) 4);
+            result.providers = new LinkedHashMap<>();
+            result.enabled = true;
             VarHandle.storeStoreFence();
-            SerialInput savedStateController = new SerialInput((byte) 3);
-            savedStateController.resultEvent = result;
-            SerialInput childController = new SerialInput((byte) 2);
-            childController.resultEvent = result;
+            StateRegistry savedStateController = new StateRegistry((byte) 3);
+            savedStateController.store = result;
+            StateRegistry childController = new StateRegistry((byte) 2);
+            childController.store = result;
             VarHandle.storeStoreFence();
             // childController is linked only after its resultEvent is set, with a fence in
             // between, so the link never exposes a half-filled child.
-            savedStateController.child = childController;
+            savedStateController.registry = childController;
             VarHandle.storeStoreFence();
             // navController is stored before restore runs, so a call back into childInput from
             // within restore gets this instance instead of building a second one.

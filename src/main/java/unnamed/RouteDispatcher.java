@@ -18,11 +18,15 @@ import com.raldevex.ridectrl.ui.nav.JettingEditRoute;
 import com.raldevex.ridectrl.ui.nav.JettingRoute;
 import com.raldevex.ridectrl.ui.nav.MaintenanceRoute;
 import com.raldevex.ridectrl.ui.nav.ModEditRoute;
+import com.raldevex.ridectrl.ui.nav.ModsRoute;
 import com.raldevex.ridectrl.ui.nav.NoteEditRoute;
 import com.raldevex.ridectrl.ui.nav.NotesRoute;
 import com.raldevex.ridectrl.ui.nav.OdometerEditRoute;
 import com.raldevex.ridectrl.ui.nav.OdometerRoute;
+import com.raldevex.ridectrl.ui.nav.PartEditRoute;
 import com.raldevex.ridectrl.ui.nav.PremixRoute;
+import com.raldevex.ridectrl.ui.nav.ServiceEditRoute;
+import com.raldevex.ridectrl.ui.nav.ServiceItemEditRoute;
 import com.raldevex.ridectrl.ui.nav.SpecsRoute;
 import com.raldevex.ridectrl.ui.nav.TempEditRoute;
 import com.raldevex.ridectrl.ui.nav.TempsRoute;
@@ -31,6 +35,7 @@ import com.raldevex.ridectrl.ui.nav.TyreEditRoute;
 import com.raldevex.ridectrl.ui.nav.TyresRoute;
 import com.raldevex.ridectrl.ui.nav.VehicleEditRoute;
 import com.raldevex.ridectrl.ui.nav.VehicleRoute;
+import kotlin.Unit;
 
 public final class RouteDispatcher implements ComposableFunction4 {
     /**
@@ -44,11 +49,11 @@ public final class RouteDispatcher implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object navEntry, Object registry, Object composer, Object changed) {
-        rl2 unit = rl2.a;
+        Unit unit = Unit.INSTANCE;
         // These casts run before the switch, so a wrong argument type fails before any screen is
         // chosen.
         SerialContext serialContext = (SerialContext) navEntry;
-        CountdownAlarm countdownAlarm = (CountdownAlarm) registry;
+        BackStackEntry countdownAlarm = (BackStackEntry) registry;
         switch (this.type) {
             case 0:
                 gj0 composer2 = (gj0) composer;
@@ -59,14 +64,14 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 ModEditRoute modEditRoute = (ModEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ModEditRoute.class, countdownAlarm);
                 // Edit screens receive the owning vehicleId and the entry id from the route, in
                 // that order, before the composer.
-                Launcher.modEditScreen(modEditRoute.vehicleId, modEditRoute.id, composer2, 0);
+                AppComposablesKt.modEditScreen(modEditRoute.vehicleId, modEditRoute.id, composer2, 0);
                 return unit;
             case 1:
                 gj0 composer3 = (gj0) composer;
                 Integer intValue2 = (Integer) changed;
                 // List screens read only vehicleId; the route is rebuilt, read and passed on in
                 // one expression.
-                Launcher.specsScreen(((SpecsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, SpecsRoute.class, countdownAlarm)).vehicleId, composer3, 0);
+                AppComposablesKt.specsScreen(((SpecsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, SpecsRoute.class, countdownAlarm)).vehicleId, composer3, 0);
                 return unit;
             case 2:
                 gj0 composer4 = (gj0) composer;
@@ -77,12 +82,12 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 countdownAlarm.getClass();
                 // Here the 0 comes first and the composer second, the reverse of the screens that
                 // take route arguments.
-                EmptyKSerializers.content(0, composer4);
+                AppComposablesKt.toolsScreen(0, composer4);
                 return unit;
             case 3:
                 gj0 composer5 = (gj0) composer;
                 Integer intValue4 = (Integer) changed;
-                RideCtrlUiKt.tempsScreen(((TempsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TempsRoute.class, countdownAlarm)).vehicleId, composer5, 0);
+                RideCtrlUiKt.TemperatureSection(((TempsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TempsRoute.class, countdownAlarm)).vehicleId, composer5, 0);
                 return unit;
             case 4:
                 gj0 composer6 = (gj0) composer;
@@ -90,51 +95,51 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 TempEditRoute tempEditRoute = (TempEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TempEditRoute.class, countdownAlarm);
                 // TempEditRoute supplies vehicleId and id, matching the two-field shape every edit
                 // route here follows except the tyre edit.
-                RideCtrlUiKt.tempEditScreen(tempEditRoute.vehicleId, tempEditRoute.id, composer6, 0);
+                RideCtrlUiKt.TempEditorDialog(tempEditRoute.vehicleId, tempEditRoute.id, composer6, 0);
                 return unit;
             case 5:
                 gj0 composer7 = (gj0) composer;
                 Integer intValue6 = (Integer) changed;
-                RideCtrlUiKt.odometerScreen(((OdometerRoute) ListUtils.deserializeState(serialContext, countdownAlarm, OdometerRoute.class, countdownAlarm)).vehicleId, composer7, 0);
+                RideCtrlUiKt.OdometerSection(((OdometerRoute) ListUtils.deserializeState(serialContext, countdownAlarm, OdometerRoute.class, countdownAlarm)).vehicleId, composer7, 0);
                 return unit;
             case 6:
                 gj0 composer8 = (gj0) composer;
                 Integer intValue7 = (Integer) changed;
                 OdometerEditRoute odometerEditRoute = (OdometerEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, OdometerEditRoute.class, countdownAlarm);
-                RideCtrlUiKt.odometerEditScreen(odometerEditRoute.vehicleId, odometerEditRoute.id, composer8, 0);
+                RideCtrlUiKt.OdometerEditorDialog(odometerEditRoute.vehicleId, odometerEditRoute.id, composer8, 0);
                 return unit;
             case 7:
                 gj0 composer9 = (gj0) composer;
                 Integer intValue8 = (Integer) changed;
                 TripEditRoute tripEditRoute = (TripEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TripEditRoute.class, countdownAlarm);
-                RideCtrlUiKt.tripEditScreen(tripEditRoute.vehicleId, tripEditRoute.id, composer9, 0);
+                RideCtrlUiKt.TripEditorDialog(tripEditRoute.vehicleId, tripEditRoute.id, composer9, 0);
                 return unit;
             case 8:
                 gj0 composer10 = (gj0) composer;
                 Integer intValue9 = (Integer) changed;
-                RideCtrlUiKt.docsScreen(((DocsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, DocsRoute.class, countdownAlarm)).vehicleId, composer10, 0);
+                RideCtrlUiKt.DocsSection(((DocsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, DocsRoute.class, countdownAlarm)).vehicleId, composer10, 0);
                 return unit;
             case 9:
                 gj0 composer11 = (gj0) composer;
                 Integer intValue10 = (Integer) changed;
                 DocEditRoute docEditRoute = (DocEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, DocEditRoute.class, countdownAlarm);
-                RideCtrlUiKt.docEditScreen(docEditRoute.vehicleId, docEditRoute.id, composer11, 0);
+                RideCtrlUiKt.DocEditorDialog(docEditRoute.vehicleId, docEditRoute.id, composer11, 0);
                 return unit;
             case 10:
                 gj0 composer12 = (gj0) composer;
                 Integer intValue11 = (Integer) changed;
-                RideCtrlUiKt.notesScreen(((NotesRoute) ListUtils.deserializeState(serialContext, countdownAlarm, NotesRoute.class, countdownAlarm)).vehicleId, composer12, 0);
+                RideCtrlUiKt.NotesSection(((NotesRoute) ListUtils.deserializeState(serialContext, countdownAlarm, NotesRoute.class, countdownAlarm)).vehicleId, composer12, 0);
                 return unit;
             case 11:
                 gj0 composer13 = (gj0) composer;
                 Integer intValue12 = (Integer) changed;
                 NoteEditRoute noteEditRoute = (NoteEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, NoteEditRoute.class, countdownAlarm);
-                RideCtrlUiKt.noteEditScreen(noteEditRoute.vehicleId, noteEditRoute.id, composer13, 0);
+                RideCtrlUiKt.NoteEditorDialog(noteEditRoute.vehicleId, noteEditRoute.id, composer13, 0);
                 return unit;
             case 12:
                 gj0 composer14 = (gj0) composer;
                 Integer intValue13 = (Integer) changed;
-                RideCtrlUiKt.costsScreen(((CostsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, CostsRoute.class, countdownAlarm)).vehicleId, composer14, 0);
+                RideCtrlUiKt.ReportSection(((CostsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, CostsRoute.class, countdownAlarm)).vehicleId, composer14, 0);
                 return unit;
             case 13:
                 gj0 composer15 = (gj0) composer;
@@ -143,7 +148,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 // taking 0 before the composer.
                 serialContext.getClass();
                 countdownAlarm.getClass();
-                Launcher.startScreen(0, composer15);
+                AppComposablesKt.garageScreen(0, composer15);
                 return unit;
             case 14:
                 gj0 composer16 = (gj0) composer;
@@ -156,7 +161,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 gj0 composer17 = (gj0) composer;
                 Integer intValue16 = (Integer) changed;
                 JettingEditRoute jettingEditRoute = (JettingEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, JettingEditRoute.class, countdownAlarm);
-                JettingComposables.jettingEditScreen(jettingEditRoute.vehicleId, jettingEditRoute.id, composer17, 0);
+                JettingComposables.PairRow(jettingEditRoute.vehicleId, jettingEditRoute.id, composer17, 0);
                 return unit;
             case 16:
                 gj0 composer18 = (gj0) composer;
@@ -186,40 +191,39 @@ public final class RouteDispatcher implements ComposableFunction4 {
             case 20:
                 gj0 composer22 = (gj0) composer;
                 Integer intValue21 = (Integer) changed;
-                PremixHelper.premixScreen(((PremixRoute) ListUtils.deserializeState(serialContext, countdownAlarm, PremixRoute.class, countdownAlarm)).vehicleId, composer22, 0);
+                AppComposablesKt.premixScreen(((PremixRoute) ListUtils.deserializeState(serialContext, countdownAlarm, PremixRoute.class, countdownAlarm)).vehicleId, composer22, 0);
                 return unit;
             case 21:
                 gj0 composer23 = (gj0) composer;
                 Integer intValue22 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
-                Launcher.infoScreen(0, composer23);
+                AppComposablesKt.youScreen(0, composer23);
                 return unit;
             case 22:
                 gj0 composer24 = (gj0) composer;
                 Integer intValue23 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
-                OptionHelper.optionsScreen(0, composer24);
+                AppComposablesKt.settingsScreen(0, composer24);
                 return unit;
             case 23:
                 gj0 composer25 = (gj0) composer;
                 Integer intValue24 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
-                RideCtrlUiKt.overviewScreen(0, composer25);
+                AppComposablesKt.economyScreen(0, composer25);
                 return unit;
             case 24:
                 gj0 composer26 = (gj0) composer;
                 Integer intValue25 = (Integer) changed;
-                // VehicleRoute and VehicleEditRoute, types 24 and 25, are read through their id
-                // field rather than vehicleId.
-                RideCtrlUiKt.vehicleScreen(((VehicleRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleRoute.class, countdownAlarm)).id, composer26, 0);
+                // VehicleEditRoute, type 25, is read through its id field rather than vehicleId.
+                RideCtrlUiKt.VehicleDetailScreen(((VehicleRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleRoute.class, countdownAlarm)).vehicleId, composer26, 0);
                 return unit;
             case 25:
                 gj0 composer27 = (gj0) composer;
                 Integer intValue26 = (Integer) changed;
-                yn1.vehicleEditScreen(((VehicleEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleEditRoute.class, countdownAlarm)).id, composer27, 0);
+                AppComposablesKt.vehicleEditScreen(((VehicleEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleEditRoute.class, countdownAlarm)).id, composer27, 0);
                 return unit;
             case 26:
                 gj0 composer28 = (gj0) composer;
@@ -239,7 +243,33 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 Integer intValue29 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
-                jr0.standaloneScreen(0, composer30);
+                RideCtrlUiKt.BackupSection(0, composer30);
+                return unit;
+            // Types 30 to 34 are the routes the switch above leaves out: the parts list, a part,
+            // a service record (with the service item it starts from), a service item and the
+            // mods list.
+            case 30:
+                serialContext.getClass();
+                countdownAlarm.getClass();
+                AppComposablesKt.partsScreen(0, (Composer) composer);
+                return unit;
+            case 31: {
+                PartEditRoute partEditRoute = (PartEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, PartEditRoute.class, countdownAlarm);
+                AppComposablesKt.partEditScreen(partEditRoute.id, partEditRoute.vehicleId, (Composer) composer, 0);
+                return unit;
+            }
+            case 32: {
+                ServiceEditRoute serviceEditRoute = (ServiceEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ServiceEditRoute.class, countdownAlarm);
+                AppComposablesKt.serviceEditScreen(serviceEditRoute.vehicleId, serviceEditRoute.id, serviceEditRoute.itemId, (Composer) composer, 0);
+                return unit;
+            }
+            case 33: {
+                ServiceItemEditRoute serviceItemEditRoute = (ServiceItemEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ServiceItemEditRoute.class, countdownAlarm);
+                AppComposablesKt.serviceItemEditScreen(serviceItemEditRoute.vehicleId, serviceItemEditRoute.id, (Composer) composer, 0);
+                return unit;
+            }
+            case 34:
+                AppComposablesKt.modsScreen(((ModsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ModsRoute.class, countdownAlarm)).vehicleId, (Composer) composer, 0);
                 return unit;
             // Catches 29 and every value not matched above, negatives included, so any such type
             // shows the maintenance screen for the route's vehicleId.

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopDest {
     public final Object route;
     public final int label;
-    public final IconAsset icon;
-    public final IconAsset selectedIcon;
+    public final VectorIcon icon;
+    public final VectorIcon selectedIcon;
 
-    public TopDest(Object route, int label, IconAsset icon, IconAsset selectedIcon) {
+    public TopDest(Object route, int label, VectorIcon icon, VectorIcon selectedIcon) {
         this.route = route;
         this.label = label;
         this.icon = icon;
@@ -27,7 +29,7 @@ public final class TopDest {
         }
         // route and selectedIcon are compared null-tolerantly, while icon is compared with its own
         // equals and so must be non-null.
-        if (!ObjectEquality.equal(this.route, ((TopDest) other).route)) {
+        if (!Intrinsics.areEqual(this.route, ((TopDest) other).route)) {
             return false;
         }
         if (!(this.label == ((TopDest) other).label)) {
@@ -36,7 +38,7 @@ public final class TopDest {
         if (!this.icon.equals(((TopDest) other).icon)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.selectedIcon, ((TopDest) other).selectedIcon)) {
+        if (!Intrinsics.areEqual(this.selectedIcon, ((TopDest) other).selectedIcon)) {
             return false;
         }
         return true;
