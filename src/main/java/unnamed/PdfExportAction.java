@@ -16,13 +16,12 @@ import com.raldevex.ridectrl.data.AppData;
 import java.io.OutputStream;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class PdfExportAction implements Function1<Object, Object> {
+public final class PdfExportAction implements ValueCallback {
     public final byte kind;
     public Object first;
     public Object second;
@@ -67,7 +66,7 @@ public final class PdfExportAction implements Function1<Object, Object> {
             }
             default:
                 // Kind 0 (the restore password confirm of the backup screen) is the backup helper's.
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PdfExportAction kind " + kind);
         }
     }
 }

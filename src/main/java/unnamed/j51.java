@@ -16,9 +16,8 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class j51 implements Function0<Object> {
+public final class j51 implements Action {
     public final byte kind;
     public Object e;
     public Object f;
@@ -30,7 +29,7 @@ public final class j51 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object call() {
         RideController controller = (RideController) e;
         EngineType engine = (EngineType) f;
         String vehicleId = (String) g;

@@ -1,0 +1,39 @@
+/*
+ * Click actions, chosen by kind. Kinds 2 to 5 are the rows of the CSV export section: each starts
+ * the export of its log (fuel, services, parts, temperatures) through exportCsvFile, with the
+ * section's file launcher in captured and the CSV kind state in extra.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActionLambda implements Action {
+    public final byte kind;
+    public Object captured;
+    public Object extra;
+
+    public ActionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        switch (kind) {
+            case 2:
+                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.FUEL, "fuel");
+                return Unit.INSTANCE;
+            case 3:
+                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.SERVICES, "services");
+                return Unit.INSTANCE;
+            case 4:
+                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.PARTS, "parts");
+                return Unit.INSTANCE;
+            case 5:
+                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.TEMPS, "temps");
+                return Unit.INSTANCE;
+            default:
+                // The other kinds (9 to 25) belong to the screens and widgets that create them.
+                throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+    }
+}
