@@ -162,7 +162,7 @@ object ReminderNotifier {
     suspend fun checkReminders(context: Context, appData: AppData? = null) {
         mutex.withLock {
             // Takes a single snapshot of the settings for this run.
-            val s = AppComposablesKt.getAppComponent(context).connector.data.first()
+            val s = AppComposablesKt.getAppComponent(context).connector.data.first() as AppSettings
             // On this early return nothing is written to the prefs, so the recorded states stay as
             // they were for the next run.
             if (!s.reminders ||
@@ -273,7 +273,7 @@ object ReminderNotifier {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
         // Read the current value from the settings store.
-        if (!AppComposablesKt.getAppComponent(context).connector.data.first().reminders) { am.cancel(pi); return }
+        if (!(AppComposablesKt.getAppComponent(context).connector.data.first() as AppSettings).reminders) { am.cancel(pi); return }
         val now = LocalDateTime.now()
         // The check runs today at 09:00 if that time is still ahead, otherwise tomorrow. At 08:30
         // it runs today at 09:00; at exactly 09:00 isAfter is false, so it runs tomorrow.
