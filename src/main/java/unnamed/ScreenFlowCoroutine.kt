@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import androidx.compose.runtime.withFrameMillis
 import com.raldevex.ridectrl.data.AppData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
