@@ -1,0 +1,24 @@
+/*
+ * Disposers returned by disposable effects, by kind, each undoing what its effect did to target:
+ * 0 unregisters a remembered activity-result launcher (target: its LauncherHolder), so its key
+ * leaves the result registry when the launcher leaves the composition.
+ */
+package unnamed;
+
+public final class DisposeAction implements DisposableEffectResult {
+    public final byte kind;
+    public Object target;
+
+    public DisposeAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((LauncherHolder) target).unregister();
+                break;
+        }
+    }
+}
