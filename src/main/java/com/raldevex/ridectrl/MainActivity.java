@@ -40,7 +40,6 @@ import unnamed.LazyHolder;
 import unnamed.LifecycleOwners;
 import unnamed.LifecycleTracker;
 import unnamed.MenuHelper;
-import unnamed.OwnerCallback;
 import unnamed.ResultRegistry;
 import unnamed.ResultStateProvider;
 import unnamed.RideController;
@@ -51,6 +50,7 @@ import unnamed.StateHandles;
 import unnamed.StateRegistry;
 import unnamed.SyncLock;
 import unnamed.SystemBars;
+import unnamed.TaskDispatcher;
 import unnamed.ViewModelOwners;
 
 public final class MainActivity extends BaseComponentActivity {
@@ -69,8 +69,8 @@ public final class MainActivity extends BaseComponentActivity {
         menu.providers = new CopyOnWriteArrayList<>();
         VarHandle.storeStoreFence();
         menuHelper = menu;
-        OwnerCallback ownerCallback = new OwnerCallback((byte) 13);
-        ownerCallback.owner = this;
+        TaskDispatcher ownerCallback = new TaskDispatcher((byte) 13);
+        ownerCallback.target = this;
         VarHandle.storeStoreFence();
         // The store holds its owner, callback, lock and provider map; the StateRegistry objects
         // below reach it only through their store field.
