@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements TriContentFunction {
 
                     // The hero number shows the remaining distance when it is known, and otherwise
                     // the latest odometer reading.
-                    String disp = fmt.formatDistance(curDueKm != null ? curDueKm : predo, 0);
+                    String disp = fmt.format(curDueKm != null ? curDueKm : predo, 0);
                     // The text is split at its first space. A value formatted as "1500 km" gives
                     // heroMain "1500" and, once the space is put back in front, heroUnit " km".
                     // With no space, heroMain is the whole text and heroUnit becomes null.

@@ -51,7 +51,7 @@ public final class CostChartRenderer implements TriContentFunction {
                   // e.g. 30 of 120 passes 25.0 to formatDecimal. A total of zero or less leaves
                   // share null.
                   String share = total > 0.0 ? formatter.formatDecimal(Double.valueOf(amount / total * 100.0), 0).concat(" %") : null;
-                  String value = formatter.formatCurrency(amount);
+                  String value = formatter.formatAmount(amount);
                   // The click action is read from the composer's remembered slot, and a new one is
                   // created and stored only when the slot holds the empty marker.
                   Object onClick = composer.rememberedValue();

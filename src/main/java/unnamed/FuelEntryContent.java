@@ -193,13 +193,13 @@ public final class FuelEntryContent implements TriContentFunction {
             }
             // Fuel amount uses a decimal numeric keyboard and shows the formatter's volume unit as
             // its suffix.
-            JettingComposables.showSection(lbl2, faVal, (ContentLambda2) rem2, NumericKeyboard.decimal(), f.fuelUnit(), false, null, $composer, 0, 96);
+            JettingComposables.showSection(lbl2, faVal, (ContentLambda2) rem2, NumericKeyboard.decimal(), f.volumeUnit(), false, null, $composer, 0, 96);
 
-            String lbl3 = ComposeHelper.stringResourceFormatted(R.string.fuel_price_per, new Object[]{f.fuelUnit()}, $composer);
+            String lbl3 = ComposeHelper.stringResourceFormatted(R.string.fuel_price_per, new Object[]{f.volumeUnit()}, $composer);
             String ppu_s;
             // When the total is being edited, the price per unit is derived from it
             if (EqualityUtils.areEqual((String) em.getValue(), "total") && pval != null) {
-                ppu_s = f.formatUngrouped(pval, 3);
+                ppu_s = f.formatPlain(pval, 3);
             } else {
                 ppu_s = (String) ppu.getValue();
             }
@@ -226,7 +226,7 @@ public final class FuelEntryContent implements TriContentFunction {
             String tot_s;
             // When the price is being edited, the total is derived from it
             if (EqualityUtils.areEqual((String) em.getValue(), "price") && pin != null) {
-                tot_s = f.formatUngrouped(pin, 2);
+                tot_s = f.formatPlain(pin, 2);
             } else {
                 tot_s = (String) tot.getValue();
             }

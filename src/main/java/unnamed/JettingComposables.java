@@ -406,7 +406,7 @@ public abstract class JettingComposables {
             Double parsedOdometer = RideUtils.parseDoubleOrNull((String) odometerText.getValue());
             Double odometerKm;
             if (parsedOdometer != null) {
-                odometerKm = unitFormatter.fromDisplayDistance(parsedOdometer.doubleValue());
+                odometerKm = unitFormatter.toKilometres(parsedOdometer.doubleValue());
             } else {
                 odometerKm = null;
             }
@@ -3571,7 +3571,7 @@ public abstract class JettingComposables {
             Number odometerInput = TripHelper.parseDoubleOrNull((String) odometerState.getValue());
             Double odometerKm;
             if (odometerInput != null) {
-                odometerKm = formatter.fromDisplayDistance(odometerInput.doubleValue());
+                odometerKm = formatter.toKilometres(odometerInput.doubleValue());
             } else {
                 odometerKm = null;
             }

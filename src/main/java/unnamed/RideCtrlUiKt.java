@@ -747,7 +747,7 @@ public abstract class RideCtrlUiKt {
             boolean dueChanged = composer.changed(appData) | composer.changed(settings);
             Object dueCached = composer.rememberedValue();
             if (dueChanged || dueCached == empty) {
-                dueCached = MotoStatsKt.serviceDuesToday((AppData) dataState.getValue(), vehicleId,
+                dueCached = VehicleStats.maintenanceItems((AppData) dataState.getValue(), vehicleId,
                         ((AppSettings) settingsState.getValue()).warnDays,
                         ((AppSettings) settingsState.getValue()).warnKm);
                 composer.updateRememberedValue(dueCached);
@@ -757,7 +757,7 @@ public abstract class RideCtrlUiKt {
             boolean fuelChanged = composer.changed((AppData) dataState.getValue());
             Object fuelCached = composer.rememberedValue();
             if (fuelChanged || fuelCached == empty) {
-                fuelCached = MotoStatsKt.fuelStats((AppData) dataState.getValue(), vehicleId);
+                fuelCached = VehicleStats.fuelStats((AppData) dataState.getValue(), vehicleId);
                 composer.updateRememberedValue(fuelCached);
             }
             FuelStats fuelStats = (FuelStats) fuelCached;
@@ -769,7 +769,7 @@ public abstract class RideCtrlUiKt {
             // on every pass.
             double perDistanceSum = 0.0;
             if (costChanged || costCached == empty) {
-                Iterable costLines = MotoStatsKt.costEntries((AppData) dataState.getValue(), vehicleId);
+                Iterable costLines = VehicleStats.costLines((AppData) dataState.getValue(), vehicleId);
                 ArrayList runningCosts = new ArrayList<>();
                 for (Object line : costLines) {
                     if (((CostLine) line).category != CostCategory.PURCHASE) {
@@ -797,9 +797,9 @@ public abstract class RideCtrlUiKt {
                 currentData.getClass();
                 // The distance comes from the vehicle's odometer timeline. A distance of zero or
                 // less leaves the cost per distance null, so no division by zero happens.
-                double distance = MotoStatsKt.sumPositiveIncreasesOf(MotoStatsKt.collectEntriesForVehicle(currentData, vehicleId));
+                double distance = VehicleStats.totalDistance(VehicleStats.odometerTimeline(currentData, vehicleId));
                 if (!(distance <= 0.0)) {
-                    Iterable costLines = MotoStatsKt.costEntries(currentData, vehicleId);
+                    Iterable costLines = VehicleStats.costLines(currentData, vehicleId);
                     ArrayList runningCosts = new ArrayList<>();
                     for (Object line : costLines) {
                         if (((CostLine) line).category != CostCategory.PURCHASE) {
@@ -907,7 +907,7 @@ public abstract class RideCtrlUiKt {
                     VehicleDoc doc = (VehicleDoc) item;
                     // The ++dueDocCount < 0 test catches the count wrapping past Integer.MAX_VALUE
                     // and reports it through throwCountOverflow.
-                    if ((MotoStatsKt.statusToday(doc) == DueStatus.SOON || MotoStatsKt.statusToday(doc) == DueStatus.OVERDUE)
+                    if ((VehicleStats.docStatus(doc) == DueStatus.SOON || VehicleStats.docStatus(doc) == DueStatus.OVERDUE)
                             && ++dueDocCount < 0) {
                         CollectionBuilders.throwCountOverflow();
                         throw null;
@@ -3102,7 +3102,7 @@ public abstract class RideCtrlUiKt {
             boolean costsDataChanged = composer.changed((AppData) dataState.getValue());
             Object costsCached = composer.rememberedValue();
             if (costsDataChanged || costsCached == empty) {
-                costsCached = MotoStatsKt.costEntries((AppData) dataState.getValue(), vehicleId);
+                costsCached = VehicleStats.costLines((AppData) dataState.getValue(), vehicleId);
                 composer.updateRememberedValue(costsCached);
             }
             List costLines = (List) costsCached;
@@ -3132,8 +3132,8 @@ public abstract class RideCtrlUiKt {
             boolean distanceDataChanged = composer.changed((AppData) dataState.getValue());
             Object distanceCached = composer.rememberedValue();
             if (distanceDataChanged || distanceCached == empty) {
-                distanceCached = MotoStatsKt.sumPositiveIncreasesOf(
-                        MotoStatsKt.collectEntriesForVehicle((AppData) dataState.getValue(), vehicleId));
+                distanceCached = VehicleStats.totalDistance(
+                        VehicleStats.odometerTimeline((AppData) dataState.getValue(), vehicleId));
                 composer.updateRememberedValue(distanceCached);
             }
             double distance = ((Number) distanceCached).doubleValue();
@@ -4066,7 +4066,7 @@ public abstract class RideCtrlUiKt {
             boolean latestInvalid = dataChanged | idBits == 4;
             Object latestCached = composer.rememberedValue();
             if (latestInvalid || latestCached == empty) {
-                latestCached = MotoStatsKt.latestOdometer(appData, vehicleId);
+                latestCached = VehicleStats.latestOdometer(appData, vehicleId);
                 composer.updateRememberedValue(latestCached);
             }
             Double latestValue = (Double) latestCached;
@@ -4240,7 +4240,7 @@ public abstract class RideCtrlUiKt {
             boolean timelineChanged = composer.changed((AppData) dataState.getValue());
             Object timelineCached = composer.rememberedValue();
             if (timelineChanged || timelineCached == empty) {
-                timelineCached = MotoStatsKt.collectEntriesForVehicle((AppData) dataState.getValue(), vehicleId);
+                timelineCached = VehicleStats.odometerTimeline((AppData) dataState.getValue(), vehicleId);
                 composer.updateRememberedValue(timelineCached);
             }
             List timeline = (List) timelineCached;
@@ -4250,7 +4250,7 @@ public abstract class RideCtrlUiKt {
                 AppData appData = (AppData) dataState.getValue();
                 LocalDate today = LocalDate.now();
                 today.getClass();
-                averageCached = MotoStatsKt.recentAverageRate(appData, vehicleId, today);
+                averageCached = VehicleStats.averageDailyDistance(appData, vehicleId, today);
                 composer.updateRememberedValue(averageCached);
             }
             Double dailyAverage = (Double) averageCached;

@@ -152,7 +152,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         Number odometer = entry.odometerKm;
                         // Odometer goes in the third column with 0 decimals, or null when the
                         // entry has none.
-                        String odometerText = odometer != null ? formatter.formatDistance(Double.valueOf(odometer.doubleValue()), 0) : null;
+                        String odometerText = odometer != null ? formatter.formatOdometer(Double.valueOf(odometer.doubleValue()), 0) : null;
                         // Uses non-short-circuit `|` so all three `changed` calls run every pass.
                         // The composer records each compared value in order, so skipping one would
                         // shift its slots.
@@ -345,7 +345,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         } else {
                             composer.startGroup(34121197);
                             // A km interval is formatted with 0 decimals into every_km.
-                            kmText = StringResolver.stringWithArgs(R.string.every_km, new Object[]{formatter.formatDistance(intervalKm.doubleValue(), 0)}, composer);
+                            kmText = StringResolver.stringWithArgs(R.string.every_km, new Object[]{formatter.formatOdometer(intervalKm.doubleValue(), 0)}, composer);
                             composer.endGroup(false);
                         }
                         String daysText;
@@ -395,10 +395,10 @@ public final class RideLogSectionLambda implements TriContentFunction {
                                 // due_km_left.
                                 if (remaining <= 0.0) {
                                     composer.startGroup(1851876877);
-                                    kmDue = StringResolver.stringWithArgs(R.string.due_km_over, new Object[]{formatter.formatDistance(-remaining, 0)}, composer);
+                                    kmDue = StringResolver.stringWithArgs(R.string.due_km_over, new Object[]{formatter.formatOdometer(-remaining, 0)}, composer);
                                 } else {
                                     composer.startGroup(1851878828);
-                                    kmDue = StringResolver.stringWithArgs(R.string.due_km_left, new Object[]{formatter.formatDistance(remaining, 0)}, composer);
+                                    kmDue = StringResolver.stringWithArgs(R.string.due_km_left, new Object[]{formatter.formatOdometer(remaining, 0)}, composer);
                                 }
                                 // This closes the inner over/left group opened in either branch
                                 // above; the next line closes the outer 34680096 group.
@@ -629,7 +629,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         composer.endGroup(false);
                         String date = formatter.formatDate(trip.date);
                         // Trip distance keeps 1 decimal, while odometer values elsewhere use 0.
-                        String distance = formatter.formatDistance(trip.distanceKm, 1);
+                        String distance = formatter.formatOdometer(trip.distanceKm, 1);
                         boolean changed = composer.changed(actionHandler) | composer.changedKey(screenKey) | composer.changed(trip);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == elementKey) {
@@ -682,7 +682,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                     for (OdometerReading reading : (List<OdometerReading>) items) {
                         // The reading's km value, with 0 decimals, is the row title rather than
                         // trailing text.
-                        String km = formatter.formatDistance(reading.km, 0);
+                        String km = formatter.formatOdometer(reading.km, 0);
                         String date = formatter.formatDate(reading.date);
                         String notes = reading.notes;
                         if (StringChecks.isBlank(notes)) {
@@ -822,7 +822,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         // middle dots.
                         String subtitle = CollectionStrings.join(ListFactory2.listOf(new String[]{time, rideType, ambientText, notes}), " \u00b7 ", null, null, null, 62);
                         Number odometer = reading.odometerKm;
-                        String odometerText = odometer != null ? formatter.formatDistance(Double.valueOf(odometer.doubleValue()), 0) : null;
+                        String odometerText = odometer != null ? formatter.formatOdometer(Double.valueOf(odometer.doubleValue()), 0) : null;
                         boolean changed = composer.changed(actionHandler) | composer.changedKey(screenKey) | composer.changed(reading);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == elementKey) {
@@ -861,7 +861,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         // The title is the date, followed by the notes when they are not blank.
                         String title = CollectionStrings.join(ListFactory2.listOf(new String[]{date, notes}), " \u00b7 ", null, null, null, 62);
                         Number odometer = entry.odometerKm;
-                        String odometerText = odometer != null ? formatter.formatDistance(Double.valueOf(odometer.doubleValue()), 0) : null;
+                        String odometerText = odometer != null ? formatter.formatOdometer(Double.valueOf(odometer.doubleValue()), 0) : null;
                         int fillRes;
                         // Each branch opens its own group and the shared `endGroup` closes it
                         // after the chosen string resolves.
@@ -885,7 +885,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         // Volume and cost, when a price is set, are placed on separate lines of
                         // the trailing text.
                         String trailing = CollectionStrings.join(ListFactory2.listOf(new String[]{volume,
-                                price != null ? formatter.formatCurrency(Double.valueOf(price.doubleValue())) : null}), "\n", null, null, null,
+                                price != null ? formatter.formatCost(Double.valueOf(price.doubleValue())) : null}), "\n", null, null, null,
                                 62);
                         boolean changed = composer.changed(actionHandler) | composer.changedKey(screenKey) | composer.changed(entry);
                         Object onClick = composer.rememberedValue();

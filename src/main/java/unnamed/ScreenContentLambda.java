@@ -1087,7 +1087,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                         }
                         SingleArgFunction onDistanceChange = (SingleArgFunction) o;
                         // The distance field shows the formatter's distance unit label.
-                        String distanceUnit = state.distanceUnit();
+                        String distanceUnit = state.distanceUnitLabel();
                         JettingComposables.numberField(distanceLabel, distanceValue, onDistanceChange, null,
                                 distanceUnit, false, null,
                                 $composer, 0, 104);
@@ -1153,7 +1153,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                             $composer.startReplaceGroup(361295266);
                             $composer.endGroup(false);
 
-                            str2 = TextConcat.concat(remainingOilMl, " ", actionState.fuelUnit());
+                            str2 = TextConcat.concat(remainingOilMl, " ", actionState.volumeUnitLabel());
                         } else {
                             $composer.startReplaceGroup(361296337);
 

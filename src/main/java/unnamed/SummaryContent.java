@@ -385,7 +385,7 @@ public final class SummaryContent implements TriContentFunction {
                 ColumnScope4.getClass();
                 if (rememberSaveable10.shouldExecute(Changed12.intValue() & 1, (Changed12.intValue() & 17) != 16)) {
                     Widgets.SectionTitle(
-                        StringResolver.formatString(R.string.temps_chart, new Object[]{unitFormatter.temperatureUnit()}, rememberSaveable10),
+                        StringResolver.formatString(R.string.temps_chart, new Object[]{unitFormatter.temperatureUnitLabel()}, rememberSaveable10),
                         null, 0L, rememberSaveable10, 0, 6);
                     Spacers.Spacer(rememberSaveable10, Sizing.height(BaseModifier.INSTANCE, 10.0f));
                     // takeLast keeps at most 60 readings: with 100 readings, items 40 to 99 are
@@ -435,7 +435,7 @@ public final class SummaryContent implements TriContentFunction {
                 ColumnScope5.getClass();
                 if (rememberSaveable11.shouldExecute(Changed14.intValue() & 1, (Changed14.intValue() & 17) != 16)) {
                     Widgets.SectionTitle(
-                        StringResolver.formatString(R.string.odo_chart, new Object[]{unitFormatter.distanceUnit()}, rememberSaveable11),
+                        StringResolver.formatString(R.string.odo_chart, new Object[]{unitFormatter.distanceUnitLabel()}, rememberSaveable11),
                         null, 0L, rememberSaveable11, 0, 6);
                     Spacers.Spacer(rememberSaveable11, Sizing.height(BaseModifier.INSTANCE, 10.0f));
                     Iterable recentPoints = ListUtils.takeLast(60, list8);
@@ -476,8 +476,8 @@ public final class SummaryContent implements TriContentFunction {
                         distances,
                         null,
                         (ContentLambda) cached5,
-                        unitFormatter.formatShortDate(((OdoPoint) ListUtils.first(ListUtils.takeLast(60, list8))).date.toString()),
-                        unitFormatter.formatShortDate(((OdoPoint) ListUtils.last(list8)).date.toString()),
+                        unitFormatter.formatDateText(((OdoPoint) ListUtils.first(ListUtils.takeLast(60, list8))).date.toString()),
+                        unitFormatter.formatDateText(((OdoPoint) ListUtils.last(list8)).date.toString()),
                         rememberSaveable11,
                         0);
                 } else {

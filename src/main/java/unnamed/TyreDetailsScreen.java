@@ -270,9 +270,9 @@ public final class TyreDetailsScreen implements TriContentFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onCostChange);
                 }
-                // Cost takes its unit from unitFormatter.currencySymbol() and passes null where the
+                // Cost takes its unit from unitFormatter.currencyUnit() and passes null where the
                 // odometer passes odometerError.
-                JettingComposables.unitField(costLabel, cost, (ContentLambda2) onCostChange, null, unitFormatter.currencySymbol(), false, null, composer, 0, 104);
+                JettingComposables.unitField(costLabel, cost, (ContentLambda2) onCostChange, null, unitFormatter.currencyUnit(), false, null, composer, 0, 104);
                 // Closes the fitted replace group opened at the top of this branch; both nodes
                 // inside it are already closed.
                 composer.end(false);
