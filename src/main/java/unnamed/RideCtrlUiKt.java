@@ -562,7 +562,7 @@ public abstract class RideCtrlUiKt {
             // The text is parsed to a double and converted to the storage unit. Text that does not
             // parse gives null. For example, "12.5" becomes formatter.toStorageUnit(12.5), while
             // "abc" or an empty field gives null.
-            Number parsed = RideUtils.parseDoubleOrNull((String) distanceState.getValue());
+            Number parsed = Parsing.toDoubleOrNull((String) distanceState.getValue());
             Double distance;
             if (parsed != null) {
                 distance = formatter.fromDisplayDistance(parsed.doubleValue());
@@ -3013,7 +3013,7 @@ public abstract class RideCtrlUiKt {
                         break;
                     }
                     // A date that does not parse is skipped and the scan continues.
-                    LocalDate date = RideUtils.parseDateOrNull((String) iterator.next());
+                    LocalDate date = Parsing.parseDateOrNull((String) iterator.next());
                     Integer year;
                     if (date != null) {
                         year = date.getYear();
@@ -4109,7 +4109,7 @@ public abstract class RideCtrlUiKt {
                     composer, 0);
             // The entered value is parsed and converted to the storage unit, as in the trip
             // dialog.
-            Number parsed = RideUtils.parseDoubleOrNull((String) valueState.getValue());
+            Number parsed = Parsing.toDoubleOrNull((String) valueState.getValue());
             Double value;
             if (parsed != null) {
                 value = formatter.fromDisplayDistance(parsed.doubleValue());
@@ -4697,8 +4697,8 @@ public abstract class RideCtrlUiKt {
                     composer, 0);
             // The main value is parsed as typed, while the ambient value is converted to the
             // storage unit.
-            Double value = RideUtils.parseDoubleOrNull((String) valueState.getValue());
-            Number parsedAmbient = RideUtils.parseDoubleOrNull((String) ambientState.getValue());
+            Double value = Parsing.toDoubleOrNull((String) valueState.getValue());
+            Number parsedAmbient = Parsing.toDoubleOrNull((String) ambientState.getValue());
             Double ambient;
             if (parsedAmbient != null) {
                 ambient = formatter.fromDisplayTemperature(parsedAmbient.doubleValue());
