@@ -36,7 +36,7 @@ public final class BlurEffectData extends RenderEffectProvider {
     public final String toString() {
         // The render effect is always printed as null.
         StringBuilder sbBuildFloatPair = ListUtils.buildFloatPair("BlurEffect(renderEffect=null, radiusX=", this.radiusX, ", radiusY=", this.radiusY, ", edgeTreatment=");
-        sbBuildFloatPair.append(MotoStatsKt.tileModeName(this.edgeTreatment));
+        sbBuildFloatPair.append(MotoStatsKt.edgeTreatmentName(this.edgeTreatment));
         sbBuildFloatPair.append(")");
         return sbBuildFloatPair.toString();
     }

@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     if (inv || statuses == ComposeMarkers.empty) {
                         // The list is built from fresh reads of the settings state, not from d and
                         // km, though in one pass both read the same value.
-                        Iterator iterator = MotoStatsKt.serviceDuesToday((AppData) entS.getValue(), id, ((AppSettings) setStatE.getValue()).warnDays, ((AppSettings) setStatE.getValue()).warnKm).iterator();
+                        Iterator iterator = MotoStatsKt.buildServiceStatusesToday((AppData) entS.getValue(), id, ((AppSettings) setStatE.getValue()).warnDays, ((AppSettings) setStatE.getValue()).warnKm).iterator();
                         // First entry whose status is known
                         Object found = null;
                         while (iterator.hasNext()) {
@@ -197,7 +197,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // and id, so a change of the warning thresholds does not recompute it.
                     inv = r.g((AppData) entS.getValue()) | r.g(id); statuses = r.L();
                     if (inv || statuses == ComposeMarkers.empty) {
-                        statuses = MotoStatsKt.latestOdometer((AppData) entS.getValue(), id);
+                        statuses = MotoStatsKt.latestOdometerValue((AppData) entS.getValue(), id);
                         r.f0(statuses);
                     }
                     Double predo = (Double) statuses;
@@ -328,7 +328,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     CommonWidgets.label(StringResolver.string(R.string.vehicle_odometer, r), null, ((CtrlPalette) r.k(ThemeLocals.palette)).text, r, 0, 2);
                     // The odometer value here is recomputed from dataState on every pass instead
                     // of being cached as in case 2.
-                    TextComposables.text(fmt.formatDistance(MotoStatsKt.latestOdometer((AppData) entS2.getValue(), vehicleId), 0), null, 0, 0, 0, null, 0, 0, false, 1, 0, TextStyles.valueStyle, r, 0, 24576, 114686);
+                    TextComposables.text(fmt.format(MotoStatsKt.latestOdometerValue((AppData) entS2.getValue(), vehicleId), 0), null, 0, 0, 0, null, 0, 0, false, 1, 0, TextStyles.valueStyle, r, 0, 24576, 114686);
                     // This r.q(true) follows the column's contents and the one after the thumbnail
                     // block follows the row, so the two pair with the two r.Z calls in reverse
                     // order.

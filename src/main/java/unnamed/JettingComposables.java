@@ -236,7 +236,7 @@ public abstract class JettingComposables {
             if (hintInvalid || rememberedHint == elementKey) {
                 // The latest odometer reading is formatted in the user's display units. A vehicle
                 // with no reading leaves the hint null rather than showing zero.
-                Double latestOdometer = MotoStatsKt.latestOdometer(appData, vehicleId);
+                Double latestOdometer = MotoStatsKt.latestOdometerValue(appData, vehicleId);
                 if (latestOdometer != null) {
                     rememberedHint = unitFormatter.formatDistanceValue(latestOdometer.doubleValue());
                 } else {
@@ -633,7 +633,7 @@ public abstract class JettingComposables {
                     TyreEntry lastCheck = (TyreEntry) checkCandidate;
                     // This reading does not depend on the side, so every side in the loop gets the
                     // same latest odometer value.
-                    Double latestOdometer = MotoStatsKt.latestOdometer(appData, vehicleId);
+                    Double latestOdometer = MotoStatsKt.latestOdometerValue(appData, vehicleId);
                     Double fittedOdometer;
                     if (fittedEntry != null) {
                         fittedOdometer = fittedEntry.odometerKm;

@@ -962,3 +962,18 @@ fun durationScale(context: CoroutineContext): Float {
  * Parent data that is not a WeightData gives null and no cast error.
  */
 fun weightDataOf(measurable: Measurable): WeightData? = measurable.parentData as? WeightData
+
+// Other names the screens call these statistics and helpers by.
+fun latestOdometerValue(data: AppData, vehicleId: String): Double? = latestOdometer(data, vehicleId)
+
+fun buildServiceStatusesToday(data: AppData, vehicleId: String, soonDays: Int, soonKm: Double): List<ServiceDue> =
+    serviceDuesToday(data, vehicleId, soonDays, soonKm)
+
+fun totalRidden(pts: List<OdoPoint>): Double = sumPositiveIncreasesOf(pts)
+
+fun applyPartUseDelta(data: AppData, added: List<PartUse>, removed: List<PartUse>): AppData =
+    applyPartStockChanges(data, added, removed)
+
+fun packFloats(x: Float, y: Float): Long = packOffset(x, y)
+
+fun edgeTreatmentName(mode: Int): String = tileModeName(mode)

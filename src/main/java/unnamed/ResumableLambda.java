@@ -641,7 +641,7 @@ public final class ResumableLambda implements OneArgFunction {
                     if (original == null || (previousUses = original.partUses) == null) {
                         previousUses = EmptyValues.LIST;
                     }
-                    AppData updated = MotoStatsKt.applyPartStockChanges(data, previousUses, (List) partUses.getValue());
+                    AppData updated = MotoStatsKt.applyPartUseDelta(data, previousUses, (List) partUses.getValue());
                     List records = updated.serviceRecords;
                     ArrayList list;
                     // A new record (original null) is appended. An edit replaces every record
@@ -802,7 +802,7 @@ public final class ResumableLambda implements OneArgFunction {
                     if (original == null || (previousUses = original.partUses) == null) {
                         previousUses = EmptyValues.LIST;
                     }
-                    AppData updated = MotoStatsKt.applyPartStockChanges(data, previousUses, (List) partUses.getValue());
+                    AppData updated = MotoStatsKt.applyPartUseDelta(data, previousUses, (List) partUses.getValue());
                     List mods = updated.mods;
                     ArrayList list;
                     if (original == null) {

@@ -295,7 +295,7 @@ public final class SummaryContent implements TriContentFunction {
                     // with the third argument's position: 4 becomes 256 and 2 becomes 128.
                     DefaultJettingDefinition.LabeledText(
                         StringResolver.getString(R.string.odo_ridden, rememberSaveable7),
-                        unitFormatter.formatDistance(MotoStatsKt.sumPositiveIncreasesOf(list4), 0),
+                        unitFormatter.formatDistance(MotoStatsKt.totalRidden(list4), 0),
                         modifier5,
                         StringResolver.getString(R.string.odo_ridden_sub, rememberSaveable7),
                         rememberSaveable7,

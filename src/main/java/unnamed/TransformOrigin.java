@@ -15,7 +15,7 @@ public final class TransformOrigin {
     static {
         Zero = 0;
         // Both coordinates packed into a single long.
-        Center = MotoStatsKt.packOffset(0.5f, 0.5f);
+        Center = MotoStatsKt.packFloats(0.5f, 0.5f);
     }
 
     public static final TransformOrigin fromPacked(long packedValue) {
