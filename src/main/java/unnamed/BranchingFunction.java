@@ -316,7 +316,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 // updateReferences runs first with the record's partIds and Defaults.NONE; the
                 // removal then filters the returned data's services, so the result keeps both
                 // changes.
-                AppData updated = MotoStatsKt.applyPartStockChanges(data, record.partIds, Defaults.NONE);
+                AppData updated = MotoStatsKt.applyPartStockChanges(data, record.partUses, kotlin.collections.EmptyList.INSTANCE);
                 ArrayList list = new ArrayList<>();
                 for (Object item : updated.services) {
                     if (!CompositeEncoder.areEqual(((ServiceRecord)item).id, record.id)) list.add(item);
