@@ -1,6 +1,6 @@
 /*
- * Coroutine context arithmetic under the names the files call: merge is plus (the right-hand
- * elements replace those of the same key).
+ * Static helpers under one holder name. merge is coroutine context plus (the right-hand elements
+ * replace those of the same key).
  */
 package unnamed;
 
@@ -12,5 +12,10 @@ public final class ContextOps {
 
     public static CoroutineContext merge(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** A modifier node's layout inputs changed: its view lays out again (UICORE). */
+    public static void invalidateMeasurement(ModifierNode node) {
+        node.invalidateLayout();
     }
 }

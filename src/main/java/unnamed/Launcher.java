@@ -1,7 +1,7 @@
 /*
- * Starts coroutines: launch is kotlinx.coroutines' launch, with defaults as its bit mask for left
- * out arguments (1: no context given, use the scope's own); every launch starts at once
- * (CoroutineStart.DEFAULT).
+ * Static helpers under one holder name. launch starts a coroutine: kotlinx.coroutines' launch, with
+ * defaults as its bit mask for left out arguments (1: no context given, use the scope's own); every
+ * launch starts at once (CoroutineStart.DEFAULT).
  */
 package unnamed;
 
@@ -22,5 +22,10 @@ public final class Launcher {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** A modifier node's drawing changed: its view draws again (UICORE). */
+    public static void invalidateDraw(ModifierNode node) {
+        node.invalidateDraw();
     }
 }
