@@ -14,6 +14,11 @@ import android.os.Looper;
 import android.view.View;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BlockLambda implements Function1 {
     /**
@@ -85,19 +90,19 @@ public final class BlockLambda implements Function1 {
                 }
             case 1:
                 {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     AnimationGroup group = (AnimationGroup) this.second;
                     WindowHost host = (WindowHost) obj;
-                    StartMode startMode = StartMode.DEFAULT;
+                    CoroutineStart startMode = CoroutineStart.DEFAULT;
                     // Starts a job in the scope that runs the animation group, then returns a
                     // fresh disposer. The host argument is not read.
-                    CoroutineBuilders.launch(scope, null, new AnimationGroupJob(group, null), 1);
+                    Launcher.launch(scope, null, new AnimationGroupJob(group, null), 1);
                     return new DisposeHandle((byte) 5);
                 }
             case 2:
                 {
                     TaskJob job = (TaskJob) this.first;
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     WindowHost host = (WindowHost) obj;
                     // Captures the calling thread so the completion callback can later tell
                     // whether it runs on that same thread.
@@ -132,7 +137,7 @@ public final class BlockLambda implements Function1 {
             case 4:
                 {
                     Thread owner = (Thread) this.first;
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     Function0 callback = (Function0) obj;
                     // Run directly on the owning thread, otherwise hand the callback to the scope
                     if (owner == Thread.currentThread()) {
@@ -140,7 +145,7 @@ public final class BlockLambda implements Function1 {
                     } else {
                         // From any other thread the callback is launched in the scope instead of
                         // run inline, so it may run after invoke has returned.
-                        CoroutineBuilders.launch(scope, null, new CallbackTask(callback, null, (byte) 3), 3);
+                        Launcher.launch(scope, null, new CallbackTask(callback, null, (byte) 3), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,7 +217,7 @@ public final class BlockLambda implements Function1 {
                     boolean booleanValue = (Boolean) obj;
                     // Launches the toggle work in the controller's scope with the new checked
                     // value and the captured text.
-                    CoroutineBuilders.launch(controller.scope, null, new ToggleTask(controller, booleanValue, text, null), 3);
+                    Launcher.launch(controller.scope, null, new ToggleTask(controller, booleanValue, text, null), 3);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -236,9 +241,9 @@ public final class BlockLambda implements Function1 {
                     ViewTreeOwners owners = (ViewTreeOwners) obj;
                     // A disposed composition ignores new content.
                     if (!composition.disposed) {
-                        LifecycleHost lifecycleOwner = owners.getLifecycleOwner();
+                        LifecycleOwnerRef lifecycleOwner = owners.getLifecycleOwner();
                         View view = owners.view;
-                        LifecycleImpl lifecycle = lifecycleOwner.getLifecycle();
+                        LifecycleTracker lifecycle = lifecycleOwner.getLifecycle();
                         // The latest content is stored before any lifecycle check, so it is kept
                         // even on paths that do not set it now.
                         composition.lastContent = content;
@@ -268,7 +273,7 @@ public final class BlockLambda implements Function1 {
                             VarHandle.storeStoreFence();
                             // The owners, composition and content are wrapped together so that the
                             // inner composition receives its content through the wrapper lambda.
-                            original.setContent(new ComposableLambda(-1723985096, true, wrapper));
+                            original.setContent(new ComposableFunction(-1723985096, true, wrapper));
                         }
                     }
                     return Unit.INSTANCE;

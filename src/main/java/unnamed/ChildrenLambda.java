@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildrenLambda implements ContextFunction {
     public ContentHolder content;
     public UiModifier modifier;
@@ -20,7 +22,7 @@ public final class ChildrenLambda implements ContextFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0: {
@@ -31,7 +33,7 @@ public final class ChildrenLambda implements ContextFunction {
                 // changed-flags value instead of the stored flags.
                 int enabled = this.enabled ? 1 : 0;
                 ShapeHolder shape = this.shape;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SurfaceRenderer.surface(modifier, flags, content, enabled, shape, composer, ComposeKey.updateChangedFlags(3079));
                 return unit;
@@ -42,7 +44,7 @@ public final class ChildrenLambda implements ContextFunction {
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For the outlined, filled and elevated calls, bit 1 is set in the stored flags
                 // before ComposeKey.updateChangedFlags, so flags 4 becomes 5 and flags 5 stays 5.
@@ -55,7 +57,7 @@ public final class ChildrenLambda implements ContextFunction {
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SurfaceRenderer.filled(ComposeKey.updateChangedFlags(flags | 1), content, composer, modifier, shape, enabled);
                 return unit;
@@ -66,7 +68,7 @@ public final class ChildrenLambda implements ContextFunction {
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SurfaceRenderer.elevated(ComposeKey.updateChangedFlags(flags | 1), content, composer, modifier, shape, enabled);
                 return unit;

@@ -183,7 +183,7 @@ public abstract class CommonComposables {
             }
             composer.q(true);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
             rowModifier = modifier;
         }
         // composer.s() can return null. Only when it does not is a holder filled with every
@@ -241,7 +241,7 @@ public abstract class CommonComposables {
             second.c(fx1.a(), composer, slotChanged);
             composer.q(true);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {
@@ -297,7 +297,7 @@ public abstract class CommonComposables {
             // fixes the other groups.
             vx.f(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {
@@ -339,7 +339,7 @@ public abstract class CommonComposables {
             VarHandle.storeStoreFence();
             vx.f(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {
@@ -458,7 +458,7 @@ public abstract class CommonComposables {
             // passed values flow on, and only the shape and colors groups are cleared where their
             // default bit is set.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.raldevex.ridectrl.R();
+                composer.R();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
                 }
@@ -493,7 +493,7 @@ public abstract class CommonComposables {
             BaseButton(onClick, currentModifier, enabled, currentShape, currentColors, null, null, currentPadding,
                     content, composer, flags & 0x7ffffffe, 0);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {
@@ -678,7 +678,7 @@ public abstract class CommonComposables {
                     maxLines, keyboardOptions, null, composer,
                     shifted3 & 0xe | 0xc00 | shifted3 & 0x70 | shifted9 & 0x1c00000 | shifted9 & 0xe000000, 1056);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
             // When skipped, the caller's supporting text and placeholder go to the holder
             // unchanged; in the body, their defaults may have made them null.
             currentSupporting = supportingText;
@@ -716,7 +716,7 @@ public abstract class CommonComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The local and the entry state are read before the holder is filled, so that content
             // sees the values read in this run.
-            td1 localValue = (td1) composer.k(vd1.a);
+            ActionHandler localValue = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             ie0 entryState = rememberEntryState(composer);
             e81 padded = a5.M(f52.a, ag2.f, 6.0F);
             ky0 content = new ky0((byte) 2);
@@ -727,7 +727,7 @@ public abstract class CommonComposables {
             VarHandle.storeStoreFence();
             vx.f(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {

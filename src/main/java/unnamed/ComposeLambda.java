@@ -4,7 +4,7 @@
  * gj0 composer in p2 and an Integer bit mask in p3, and emit interface content: four action rows
  * for fuel, services, parts and temps, unit and currency choice rows, note and jetting cards,
  * toolbar actions, a note form, and a last-temperature tile. Each handler object they create, such
- * as ActionLambda, NavLambda or StringLambda, is read back from composer.L(). It is rebuilt only
+ * as ActionLambda, NavigationAction or StringLambda, is read back from composer.L(). It is rebuilt only
  * when that call yields the ft.a sentinel or a watched input changed; the new object is then
  * filled, fenced and passed to composer.f0. Case 9 instead places one named argument into encoder,
  * either as a path segment or as repeated encoder.f calls. Case 12 sets a Typeface span on a
@@ -32,6 +32,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Implements pi0 through its three-argument c; one instance only ever runs the single body
@@ -75,8 +79,8 @@ public final class ComposeLambda implements pi0 {
         b81 baseModifier = b81.a;
         // Sentinel compared with each composer.L() result; a match means the object must be
         // created on this pass and handed to composer.f0.
-        x02 empty = ft.a;
-        rl2 unit = rl2.a;
+        ElementKey empty = ComposerMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 DataExporter exporter = (DataExporter) this.captured;
@@ -154,7 +158,7 @@ public final class ComposeLambda implements pi0 {
                             composer, 196656, 344);
                 } else {
                     // Reached when composer.O returns false; the body still returns unit.
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -183,7 +187,7 @@ public final class ComposeLambda implements pi0 {
                     content.i(builder);
                     builder.a(target, composer, 0);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -208,7 +212,7 @@ public final class ComposeLambda implements pi0 {
                     cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((uj2) composer.k(wj2.a)).h, composer,
                             0, 24960, 110590);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -242,12 +246,12 @@ public final class ComposeLambda implements pi0 {
                         composer.q(false);
                     }
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 4: {
-                td1 navController = (td1) this.captured;
+                ActionHandler navController = (ActionHandler) this.captured;
                 // Held as a82, which ra1 must extend or implement for this assignment to compile;
                 // only getValue is called on it, and its result is cast to AppData.
                 a82 appData = (ra1) this.extra;
@@ -286,13 +290,13 @@ public final class ComposeLambda implements pi0 {
                         String label = ao1.E(R.string.economy_title, composer);
                         boolean navChanged = composer.i(navController);
                         Object onClick = composer.L();
-                        // Both navigation handlers depend on navController alone: NavLambda id 0
+                        // Both navigation handlers depend on navController alone: NavigationAction id 0
                         // for economy and id 1 for adding a vehicle, each rebuilt when
                         // composer.i(navController) is true.
                         if (navChanged || onClick == empty) {
-                            NavLambda action = new NavLambda((byte) 0);
+                            NavigationAction action = new NavigationAction((byte) 0);
                             onClick = action;
-                            action.captured = navController;
+                            action.navigator = navController;
                             VarHandle.storeStoreFence();
                             composer.f0(onClick);
                         }
@@ -308,16 +312,16 @@ public final class ComposeLambda implements pi0 {
                     boolean navChanged = composer.i(navController);
                     Object onAdd = composer.L();
                     if (navChanged || onAdd == empty) {
-                        NavLambda action = new NavLambda((byte) 1);
+                        NavigationAction action = new NavigationAction((byte) 1);
                         onAdd = action;
-                        action.captured = navController;
+                        action.navigator = navController;
                         VarHandle.storeStoreFence();
                         composer.f0(onAdd);
                     }
                     ScreenParts.toolbarAction(addIcon, addLabel, (zh0) onAdd, null, 0.0F, 0L, false, composer, 0,
                             120);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -334,7 +338,7 @@ public final class ComposeLambda implements pi0 {
                     cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k,
                             composer, 0, 0, 131070);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -375,7 +379,7 @@ public final class ComposeLambda implements pi0 {
                     FormFields.textField(textLabel, textValue, (ki0) onTextChange, null, false, 6, false, true, null,
                             null, 0, composer, 12804096, 1864);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -418,7 +422,7 @@ public final class ComposeLambda implements pi0 {
                     cf2.b(detail, null, ((wx) composer.k(colorsLocal)).k, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -433,7 +437,7 @@ public final class ComposeLambda implements pi0 {
                     // mask of 0, whatever p3 held.
                     FormFields.labeledValue(text, style, composer, 0);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -675,10 +679,10 @@ public final class ComposeLambda implements pi0 {
                         try {
                             instance = Currency.getInstance(code);
                         } catch (Throwable error) {
-                            instance = vo1.f(error);
+                            instance = ResultKt.createFailure(error);
                         }
                         // Unknown codes fall back to the raw code as their label.
-                        if (instance instanceof wu1) {
+                        if (instance instanceof Failure) {
                             instance = null;
                         }
                         Currency currency = (Currency) instance;
@@ -706,7 +710,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.choiceRow(currencyLabel, currencyOptions, currencyCode, currencyIcon, null,
                             (ki0) onCurrency, composer, 0, 16);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -750,7 +754,7 @@ public final class ComposeLambda implements pi0 {
                     rememberedScope = k61.N(composer);
                     composer.f0(rememberedScope);
                 }
-                pw scope = (pw) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.L();
                 if (rememberedState == empty) {
                     rememberedState = do1.r(null);
@@ -815,7 +819,7 @@ public final class ComposeLambda implements pi0 {
                             modifier, reading != null ? formatter.formatDateTime(reading.timestamp) : null, composer,
                             changed << 6 & 0x380, 0);
                 } else {
-                    com.raldevex.ridectrl.R();
+                    composer.R();
                 }
                 return unit;
             }

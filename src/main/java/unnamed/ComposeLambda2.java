@@ -5,19 +5,21 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements ContextFunction {
     public long currentTimeMillis;
     public ContextFunction content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ValueProvider.provide(currentTimeMillis, content, composer, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.raldevex.ridectrl.data.Vehicle;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ComposeLambda3 implements TriContentFunction {
     /**
@@ -87,7 +88,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     VarHandle.storeStoreFence();
                     
                     CommonWidgets.card(staticMod, actualAction, null, ComposableLambdas.rememberLambda(-1367596361, groupFactory, r), r, 3072, 4);
-                } else com.raldevex.ridectrl.R();
+                } else r.R();
                 return Unit.a;
             }
             
@@ -153,7 +154,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                         VarHandle.storeStoreFence(); r.f0(action); captured = action;
                     }
                     SectionCard.item(t3, t3s, i, 0, 0, true, null, (Action) captured, null, r, 196608, 344);
-                } else com.raldevex.ridectrl.R(); return Unit.a;
+                } else r.R(); return Unit.a;
             }
             
             // Vehicle summary card with the next due service
@@ -283,7 +284,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                         action.target = v; VarHandle.storeStoreFence(); r.f0(action); captured = action;
                     }
                     jr0.z(heroMain, heroLbl, progress, null, heroUnit, subText, subtitle, (Action) captured, r, 0);
-                } else com.raldevex.ridectrl.R(); return Unit.a;
+                } else r.R(); return Unit.a;
             }
             
             // Odometer row with an optional thumbnail
@@ -352,7 +353,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                         r.q(false);
                     } else { r.W(1642945608); r.q(false); }
                     r.q(true);
-                } else com.raldevex.ridectrl.R(); return Unit.a;
+                } else r.R(); return Unit.a;
             }
         }
     }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ControlDefaults {
     public static final ControlStyle EMPTY_STYLE;
@@ -16,7 +18,7 @@ public abstract class ControlDefaults {
         VarHandle.storeStoreFence();
         Axis axis = Axis.Vertical;
         ScreenDensity density = SerializationUtils.density(1.0F, 1.0F);
-        TaskScope scope = ComposableLambdas.createScope(EmptyContext.INSTANCE);
+        CoroutineScope scope = ComposableLambdas.scopeOf(EmptyCoroutineContext.INSTANCE);
         EMPTY_STYLE = new ControlStyle(null, 0, false, 0.0F, styleAction, 0.0F, false, scope, density, 0, new Callback((byte) 14),
                 new Callback((byte) 15), 0, EmptyList.INSTANCE, 0, 0, 0, axis, 0, 0);
     }
@@ -32,13 +34,13 @@ public abstract class ControlDefaults {
         // rememberSaveable restores a value through SAVER or falls back to this initializer.
         boolean changed = composer.changedInt(initialIndex) | composer.changedInt(0);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeMarkers.EMPTY) {
+        if (changed || remembered == ElementKey.empty) {
             StyleAction action = new StyleAction((byte) 0);
             remembered = action;
             action.value = initialIndex;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(remembered);
         }
-        return (ControlStyleRef) SaveableSupport.rememberSaveable(inputs, saver, (Action) remembered, composer, 0);
+        return (ControlStyleRef) SaveableState.rememberSaveable(inputs, saver, (Action) remembered, composer, 0);
     }
 }

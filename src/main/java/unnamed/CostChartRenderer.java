@@ -9,6 +9,7 @@ import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CostChartRenderer implements TriContentFunction {
    public final byte kind;
@@ -32,7 +33,7 @@ public final class CostChartRenderer implements TriContentFunction {
             double total = this.total;
             UnitFormatter formatter = this.formatter;
             ColumnLayoutScope column = (ColumnLayoutScope) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             column.getClass();
             // Rows are emitted only when shouldExecute allows it for these change bits; otherwise
@@ -66,14 +67,14 @@ public final class CostChartRenderer implements TriContentFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ArrayList entries = this.entries;
             double total = this.total;
             UnitFormatter formatter = this.formatter;
             BoxLayoutScope box = (BoxLayoutScope) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             box.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -90,7 +91,7 @@ public final class CostChartRenderer implements TriContentFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda implements ContextFunction {
     public String text;
     public boolean enabled;
@@ -25,7 +27,7 @@ public final class DialogContentLambda implements ContextFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 String text = this.text;
@@ -33,7 +35,7 @@ public final class DialogContentLambda implements ContextFunction {
                 boolean enabled = this.enabled;
                 Action onClick = this.onClick;
                 ContentLambda2 content = (ContentLambda2) this.slot;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DialogComposables.dialog(text, detail, enabled, onClick, content, composer, ComposeKey.updateChangedFlags(3457));
                 return unit;
@@ -44,7 +46,7 @@ public final class DialogContentLambda implements ContextFunction {
                 boolean enabled = this.enabled;
                 Action onClick = this.onClick;
                 UiModifier modifier = (UiModifier) this.slot;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonComposables.button(colors, text, enabled, onClick, modifier, composer, ComposeKey.updateChangedFlags(1));
                 return unit;

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormLambda implements ContextFunction {
     public String text;
     public ContentLambda2 onTextChange;
     public UiModifier modifier;
     public boolean enabled;
-    public HashableValue style;
+    public TextStyle style;
     public InputOptions options;
     public InputActions actions;
     public boolean singleLine;
@@ -28,7 +30,7 @@ public final class FormLambda implements ContextFunction {
         ContentLambda2 onTextChange = this.onTextChange;
         UiModifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        HashableValue style = this.style;
+        TextStyle style = this.style;
         InputOptions options = this.options;
         InputActions actions = this.actions;
         boolean singleLine = this.singleLine;
@@ -43,9 +45,9 @@ public final class FormLambda implements ContextFunction {
         FieldDecoration decoration = this.decoration;
         // obj must be a ComposerHandle, and it becomes the composer the text field is emitted
         // into.
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         TextFieldComposables.textField(text, onTextChange, modifier, enabled, style, options, actions, singleLine, maxLines, minLines, transform, onLayout, interactionTracker, cursorStyle, decoration, composer, ComposeKey.updateChangedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

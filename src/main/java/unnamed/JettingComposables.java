@@ -84,6 +84,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Every member shown is static, so the class acts as a holder for the functions below and is not
@@ -176,7 +178,7 @@ public abstract class JettingComposables {
      * AppData has that id, the form runs in add mode. initialPosition and initialEvent are handed
      * to the position and event initialisers.
      */
-    public static final void editTyreEntry(String vehicleId, String tyreId, String initialPosition, String initialEvent, Continuation continuation, int changedFlags) {
+    public static final void editTyreEntry(String vehicleId, String tyreId, String initialPosition, String initialEvent, Composer continuation, int changedFlags) {
         // Only vehicleId is null-checked here: getClass() throws NullPointerException on null
         // before any group is opened.
         vehicleId.getClass();
@@ -531,7 +533,7 @@ public abstract class JettingComposables {
      * empty-state card with an add action; otherwise it shows a lazy list built from the sorted
      * entries and a usage summary per tyre side.
      */
-    public static final void tyresScreen(String vehicleId, Continuation continuation, int changedFlags) {
+    public static final void tyresScreen(String vehicleId, Composer continuation, int changedFlags) {
         vehicleId.getClass();
         continuation.startRestartGroup(-54311967);
         int dirty = changedFlags | (continuation.changed(vehicleId) ? 4 : 2);
@@ -543,7 +545,7 @@ public abstract class JettingComposables {
             ActionHandler actionHandler = (ActionHandler) continuation.consume(NavigationLocals.localActionHandler);
             // Collecting the settings flow as state subscribes this scope, so any AppData change
             // triggers another pass and reaches the changed() checks below.
-            ComposeState appDataState = FlowStates.collectAsState(appComponent.device.settings, continuation);
+            ComposeState appDataState = StateCollection.collectAsState(appComponent.device.settings, continuation);
             UnitFormatter unitFormatter = rememberTempFormatter(continuation);
             boolean appDataChanged = continuation.changed((AppData) appDataState.getValue());
             int vehicleIdBits = dirty & 14;
@@ -925,7 +927,7 @@ public abstract class JettingComposables {
      * three are blank the "no jets" string is returned. For example, main "120", idle "" and clip
      * "3" give the formatted main text and clip text with one separator between them.
      */
-    public static final String jetsSummary(JettingEntry entry, UiComposer $composer) {
+    public static final String jetsSummary(JettingEntry entry, Composer $composer) {
         $composer.startReplaceGroup(277895467);
         String main = entry.mainJet;
         boolean mainBlank = TextUtil.isBlank(main);
@@ -1004,7 +1006,7 @@ public abstract class JettingComposables {
      * resource. Any other value reports an unexpected branch and returns null without reading a
      * resource.
      */
-    public static final String plugLabel(JettingMode m, UiComposer $composer) {
+    public static final String plugLabel(JettingMode m, Composer $composer) {
         int resource;
 
         if (m == null) {
@@ -1046,7 +1048,7 @@ public abstract class JettingComposables {
      * current Context. The LocaleFormatter is rebuilt only when the settings value changes or
      * nothing is remembered yet, so repeated recompositions reuse one formatter.
      */
-    public static final LocaleFormatter rememberLocaleFormatter(final UiComposer $composer) {
+    public static final LocaleFormatter rememberLocaleFormatter(final Composer $composer) {
         final ObservedValue settings = ExceptionReporter.collectAsState(
                 (AppComponent2) FuelHelper.getAppComponent((Context) $composer.consume(AndroidLocals.context)).graph.settings, $composer);
         final boolean settingsChanged = $composer.changed((AppSettings) settings.getValue());
@@ -1063,7 +1065,7 @@ public abstract class JettingComposables {
      * TempsSection. The 0x30c00 bits mark headerAlignment and header as not compared, because on
      * the execute path they are always replaced by defaults.
      */
-    public static final void JettingCard(final TargetState jettings, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final String title, final Lambda1 header, final RouteBinding extraHeaderContent, final UiComposer $composer, final int $changed) {
+    public static final void JettingCard(final TargetState jettings, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final String title, final Lambda1 header, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(1501828832);
         int $dirty = $changed | ($composer.changed(jettings) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16)
                 | ($composer.changedInstance(details) ? 256 : 128) | 0x30c00;
@@ -1075,7 +1077,7 @@ public abstract class JettingComposables {
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             headerAlignment2 = StringTable.defaultAlignment;
             Object cached = $composer.rememberedValue();
-            if (cached == EmptyMarker.empty) {
+            if (cached == ComposerMarkers.EMPTY) {
                 // The default key selector is stored once in the slot table, so later passes reuse
                 // the same instance and header2 looks unchanged downstream.
                 cached = DefaultLambdas.defaultKeySelector;
@@ -1101,7 +1103,7 @@ public abstract class JettingComposables {
      * reading count, for example count 3 selects the plural form for 3, and appends min, avg and
      * max formatted by the remembered locale formatter, joined with " · ".
      */
-    public static final String formatTemps(final HumidityReading $this$let, final UiComposer $composer) {
+    public static final String formatTemps(final HumidityReading $this$let, final Composer $composer) {
         $composer.startReplaceGroup(1953082847);
         final LocaleFormatter localeFormatter = rememberLocaleFormatter($composer);
         final String let;
@@ -1124,7 +1126,7 @@ public abstract class JettingComposables {
         return let;
     }
 
-    public static final void TempsSection(final CountdownTimer jettingHeat, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final RouteBinding extraHeaderContent, final UiComposer $composer, final int $changed) {
+    public static final void TempsSection(final CountdownTimer jettingHeat, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         int $dirty;
         $composer.startRestartGroup(511725103);
         // A parameter is compared only when the caller left its slot unknown (0). A slot already
@@ -1192,7 +1194,7 @@ public abstract class JettingComposables {
      * selector: two states with the same header value are treated as one slot, so a state can be
      * replaced in place without losing its position.
      */
-    public static final void jettingList(final CountdownTimer screenTimerState, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final Lambda1 headerType, final RouteBinding extraHeaderContent, final UiComposer $composer, final int $changed) {
+    public static final void jettingList(final CountdownTimer screenTimerState, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final Lambda1 headerType, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(1935038908);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1227,7 +1229,7 @@ public abstract class JettingComposables {
             // list and the content map to be rebuilt for the new state object.
             boolean holderStale = stateBits == 4;
             Object cachedHolder = $composer.rememberedValue();
-            ElementKey empty = EmptyMarker.empty;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (holderStale || cachedHolder == empty) {
                 ListHolder newHolder = new ListHolder();
                 cachedHolder = newHolder;
@@ -1513,7 +1515,7 @@ public abstract class JettingComposables {
      * bits mark the alignment and content slots as static, so the skip check only compares
      * modifier (1170 is 0x492, an unchanged 2 in each slot).
      */
-    public static final void screenBar(final UiModifier modifier, ContentAlignment headerAlignment, final RouteBinding extraHeaderContent, final UiComposer $composer, final int $changed) {
+    public static final void screenBar(final UiModifier modifier, ContentAlignment headerAlignment, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(380139498);
         int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | 0x1b0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -1703,13 +1705,13 @@ public abstract class JettingComposables {
             // The interaction source is remembered once per call site, so press and hover events
             // survive recomposition.
             Object state2 = composer.rememberedValue();
-            EmptyMarker empty = ComposeMarkers.empty;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (state2 == empty) {
                 state2 = ListFactory.create();
                 composer.updateRemembered(state2);
             }
             InteractionSourceState interactionSource = (InteractionSourceState) state2;
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             long colorScheme2;
             // Both background and content colours come from the scheme's enabled or disabled pair.
             // For example, enabled=false picks disabledBackground and disabledContent.
@@ -1724,7 +1726,7 @@ public abstract class JettingComposables {
             // elevation read below becomes 0.
             if (buttonStyle3 == null) {
                 composer.startReplaceableGroup(1691921830);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 gVar = null;
             } else {
                 composer.startReplaceableGroup(-499611205);
@@ -1781,7 +1783,7 @@ public abstract class JettingComposables {
                 }
                 RideCtrlUiKt.rememberEventHandler((ContextFunction) obj4, composer, dpVar2);
                 gVar = g3.state;
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             // Reads the current animated value, not the target, so the surface shadow follows the
             // animation frame by frame.
@@ -1811,10 +1813,10 @@ public abstract class JettingComposables {
                     composer.updateRemembered(orefState);
                 }
                 interactionSource = (InteractionSourceState) orefState;
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2023337163);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             ProvidedValue[] provider2 = new ProvidedValue[2];
             LocalProvider elevationLocal = Locals.tonalElevation;
@@ -1978,7 +1980,7 @@ public abstract class JettingComposables {
             // The controller comes from the current Android context, and its store state is
             // collected so any AppData change recomposes this screen.
             RideController controller = RideUtils.controllerOf((Context) composer.consume(AndroidLocals.localContext));
-            StateValue appState = StateSupport.collectAsState(controller.store.state, composer);
+            StateValue appState = StateCollection.collectAsState(controller.store.state, composer);
             boolean dataChanged = composer.changed((AppData) appState.getValue());
             int i2 = i4 & 0xe;
             // The item list is recomputed when the AppData value changed or the caller reported
@@ -2013,7 +2015,7 @@ public abstract class JettingComposables {
             // A column layout node is created on first insertion and reused afterwards, then given
             // its measure policy, locals, key hash and modifier in that order.
             PaletteState paletteState = ColumnPolicies.columnPolicy(LayoutSupport.top, StringTable.alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
             Modifier colorVar3 = CompareUtils.materialize(composer, colorVar);
             composer.startReusableNode();
@@ -2050,7 +2052,7 @@ public abstract class JettingComposables {
                     composer.updateRemembered(result);
                 }
                 SectionCard.emptyState(snackState2, emptyText, null, null, str, (Action) result, composer, 196608, 12);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-354492549);
                 Modifier contentModifier = Spacer.fillMaxSize(colorVar);
@@ -2071,12 +2073,12 @@ public abstract class JettingComposables {
                 }
                 ComposableLambdas.lazyColumn(contentModifier, null, contentPadding, null, null, null, false, null,
                         (ContentLambda2) rememberedValue, composer, 384);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             boolean trueValue = true;
             // Ends the group that holds the column node begun earlier. The dialogs below are
             // emitted after the column, not inside it.
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
             // The add dialog opens with an empty text field. Its confirm lambda captures the list,
             // controller, flag and key string, so a new item goes into the right checklist.
             if ((Boolean) mutableState.getValue()) {
@@ -2108,17 +2110,17 @@ public abstract class JettingComposables {
                     composer.updateRemembered(rememberedValue2);
                 }
                 SectionCard.textInputDialog(sectionCard, "", addLabel, add, (ContentLambda2) rememberedValue2, composer, 3120, 0);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(63610028);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             // A non-null rename target opens a text dialog prefilled with the item's current name.
             // Dismissing it clears the state, which closes the dialog.
             ChecklistItem chk2 = (ChecklistItem) mutableState2.getValue();
             if (chk2 == null) {
                 composer.startReplaceableGroup(63634176);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(63634177);
                 String renameTitle = ComposeHelper.stringResource(R.string.checklist_rename, composer);
@@ -2144,14 +2146,14 @@ public abstract class JettingComposables {
                     composer.updateRemembered(rememberedValue3);
                 }
                 SectionCard.textInputDialog(renameTitle, currentName, null, apply, (ContentLambda2) rememberedValue3, composer, 3072, 4);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
             // A non-null removal target opens a confirmation naming the item. Confirming goes
             // through the controller, and dismissing just clears the state.
             ChecklistItem chk4 = (ChecklistItem) mutableState4.getValue();
             if (chk4 == null) {
                 composer.startReplaceableGroup(63949942);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(63949943);
                 String removeTitle = ComposeHelper.stringResource(R.string.checklist_remove_title, composer);
@@ -2178,7 +2180,7 @@ public abstract class JettingComposables {
                     composer.updateRemembered(rememberedValue4);
                 }
                 SectionCard.confirmDialog(removeTitle, removeBody, deleteLabel, dismissAction, (Action) rememberedValue4, composer, 3072);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -2283,7 +2285,7 @@ public abstract class JettingComposables {
             // The RideController from this Context feeds the settings state, the starter action,
             // the list content and the delete confirm action.
             RideController controller = AppComposablesKt.getAppComponent(context);
-            ActionHandler onEditChecklist = (ActionHandler) composer.k(NavigationLocals.LocalActionHandler);
+            ActionHandler onEditChecklist = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             // Every read of state below casts getValue() to AppData, so all list building works
             // from the same settings value.
             a82 state = fp.y(controller.device.settings, composer);
@@ -2489,7 +2491,7 @@ public abstract class JettingComposables {
                 composer.q(false);
             }
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         // The kc block is attached only when composer.s() gives a non-null scope, and it carries
         // just vehicleId.
@@ -2520,7 +2522,7 @@ public abstract class JettingComposables {
         // dirty is 1172, masks to 1168, and the test is true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object expandedSlot = composer.L();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (expandedSlot == empty) {
                 // The expanded flag starts false and is created once; the open, dismiss and select
                 // actions all hold this same object.
@@ -2592,7 +2594,7 @@ public abstract class JettingComposables {
             }
             composer.q(false);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         // The mh block holds all four value arguments but not changed.
         ls1 scope = composer.s();
@@ -2732,7 +2734,7 @@ public abstract class JettingComposables {
                 composer.q(false);
             }
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {
@@ -2892,7 +2894,7 @@ public abstract class JettingComposables {
                 composer.q(false);
             }
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {
@@ -2959,7 +2961,7 @@ public abstract class JettingComposables {
                     return;
             }
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
 
         // Reached only from cases 0 to 3 or the gated-off branch; the o block holds just the
@@ -2980,7 +2982,7 @@ public abstract class JettingComposables {
      * means trailing was not supplied.
      */
     public static final void SettingRow(String title, String subtitle, String value, Action onClick, ComposableFunction2 trailing,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // Calling getClass on a null reference throws NullPointerException, so these two lines
         // reject a null title or onClick before any group is opened.
         title.getClass();
@@ -3037,7 +3039,7 @@ public abstract class JettingComposables {
         }
         // A non-null scope means this group can be re-run on its own. The restarter keeps the
         // arguments and both flag words so the same call can be repeated later.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             SettingRowRestarter restarter = new SettingRowRestarter((byte) 0);
             restarter.title = title;
@@ -3058,7 +3060,7 @@ public abstract class JettingComposables {
      * Shows a section label with fixed edge padding around it. It follows the same change-tracking
      * pattern with a single text slot at bits 1-3.
      */
-    public static final void SectionHeader(String text, UiComposer composer, int changed) {
+    public static final void SectionHeader(String text, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-1724258931);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -3071,7 +3073,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             TextRestarter restarter = new TextRestarter((byte) 7);
             restarter.text = text;
@@ -3084,20 +3086,20 @@ public abstract class JettingComposables {
      * Draws the text in the caption style and the palette's muted colour with symmetric padding of
      * 4. The skip rule is the same as in SectionHeader.
      */
-    public static final void HintText(String text, UiComposer composer, int changed) {
+    public static final void HintText(String text, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-2034576187);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The style and colour are read through consume at this point of the tree, so they
             // follow whatever typography and palette locals the caller sits under.
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.current)).caption;
+            TextStyle style = ((TypographySet) composer.consume(TypographyLocals.current)).caption;
             long color = ((ColorSet) composer.consume(Palette.colorsLocal)).muted;
             TextComposables.text(text, PaddingModifiers.paddingSymmetricDefault(BaseModifier.INSTANCE, 4.0F, 0.0F, 2), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             TextRestarter restarter = new TextRestarter((byte) 8);
             restarter.text = text;
@@ -3114,7 +3116,7 @@ public abstract class JettingComposables {
      * omitted; they are then loaded from string resources.
      */
     public static final void DeleteConfirmDialog(String title, boolean saveEnabled, Action onSave, Action onDelete, String confirmTitle,
-            String confirmBody, ComposableFunction2 content, UiComposer composer, int changed, int defaults) {
+            String confirmBody, ComposableFunction2 content, Composer composer, int changed, int defaults) {
         title.getClass();
         onSave.getClass();
         composer.startRestartGroup(-723770631);
@@ -3187,7 +3189,7 @@ public abstract class JettingComposables {
             // returns ComposeMarkers.EMPTY when nothing is stored there yet, which is the only
             // case where a new state is created.
             Object rememberedVisible = composer.rememberedValue();
-            ElementKey empty = ComposeMarkers.EMPTY;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (rememberedVisible == empty) {
                 rememberedVisible = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
@@ -3201,7 +3203,7 @@ public abstract class JettingComposables {
             // the materialized modifier. The node must be created or reused before the setters
             // run, because they apply to the current node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             // When inserting is true this group is being built for the first time and a new node
@@ -3308,7 +3310,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             DialogRestarter restarter = new DialogRestarter((byte) 0);
             restarter.title = title;
@@ -3334,7 +3336,7 @@ public abstract class JettingComposables {
      * inputs change. The slots are read by position, so the sequence of these remember calls must
      * be the same on every run.
      */
-    public static final void PairRow(String vehicleId, String entryId, UiComposer composer, int changed) {
+    public static final void PairRow(String vehicleId, String entryId, Composer composer, int changed) {
         vehicleId.getClass();
         composer.startRestartGroup(-2062976594);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2) | (composer.changed(entryId) ? 32 : 16);
@@ -3352,7 +3354,7 @@ public abstract class JettingComposables {
             int entryIdChanged = entryIdFlags == 32 ? 1 : 0;
             Object rememberedEntry = composer.rememberedValue();
             Action deleteAction = null;
-            ElementKey empty = ComposeMarkers.EMPTY;
+            ElementKey empty = ComposerMarkers.EMPTY;
             // Entry being edited, looked up by its id
             if (entryIdChanged != 0 || rememberedEntry == empty) {
                 // The first entry whose id equals entryId wins. If nothing matches, the loop ends
@@ -3680,7 +3682,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps only the two ids, because everything else is derived again from
             // the data on a restart.
@@ -3705,7 +3707,7 @@ public abstract class JettingComposables {
         int dirty = changed | (composer.g(vehicleId) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             RideController controller = Controllers.of((Context) composer.k(b5.b));
-            td1 navController = (td1) composer.k(NavLocals.navController);
+            ActionHandler navController = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             a82 appDataState = fp.y(controller.repository.appData, composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
             boolean dataChanged = composer.g((AppData) appDataState.getValue());
@@ -3716,7 +3718,7 @@ public abstract class JettingComposables {
             // vehicle id is marked. Otherwise the list stored in the slot is reused across calls.
             boolean entriesInvalid = dataChanged | vehicleBits == 4;
             Object cachedEntries = composer.L();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (entriesInvalid || cachedEntries == empty) {
                 cachedEntries = JettingSupport.entriesFor((AppData) appDataState.getValue(), vehicleId);
                 composer.f0(cachedEntries);
@@ -3809,7 +3811,7 @@ public abstract class JettingComposables {
             composer.q(true);
         } else {
             // Reached when the skip test fails, so no layout or cache work runs on this call.
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         // Registers the restart block for recomposition.
         ls1 scope = composer.s();
@@ -3841,7 +3843,7 @@ public abstract class JettingComposables {
         // is clear. Any other combination runs the body.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object expandedCached = composer.L();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             // The expanded flag is created once, starting false, and then read back from the slot
             // on every later call.
             if (expandedCached == empty) {
@@ -3927,7 +3929,7 @@ public abstract class JettingComposables {
                 composer.q(false);
             }
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         ls1 scope = composer.s();
         if (scope != null) {
@@ -3946,8 +3948,8 @@ public abstract class JettingComposables {
     /**
      * Null is replaced by the jr0.t marker before wrapping, so the d82 value never holds null.
      */
-    public static final d82 wrapNullable(Object obj) {
-        return new d82(obj == null ? jr0.t : obj);
+    public static final MutableStateFlow wrapNullable(Object obj) {
+        return StateFlowKt.MutableStateFlow(obj);
     }
 
     /**
@@ -4038,7 +4040,7 @@ public abstract class JettingComposables {
             LabeledTextField(title, placeholder, (ki0) onCommitCached, actualModifier, false, 0, false, false, actualValue, actualText, decimal ? 9 : 3, composer,
                     dirty3 & 0x1c7e | dirty3 << 12 & 0xe000000 | dirty3 << 9 & 0x70000000, 240);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
             actualModifier = modifier;
         }
         ls1 scope = composer.s();
@@ -4098,7 +4100,7 @@ public abstract class JettingComposables {
             // With bit 0 of changed set and composer.y() false, the caller's style is kept. In
             // every other case padding falls back to tk.a, between composer.T() and composer.r().
             if ((changed & 1) != 0 && !composer.y()) {
-                com.raldevex.ridectrl.R();
+                composer.R();
                 padding = style;
             } else {
                 padding = tk.a;
@@ -4108,7 +4110,7 @@ public abstract class JettingComposables {
             // the group bits unchanged.
             styledButton(action, modifier, true, brush, colorScheme, null, composeBlock, padding, composableFunction, composer, dirty3 & 0x7ffffffe, 0);
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
             padding = style;
         }
         ls1 scope = composer.s();
@@ -4150,7 +4152,7 @@ public abstract class JettingComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             UnitFormatter formatter = rememberTempFormatter(composer);
             Object expandedCached = composer.L();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (expandedCached == empty) {
                 expandedCached = do1.r(Boolean.FALSE);
                 composer.f0(expandedCached);
@@ -4244,7 +4246,7 @@ public abstract class JettingComposables {
                 composer.q(false);
             }
         } else {
-            com.raldevex.ridectrl.R();
+            composer.R();
         }
         // The restart object keeps the four arguments, not the derived maps or labels.
         ls1 scope = composer.s();

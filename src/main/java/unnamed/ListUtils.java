@@ -15,7 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 public abstract class ListUtils {
     /**
@@ -57,7 +62,7 @@ public abstract class ListUtils {
         return (Double.hashCode(value) + hash) * prime;
     }
 
-    public static int hashCombineObject(HashableValue object, int hash, int prime) {
+    public static int hashCombineObject(TextStyle object, int hash, int prime) {
         return (object.hashCode() + hash) * prime;
     }
 
@@ -95,28 +100,28 @@ public abstract class ListUtils {
      * the same key. Both go into a SerialInput, and the KSerializer looked up for type reads that
      * input to build the result, which callers cast back to the class they passed.
      */
-    public static Object deserializeState(SerialContext context, CountdownAlarm composer, Class type, CountdownAlarm composerImpl) {
+    public static Object deserializeState(SerialContext context, BackStackEntry composer, Class type, BackStackEntry composerImpl) {
         context.getClass();
         composer.getClass();
 
-        KClassRef kClass = ClassReferences.kotlinClass(type);
+        KClass kClass = Reflection.getOrCreateKotlinClass(type);
 
         composerImpl.getClass();
-        Bundle bundle = composerImpl.bundleHolder.get();
+        Bundle bundle = composerImpl.arguments.toBundle();
         if (bundle == null) {
             bundle = RideCtrlUiKt.buildBundle(Arrays.copyOf(new BundleArgument[0], 0));
         }
-        Map holders = composerImpl.valueHolders.asMap();
-        Map map = new LinkedHashMap(g61.X(holders.size()));
+        Map holders = composerImpl.arguments.values;
+        Map map = new LinkedHashMap(MapsKt.mapCapacity(holders.size()));
         for (Map.Entry entry : (Set<Map.Entry>) holders.entrySet()) {
-            map.put(entry.getKey(), ((StateValue) entry.getValue()).value);
+            map.put(entry.getKey(), ((AppDataState) entry.getValue()).getValue());
         }
 
-        KSerializer serializer = SerializerLookup.serializerFor(kClass);
+        KSerializer serializer = SerializersKt.serializer(kClass);
         SerialDecoder serialDecoder = new SerialDecoder();
         serialDecoder.elementIndex = -1;
         serialDecoder.currentKey = "";
-        serialDecoder.defaults = JettingComposables.shapes;
+        serialDecoder.defaults = SerializersModuleKt.getEmptySerializersModule();
         SerialInput serialInput = new SerialInput((byte) 1);
         serialInput.bundle = bundle;
         serialInput.valueMap = map;
@@ -225,7 +230,7 @@ public abstract class ListUtils {
 
     public static void bindSlot(int value, gj0 composer, int step, SlotKey position) {
         composer.f0(value);
-        composer.b(position, step);
+        composer.b(value, position);
     }
 
     /**

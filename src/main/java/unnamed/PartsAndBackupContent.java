@@ -2,7 +2,7 @@
  * Draws two navigation rows, one for parts and one for backup, each with a title, subtitle, icon
  * and a click action that wraps the dispatcher. The parts subtitle shows the low-part count when
  * it is positive, and otherwise the total number of parts in the app state. Each click action is a
- * NavigateAction, variant 7 for parts and 8 for backup, cached in its own slot.
+ * NavigationAction, variant 7 for parts and 8 for backup, cached in its own slot.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.data.AppData;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class PartsAndBackupContent implements TriContentFunction {
     /**
@@ -17,16 +18,16 @@ public final class PartsAndBackupContent implements TriContentFunction {
      * or below.
      */
     public int lowPartCount;
-    public ActionDispatcher dispatcher;
+    public ActionHandler dispatcher;
     public MutableValue appState;
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         final int partCount = this.lowPartCount;
-        final ActionDispatcher onAction = this.dispatcher;
+        final ActionHandler onAction = this.dispatcher;
         ReadableValue appState = this.appState;
         ColumnContentScope scope = (ColumnContentScope) first;
-        ComposerRuntime composer = (ComposerRuntime) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -46,13 +47,13 @@ public final class PartsAndBackupContent implements TriContentFunction {
             VectorIcon partsIcon = PartsIcons.icon();
             boolean changed = composer.changedInstance(onAction);
             Object remembered = composer.rememberedValue();
-            EmptySlotValue empty = EmptyMarker.VALUE;
+            ElementKey empty = ComposerMarkers.EMPTY;
             // The action is rebuilt when the dispatcher instance changes or the slot is empty, so
             // it always wraps the current dispatcher.
             if (changed || remembered == empty) {
-                NavigateAction action = new NavigateAction((byte) 7);
+                NavigationAction action = new NavigationAction((byte) 7);
                 remembered = action;
-                action.dispatcher = onAction;
+                action.navigator = onAction;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
@@ -63,9 +64,9 @@ public final class PartsAndBackupContent implements TriContentFunction {
             boolean changedInstance = composer.changedInstance(onAction);
             Object remembered2 = composer.rememberedValue();
             if (changedInstance || remembered2 == empty) {
-                NavigateAction action = new NavigateAction((byte) 8);
+                NavigationAction action = new NavigationAction((byte) 8);
                 remembered2 = action;
-                action.dispatcher = onAction;
+                action.navigator = onAction;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered2);
             }
@@ -73,6 +74,6 @@ public final class PartsAndBackupContent implements TriContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.raldevex.ridectrl.data.PreRideCheck;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PreRideChecklistContent implements TriContentFunction {
     // Selects which of the merged content blocks this instance renders.
@@ -40,15 +41,15 @@ public final class PreRideChecklistContent implements TriContentFunction {
         byte variant = this.variant;
         // A remembered slot equal to this marker holds nothing yet, which is how each cached
         // action below gets created on its first run.
-        EmptySlotValue empty = EmptyMarker.VALUE;
-        UnitResult unit = UnitResult.INSTANCE;
+        ElementKey empty = ComposerMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 MutableValue state = this.state;
                 List items = this.items;
                 ValueFormatter formatter = this.formatter;
                 ListItemScope scope = (ListItemScope) first;
-                ComposerRuntime composer = (ComposerRuntime) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 // Calling getClass on the scope throws NullPointerException if it is null; the
                 // scope is not otherwise used.
@@ -91,13 +92,13 @@ public final class PreRideChecklistContent implements TriContentFunction {
                 // labels, while false picks the monthly header and shortens each label.
                 ReadableValue yearly = this.state;
                 ColumnContentScope scope = (ColumnContentScope) first;
-                ComposerRuntime composer = (ComposerRuntime) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeFactory.COMPANION.getClass();
@@ -118,7 +119,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                     StringResolver.set(LayoutDefaults.setModifier, composer, modifier);
                     CardWidgets.headerText(StringResolver.stringResource(((Boolean) yearly.getValue()).booleanValue() ? R.string.fuel_spend_yearly : R.string.fuel_spend_monthly, composer), new WeightModifier(1.0F, true), 0L, composer, 0, 4);
                     String hint = StringResolver.stringResource(R.string.tap_to_switch, composer);
-                    TextAppearance style = TextStyles.caption;
+                    TextStyle style = TextStyles.caption;
                     TextComposables.text(hint, null, ((ColorPalette) composer.consume(ThemeLocals.localColors)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // This ends the group opened for the node, so the header and hint sit inside
                     // it and the spacer and chart come after it.
@@ -161,7 +162,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                 ValueFormatter dateFormatter = this.formatter;
                 MutableValue state = this.state;
                 ColumnContentScope scope = (ColumnContentScope) first;
-                ComposerRuntime composer = (ComposerRuntime) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -237,7 +238,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                 ValueFormatter formatter = this.formatter;
                 MutableValue state = this.state;
                 ListItemScope scope = (ListItemScope) first;
-                ComposerRuntime composer = (ComposerRuntime) second;
+                Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

@@ -29,6 +29,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Each label value selects exactly one case in invoke, and any label not listed falls to the
@@ -101,7 +104,7 @@ public final class ResumableLambda implements OneArgFunction {
                         event.consume();
                         consumed.value = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     LockManager lock = (LockManager) this.first;
@@ -142,21 +145,21 @@ public final class ResumableLambda implements OneArgFunction {
                     } else {
                         error.setValue(context.getString(R.string.lock_fingerprint_failed));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     RideController controller = (RideController) this.second;
                     MutableValue error = (MutableValue) this.third;
                     String message = (String) input;
                     // A null message means success and launches the controller job with label 2;
                     // any non-null string is shown as the error and no job starts.
                     if (message == null) {
-                        Tasks.launch(scope, null, new ControllerJob(controller, null, (byte) 2), 3);
+                        Launcher.launch(scope, null, new ControllerJob(controller, null, (byte) 2), 3);
                     } else {
                         error.setValue(message);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     MutableValue showDialog = (MutableValue) this.first;
@@ -168,15 +171,15 @@ public final class ResumableLambda implements OneArgFunction {
                     showDialog.setValue(Boolean.FALSE);
                     enteredPin.setValue(pin);
                     RideCtrlUiKt.setFlag(activity, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     RideController controller = (RideController) this.second;
                     Context context = (Context) this.third;
                     ExportTarget target = (ExportTarget) input;
-                    Tasks.launch(scope, null, new ContextJob(controller, target, context, null, (byte) 8), 3);
-                    return UnitValue.INSTANCE;
+                    Launcher.launch(scope, null, new ContextJob(controller, target, context, null, (byte) 8), 3);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Context context = (Context) this.first;
@@ -196,7 +199,7 @@ public final class ResumableLambda implements OneArgFunction {
                         }
                         bioEnabled.setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     OneArgFunction onTextChange = (OneArgFunction) this.second;
@@ -213,11 +216,11 @@ public final class ResumableLambda implements OneArgFunction {
                     if (!unchanged) {
                         onTextChange.invoke(text.string);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String actionLabel = (String) this.first;
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     HostState host = (HostState) this.third;
                     SemanticsReceiver semantics = (SemanticsReceiver) input;
                     // The click action captures scope and host and is paired with actionLabel
@@ -228,7 +231,7 @@ public final class ResumableLambda implements OneArgFunction {
                     VarHandle.storeStoreFence();
                     PropertyRef[] properties = SemanticsProps.properties;
                     semantics.set(SemanticsActionKeys.clickAction, new LabeledAction(actionLabel, action));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     InViewNode node = (InViewNode) this.first;
@@ -260,7 +263,7 @@ public final class ResumableLambda implements OneArgFunction {
                         cancellation.initCause(null);
                         task.cancel(cancellation);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     TextFieldCore field = (TextFieldCore) this.first;
@@ -372,7 +375,7 @@ public final class ResumableLambda implements OneArgFunction {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     MenuData data = (MenuData) this.first;
@@ -459,7 +462,7 @@ public final class ResumableLambda implements OneArgFunction {
                             builder.items.add(ObjectEquality.separatorComponent);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ObservedList list = (ObservedList) this.first;
@@ -477,7 +480,7 @@ public final class ResumableLambda implements OneArgFunction {
                     return disposal;
                 }
                 case 13: {
-                    UnitValue done = UnitValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     MeasureScopeInfo measureScope = (MeasureScopeImpl) this.first;
                     DraggableNode node = (DraggableNode) this.second;
                     PlaceableItem placeable = (PlaceableItem) this.third;
@@ -538,7 +541,7 @@ public final class ResumableLambda implements OneArgFunction {
                     VarHandle.storeStoreFence();
                     ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
                     content.intervals.addInterval(size, new ItemInterval(keys, types, block));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     FocusTarget start = (FocusTarget) this.first;
@@ -606,7 +609,7 @@ public final class ResumableLambda implements OneArgFunction {
                     } finally {
                         drawScope.currentNode = previousNode;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     LifecycleSource source = (LifecycleSource) this.first;
@@ -631,7 +634,7 @@ public final class ResumableLambda implements OneArgFunction {
                 }
                 case 18: {
                     ServiceRecord original = (ServiceRecord) this.first;
-                    ValueHolder partUses = (MutableValue) this.second;
+                    MutableState partUses = (MutableState) this.second;
                     ServiceRecord edited = (ServiceRecord) this.third;
                     AppData data = (AppData) input;
                     List previousUses;
@@ -662,17 +665,17 @@ public final class ResumableLambda implements OneArgFunction {
                             null, null, null, 65471);
                 }
                 case 19: {
-                    TaskScope scope = (TaskScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     SlideState state = (SlideState) this.second;
                     NoArgFunction onFinished = (NoArgFunction) this.third;
                     float target = (Float) input;
-                    TaskHandle job = Tasks.launch(scope, null, new SlideToJob(state, target, null), 3);
+                    Job job = Launcher.launch(scope, null, new SlideToJob(state, target, null), 3);
                     SlideDoneLambda done = new SlideDoneLambda((byte) 1);
                     done.first = state;
                     done.second = onFinished;
                     VarHandle.storeStoreFence();
                     job.onCompletion(done);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Set observed = (Set) this.first;
@@ -739,7 +742,7 @@ public final class ResumableLambda implements OneArgFunction {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     SizeSupplier sizeState = (SizeSupplier) this.first;
@@ -788,11 +791,11 @@ public final class ResumableLambda implements OneArgFunction {
                     } else {
                         scope.drawContent();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Mod original = (Mod) this.first;
-                    ValueHolder partUses = (MutableValue) this.second;
+                    MutableState partUses = (MutableState) this.second;
                     Mod edited = (Mod) this.third;
                     AppData data = (AppData) input;
                     List previousUses;
@@ -822,7 +825,7 @@ public final class ResumableLambda implements OneArgFunction {
                 case 23: {
                     String vehicleId = (String) this.first;
                     Integer value = (Integer) this.second;
-                    ValueHolder text = (MutableValue) this.third;
+                    MutableState text = (MutableState) this.third;
                     AppData data = (AppData) input;
                     Iterable vehicles = data.vehicles;
                     ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(vehicles, 10));
@@ -847,13 +850,13 @@ public final class ResumableLambda implements OneArgFunction {
                     // The editing state is cleared before the update is submitted, and the update
                     // lambda carries the checklist item and the note.
                     editing.setValue(null);
-                    DataUpdater updater = controller.data;
-                    UpdateLambda update = new UpdateLambda((byte) 18);
+                    Device updater = controller.device;
+                    TaggedLambda update = new TaggedLambda((byte) 18);
                     update.first = item;
                     update.second = note;
                     VarHandle.storeStoreFence();
-                    updater.update(update);
-                    return UnitValue.INSTANCE;
+                    updater.send(update);
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     StateRegistryHolder holder = (StateRegistryHolder) this.first;
@@ -900,12 +903,12 @@ public final class ResumableLambda implements OneArgFunction {
                         pointer.consume();
                         consumed.value = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ActivityHandle activity = (ActivityHandle) this.first;
                     OneArgFunction onChange = (OneArgFunction) this.second;
-                    ValueHolder granted = (MutableValue) this.third;
+                    MutableState granted = (MutableState) this.third;
                     boolean enabled = (Boolean) input;
                     // Enabling while the permission is not granted calls LockState.skipNextLock
                     // and requests notification permission, and onChange is not called on that
@@ -920,7 +923,7 @@ public final class ResumableLambda implements OneArgFunction {
                         VarHandle.storeStoreFence();
                         onChange.invoke(setting);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     NoArgFunction onDismiss = (NoArgFunction) this.third;
@@ -948,7 +951,7 @@ public final class ResumableLambda implements OneArgFunction {
                             element = null;
                         }
                         if (element == null) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         handler.handle(element, cause);
                     }

@@ -53,6 +53,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class RideCtrlUiKt {
     /**
@@ -148,7 +151,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Collects the repository state into a state value. Each cache below reads the current
             // AppData from it and compares that AppData with the value it stored last time.
             AppDataState dataState = StateCollection.collectAsState(component.repository.state, composer);
@@ -285,7 +288,7 @@ public abstract class RideCtrlUiKt {
             // The compound key hash identifies this position in the composition. It is folded from
             // long to int and stored on the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -327,8 +330,8 @@ public abstract class RideCtrlUiKt {
                 if (navChanged || onAdd == empty) {
                     NavigateAction navigate = new NavigateAction((byte) 8);
                     onAdd = navigate;
-                    navigate.first = navigator;
-                    navigate.second = vehicleId;
+                    navigate.actionHandler = navigator;
+                    navigate.vehicleId = vehicleId;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onAdd);
                 }
@@ -492,7 +495,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             // Only a new tripId triggers a new lookup. Edits to the repository do not refresh the
             // cached trip while the id stays the same.
@@ -664,12 +667,12 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Both the data and the settings are collected, so the computed values below read
             // current values of each.
             MutableState dataState = StateCollection.collectAsState(component.repository.state, composer);
             MutableState settingsState = StateCollection.collectAsState(
-                    (StateStream) component.settingsRepository.state, composer);
+                    (StateFlow) component.settingsRepository.state, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             // The vehicle lookup runs on every pass and is not cached, so a rename or deletion
             // shows up at once. The first vehicle with a matching id wins.
@@ -690,7 +693,7 @@ public abstract class RideCtrlUiKt {
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ZoneOwner localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
                 NodeMeta.instance.getClass();
                 composer.startReusableNode();
@@ -917,7 +920,7 @@ public abstract class RideCtrlUiKt {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -932,7 +935,7 @@ public abstract class RideCtrlUiKt {
             Spacer.update(setModifier, composer, materialized);
             String vehicleName = vehicle.name;
             TopBarActionLambdas topBarAction = new TopBarActionLambdas((byte) 9);
-            CompletionCallback nav = topBarAction.first = navigator;
+            ActionHandler nav = topBarAction.first = navigator;
             topBarAction.second = vehicleId;
             VarHandle.storeStoreFence();
             ComposeHelper.screenTopBar(vehicleName, false,
@@ -985,8 +988,8 @@ public abstract class RideCtrlUiKt {
             if (editInvalid || onEdit == empty) {
                 NavigateAction navigate = new NavigateAction((byte) 23);
                 onEdit = navigate;
-                navigate.first = nav;
-                navigate.second = vehicleId;
+                navigate.actionHandler = nav;
+                navigate.vehicleId = vehicleId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onEdit);
             }
@@ -1010,7 +1013,7 @@ public abstract class RideCtrlUiKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutUtils.spacedBy(8.0F),
                     UiNodeConstants.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = SnapshotSupport.materialize(composer, quickRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1031,8 +1034,8 @@ public abstract class RideCtrlUiKt {
             if (fuelNavChanged || onFuel == empty) {
                 NavigateAction navigate = new NavigateAction((byte) 24);
                 onFuel = navigate;
-                navigate.first = nav;
-                navigate.second = vehicleId;
+                navigate.actionHandler = nav;
+                navigate.vehicleId = vehicleId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onFuel);
             }
@@ -1044,8 +1047,8 @@ public abstract class RideCtrlUiKt {
             if (odometerNavChanged || onOdometer == empty) {
                 NavigateAction navigate = new NavigateAction((byte) 25);
                 onOdometer = navigate;
-                navigate.first = nav;
-                navigate.second = vehicleId;
+                navigate.actionHandler = nav;
+                navigate.vehicleId = vehicleId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onOdometer);
             }
@@ -1057,8 +1060,8 @@ public abstract class RideCtrlUiKt {
             if (serviceNavChanged || onService == empty) {
                 NavigateAction navigate = new NavigateAction((byte) 26);
                 onService = navigate;
-                navigate.first = nav;
-                navigate.second = vehicleId;
+                navigate.actionHandler = nav;
+                navigate.vehicleId = vehicleId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onService);
             }
@@ -1070,8 +1073,8 @@ public abstract class RideCtrlUiKt {
             if (tempNavChanged || onTemp == empty) {
                 NavigateAction navigate = new NavigateAction((byte) 27);
                 onTemp = navigate;
-                navigate.first = nav;
-                navigate.second = vehicleId;
+                navigate.actionHandler = nav;
+                navigate.vehicleId = vehicleId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onTemp);
             }
@@ -1083,8 +1086,8 @@ public abstract class RideCtrlUiKt {
             if (noteNavChanged || onNote == empty) {
                 NavigateAction navigate = new NavigateAction((byte) 28);
                 onNote = navigate;
-                navigate.first = nav;
-                navigate.second = vehicleId;
+                navigate.actionHandler = nav;
+                navigate.vehicleId = vehicleId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onNote);
             }
@@ -1111,8 +1114,8 @@ public abstract class RideCtrlUiKt {
             if (serviceCardNavChanged || onServiceCard == empty) {
                 NavigateAction navigate = new NavigateAction((byte) 29);
                 onServiceCard = navigate;
-                navigate.first = nav;
-                navigate.second = vehicleId;
+                navigate.actionHandler = nav;
+                navigate.vehicleId = vehicleId;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onServiceCard);
             }
@@ -1309,7 +1312,7 @@ public abstract class RideCtrlUiKt {
             Modifier withHover = HoverModifiers.hoverable(withInput, hoverHandler);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiNodeConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, withHover);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -1582,12 +1585,19 @@ public abstract class RideCtrlUiKt {
      * site.
      */
     public static final CoroutineScope rememberTooltipState(Composer composer) {
-        EffectContext context = composer.effectContext;
+        CoroutineContext context = composer.effectContext;
         CompositionScope scope = new CompositionScope();
         scope.context = context;
         scope.self = scope;
         VarHandle.storeStoreFence();
         return scope;
+    }
+
+    /**
+     * The composition coroutine scope under the name other callers use (rememberTooltipState).
+     */
+    public static final CoroutineScope rememberCoroutineScope(Composer composer) {
+        return rememberTooltipState(composer);
     }
 
     /**
@@ -2096,7 +2106,7 @@ public abstract class RideCtrlUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onBackupPicked);
             }
-            ExportLauncher backupLauncher = KtUtils.rememberLauncher(backupRequest, (ValueCallback) onBackupPicked,
+            ResultLauncher backupLauncher = KtUtils.rememberLauncher(backupRequest, (ValueCallback) onBackupPicked,
                     composer);
             // Restore uses the open-document contract (variant 0). Its callback reports into the
             // busy, error, URI, candidate and restore-password states.
@@ -2116,7 +2126,7 @@ public abstract class RideCtrlUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onRestorePicked);
             }
-            ExportLauncher restoreLauncher = KtUtils.rememberLauncher(openContract, (ValueCallback) onRestorePicked,
+            ResultLauncher restoreLauncher = KtUtils.rememberLauncher(openContract, (ValueCallback) onRestorePicked,
                     composer);
             // CSV export uses the same request type as backup, with a text/csv type.
             CsvRequest csvRequest = new CsvRequest();
@@ -2134,9 +2144,9 @@ public abstract class RideCtrlUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onCsvPicked);
             }
-            ExportLauncher csvLauncher = KtUtils.rememberLauncher(csvRequest, (ValueCallback) onCsvPicked, composer);
+            ResultLauncher csvLauncher = KtUtils.rememberLauncher(csvRequest, (ValueCallback) onCsvPicked, composer);
             MutableState settingsState = StateCollection.collectAsState(
-                    (StateStream) component.settingsRepository.state, composer);
+                    (StateFlow) component.settingsRepository.state, composer);
             // The auto-backup status and whether a password file exists are read from storage only
             // on first composition. After that, only code holding these states changes them.
             Object statusCached = composer.rememberedValue();
@@ -2175,14 +2185,14 @@ public abstract class RideCtrlUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onFolderPicked);
             }
-            ExportLauncher folderLauncher = KtUtils.rememberLauncher(treeContract, (ValueCallback) onFolderPicked,
+            ResultLauncher folderLauncher = KtUtils.rememberLauncher(treeContract, (ValueCallback) onFolderPicked,
                     composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement top = LayoutUtils.top;
             HorizontalAlignment start = UiNodeConstants.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -2594,7 +2604,7 @@ public abstract class RideCtrlUiKt {
      * Stores the chosen kind before launching so the picker callback sees it, then suggests a file
      * name made of the fixed app prefix, the name, today's ISO date and .csv.
      */
-    public static final void exportCsvFile(ExportLauncher launcher, MutableState kindState, RideTypeFilter kind,
+    public static final void exportCsvFile(ResultLauncher launcher, MutableState kindState, RideTypeFilter kind,
             String name) {
         kindState.setValue(kind);
         DateSupport.prepare();
@@ -2629,7 +2639,7 @@ public abstract class RideCtrlUiKt {
      * Suggests a file name made of the fixed app prefix and today's ISO date. Encrypted backups
      * get the app's own extension and plain ones get .zip.
      */
-    public static final void exportBackup(ExportLauncher launcher, boolean encrypted) {
+    public static final void exportBackup(ResultLauncher launcher, boolean encrypted) {
         DateSupport.prepare();
         String today = LocalDate.now().toString();
         today.getClass();
@@ -2733,7 +2743,7 @@ public abstract class RideCtrlUiKt {
             MutableState visible = (MutableState) visibleCached;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiNodeConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, EmptyModifier.INSTANCE);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -3053,7 +3063,7 @@ public abstract class RideCtrlUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onPdfPicked);
             }
-            ExportLauncher pdfLauncher = KtUtils.rememberLauncher(pdfRequest, (ValueCallback) onPdfPicked, composer);
+            ResultLauncher pdfLauncher = KtUtils.rememberLauncher(pdfRequest, (ValueCallback) onPdfPicked, composer);
             // The year picker is shown only while its flag is set; the top-bar action and the
             // empty state both set it.
             if ((Boolean) yearPickerState.getValue()) {
@@ -3218,7 +3228,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -3433,7 +3443,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
@@ -3644,7 +3654,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             AppDataState dataState = StateCollection.collectAsState(component.repository.state, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             boolean dataChanged = composer.changed((AppData) dataState.getValue());
@@ -3669,7 +3679,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -3705,8 +3715,8 @@ public abstract class RideCtrlUiKt {
                 if (navChanged || onAdd == empty) {
                     NavigateAction navigate = new NavigateAction((byte) 10);
                     onAdd = navigate;
-                    navigate.first = navigator;
-                    navigate.second = vehicleId;
+                    navigate.actionHandler = navigator;
+                    navigate.vehicleId = vehicleId;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onAdd);
                 }
@@ -3768,8 +3778,8 @@ public abstract class RideCtrlUiKt {
      * Creates an EventHandler with the composer's effect context and block when key changes or on
      * first composition; otherwise the stored handler is kept.
      */
-    public static final void rememberEventHandler(EffectBlock block, Composer composer, Object key) {
-        EffectContext context = composer.effectContext;
+    public static final void rememberEventHandler(ContextFunction block, Composer composer, Object key) {
+        CoroutineContext context = composer.effectContext;
         boolean keyChanged = composer.changed(key);
         Object cached = composer.rememberedValue();
         if (keyChanged || cached == ComposerMarkers.EMPTY) {
@@ -3782,8 +3792,8 @@ public abstract class RideCtrlUiKt {
     /**
      * Two-key form; both keys are always compared.
      */
-    public static final void rememberEventHandlerPair(Object key1, Object key2, EffectBlock block, Composer composer) {
-        EffectContext context = composer.effectContext;
+    public static final void rememberEventHandlerPair(Object key1, Object key2, ContextFunction block, Composer composer) {
+        CoroutineContext context = composer.effectContext;
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object cached = composer.rememberedValue();
         if (keysChanged || cached == ComposerMarkers.EMPTY) {
@@ -3791,6 +3801,13 @@ public abstract class RideCtrlUiKt {
             composer.updateRememberedValue(cached);
         }
         EventHandler handler = (EventHandler) cached;
+    }
+
+    /**
+     * The two-key launched effect under the name some callers use (rememberEventHandlerPair).
+     */
+    public static final void launchedEffect(Object key1, Object key2, ContextFunction block, Composer composer) {
+        rememberEventHandlerPair(key1, key2, block, composer);
     }
 
     /**
@@ -3806,7 +3823,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
             ElementKey empty = ComposerMarkers.EMPTY;
@@ -3922,7 +3939,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             AppDataState dataState = StateCollection.collectAsState(component.repository.state, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             boolean dataChanged = composer.changed((AppData) dataState.getValue());
@@ -3948,7 +3965,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -3982,8 +3999,8 @@ public abstract class RideCtrlUiKt {
                 if (navChanged || onAdd == empty) {
                     NavigateAction navigate = new NavigateAction((byte) 9);
                     onAdd = navigate;
-                    navigate.first = navigator;
-                    navigate.second = vehicleId;
+                    navigate.actionHandler = navigator;
+                    navigate.vehicleId = vehicleId;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onAdd);
                 }
@@ -4037,7 +4054,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             // Reads the current AppData once without collecting it. It feeds both the record
             // lookup and the latest-value cache.
@@ -4199,7 +4216,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             MutableState dataState = StateCollection.collectAsState(component.repository.state, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             boolean dataChanged = composer.changed((AppData) dataState.getValue());
@@ -4258,7 +4275,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -4455,7 +4472,7 @@ public abstract class RideCtrlUiKt {
             HorizontalAlignment centerHorizontally = UiNodeConstants.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ZoneOwner localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, tileModifier);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -4501,7 +4518,7 @@ public abstract class RideCtrlUiKt {
                     composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
             NodeUtils.spacer(composer, SizeModifiers.size(base, 6.0F));
-            TypeStyle labelStyle = TypeScale.label;
+            TextStyle labelStyle = TypeScale.label;
             // The label's flags come from slot 1, shifted down into slot 0 (dirty >> 3 & 0xe).
             TextView.text(label, null, ((AppColors) composer.consume(colorsKey)).labelColor, 0L, 0L, null, 0L, 0, false,
                     1, 0, labelStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
@@ -4541,7 +4558,7 @@ public abstract class RideCtrlUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppComponent component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
-            CompletionCallback navigator = (CompletionCallback) composer.consume(LocalsKt.localCallback);
+            ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             AppData appData = (AppData) component.repository.state.getValue();
             // Only a new readingId repeats the lookup; a missing id leaves reading null and the

@@ -56,7 +56,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
         BackStackEntry countdownAlarm = (BackStackEntry) registry;
         switch (this.type) {
             case 0:
-                gj0 composer2 = (gj0) composer;
+                Composer composer2 = (Composer) composer;
                 Integer intValue = (Integer) changed;
                 // The CountdownAlarm is passed as both the composer and composerImpl arguments:
                 // the Bundle and state values come from it, and the result is cast to the same
@@ -67,14 +67,14 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 AppComposablesKt.modEditScreen(modEditRoute.vehicleId, modEditRoute.id, composer2, 0);
                 return unit;
             case 1:
-                gj0 composer3 = (gj0) composer;
+                Composer composer3 = (Composer) composer;
                 Integer intValue2 = (Integer) changed;
                 // List screens read only vehicleId; the route is rebuilt, read and passed on in
                 // one expression.
                 AppComposablesKt.specsScreen(((SpecsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, SpecsRoute.class, countdownAlarm)).vehicleId, composer3, 0);
                 return unit;
             case 2:
-                gj0 composer4 = (gj0) composer;
+                Composer composer4 = (Composer) composer;
                 Integer intValue3 = (Integer) changed;
                 // This screen takes no route arguments, so navEntry and registry are only
                 // null-checked through getClass.
@@ -85,12 +85,12 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 AppComposablesKt.toolsScreen(0, composer4);
                 return unit;
             case 3:
-                gj0 composer5 = (gj0) composer;
+                Composer composer5 = (Composer) composer;
                 Integer intValue4 = (Integer) changed;
                 RideCtrlUiKt.TemperatureSection(((TempsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TempsRoute.class, countdownAlarm)).vehicleId, composer5, 0);
                 return unit;
             case 4:
-                gj0 composer6 = (gj0) composer;
+                Composer composer6 = (Composer) composer;
                 Integer intValue5 = (Integer) changed;
                 TempEditRoute tempEditRoute = (TempEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TempEditRoute.class, countdownAlarm);
                 // TempEditRoute supplies vehicleId and id, matching the two-field shape every edit
@@ -98,51 +98,51 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 RideCtrlUiKt.TempEditorDialog(tempEditRoute.vehicleId, tempEditRoute.id, composer6, 0);
                 return unit;
             case 5:
-                gj0 composer7 = (gj0) composer;
+                Composer composer7 = (Composer) composer;
                 Integer intValue6 = (Integer) changed;
                 RideCtrlUiKt.OdometerSection(((OdometerRoute) ListUtils.deserializeState(serialContext, countdownAlarm, OdometerRoute.class, countdownAlarm)).vehicleId, composer7, 0);
                 return unit;
             case 6:
-                gj0 composer8 = (gj0) composer;
+                Composer composer8 = (Composer) composer;
                 Integer intValue7 = (Integer) changed;
                 OdometerEditRoute odometerEditRoute = (OdometerEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, OdometerEditRoute.class, countdownAlarm);
                 RideCtrlUiKt.OdometerEditorDialog(odometerEditRoute.vehicleId, odometerEditRoute.id, composer8, 0);
                 return unit;
             case 7:
-                gj0 composer9 = (gj0) composer;
+                Composer composer9 = (Composer) composer;
                 Integer intValue8 = (Integer) changed;
                 TripEditRoute tripEditRoute = (TripEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TripEditRoute.class, countdownAlarm);
                 RideCtrlUiKt.TripEditorDialog(tripEditRoute.vehicleId, tripEditRoute.id, composer9, 0);
                 return unit;
             case 8:
-                gj0 composer10 = (gj0) composer;
+                Composer composer10 = (Composer) composer;
                 Integer intValue9 = (Integer) changed;
                 RideCtrlUiKt.DocsSection(((DocsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, DocsRoute.class, countdownAlarm)).vehicleId, composer10, 0);
                 return unit;
             case 9:
-                gj0 composer11 = (gj0) composer;
+                Composer composer11 = (Composer) composer;
                 Integer intValue10 = (Integer) changed;
                 DocEditRoute docEditRoute = (DocEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, DocEditRoute.class, countdownAlarm);
                 RideCtrlUiKt.DocEditorDialog(docEditRoute.vehicleId, docEditRoute.id, composer11, 0);
                 return unit;
             case 10:
-                gj0 composer12 = (gj0) composer;
+                Composer composer12 = (Composer) composer;
                 Integer intValue11 = (Integer) changed;
                 RideCtrlUiKt.NotesSection(((NotesRoute) ListUtils.deserializeState(serialContext, countdownAlarm, NotesRoute.class, countdownAlarm)).vehicleId, composer12, 0);
                 return unit;
             case 11:
-                gj0 composer13 = (gj0) composer;
+                Composer composer13 = (Composer) composer;
                 Integer intValue12 = (Integer) changed;
                 NoteEditRoute noteEditRoute = (NoteEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, NoteEditRoute.class, countdownAlarm);
                 RideCtrlUiKt.NoteEditorDialog(noteEditRoute.vehicleId, noteEditRoute.id, composer13, 0);
                 return unit;
             case 12:
-                gj0 composer14 = (gj0) composer;
+                Composer composer14 = (Composer) composer;
                 Integer intValue13 = (Integer) changed;
                 RideCtrlUiKt.ReportSection(((CostsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, CostsRoute.class, countdownAlarm)).vehicleId, composer14, 0);
                 return unit;
             case 13:
-                gj0 composer15 = (gj0) composer;
+                Composer composer15 = (Composer) composer;
                 Integer intValue14 = (Integer) changed;
                 // Types 13, 21, 22, 23 and 28 follow the type 2 shape: null checks, then a screen
                 // taking 0 before the composer.
@@ -158,18 +158,18 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 JettingComposables.showJettingScreen(((JettingRoute) ListUtils.deserializeState(serialContext, countdownAlarm, JettingRoute.class, countdownAlarm)).vehicleId, composer16, 0);
                 return unit;
             case 15:
-                gj0 composer17 = (gj0) composer;
+                Composer composer17 = (Composer) composer;
                 Integer intValue16 = (Integer) changed;
                 JettingEditRoute jettingEditRoute = (JettingEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, JettingEditRoute.class, countdownAlarm);
                 JettingComposables.PairRow(jettingEditRoute.vehicleId, jettingEditRoute.id, composer17, 0);
                 return unit;
             case 16:
-                gj0 composer18 = (gj0) composer;
+                Composer composer18 = (Composer) composer;
                 Integer intValue17 = (Integer) changed;
                 JettingComposables.tyresScreen(((TyresRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TyresRoute.class, countdownAlarm)).vehicleId, composer18, 0);
                 return unit;
             case 17:
-                gj0 composer19 = (gj0) composer;
+                Composer composer19 = (Composer) composer;
                 Integer intValue18 = (Integer) changed;
                 TyreEditRoute tyreEditRoute = (TyreEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, TyreEditRoute.class, countdownAlarm);
                 // The tyre edit is the only branch that passes four route fields: vehicleId, id,
@@ -182,56 +182,56 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 JettingComposables.showChecklist(((ChecklistRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ChecklistRoute.class, countdownAlarm)).vehicleId, composer20, 0);
                 return unit;
             case 19:
-                gj0 composer21 = (gj0) composer;
+                Composer composer21 = (Composer) composer;
                 Integer intValue20 = (Integer) changed;
                 // The checklist editor reads only vehicleId, unlike the other edit routes, which
                 // also pass an id.
                 JettingComposables.checklistEditor(((ChecklistEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ChecklistEditRoute.class, countdownAlarm)).vehicleId, composer21, 0);
                 return unit;
             case 20:
-                gj0 composer22 = (gj0) composer;
+                Composer composer22 = (Composer) composer;
                 Integer intValue21 = (Integer) changed;
                 AppComposablesKt.premixScreen(((PremixRoute) ListUtils.deserializeState(serialContext, countdownAlarm, PremixRoute.class, countdownAlarm)).vehicleId, composer22, 0);
                 return unit;
             case 21:
-                gj0 composer23 = (gj0) composer;
+                Composer composer23 = (Composer) composer;
                 Integer intValue22 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
                 AppComposablesKt.youScreen(0, composer23);
                 return unit;
             case 22:
-                gj0 composer24 = (gj0) composer;
+                Composer composer24 = (Composer) composer;
                 Integer intValue23 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
                 AppComposablesKt.settingsScreen(0, composer24);
                 return unit;
             case 23:
-                gj0 composer25 = (gj0) composer;
+                Composer composer25 = (Composer) composer;
                 Integer intValue24 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
                 AppComposablesKt.economyScreen(0, composer25);
                 return unit;
             case 24:
-                gj0 composer26 = (gj0) composer;
+                Composer composer26 = (Composer) composer;
                 Integer intValue25 = (Integer) changed;
                 // VehicleEditRoute, type 25, is read through its id field rather than vehicleId.
                 RideCtrlUiKt.VehicleDetailScreen(((VehicleRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleRoute.class, countdownAlarm)).vehicleId, composer26, 0);
                 return unit;
             case 25:
-                gj0 composer27 = (gj0) composer;
+                Composer composer27 = (Composer) composer;
                 Integer intValue26 = (Integer) changed;
                 AppComposablesKt.vehicleEditScreen(((VehicleEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleEditRoute.class, countdownAlarm)).id, composer27, 0);
                 return unit;
             case 26:
-                gj0 composer28 = (gj0) composer;
+                Composer composer28 = (Composer) composer;
                 Integer intValue27 = (Integer) changed;
                 AppComposablesKt.fuelScreen(((FuelRoute) ListUtils.deserializeState(serialContext, countdownAlarm, FuelRoute.class, countdownAlarm)).vehicleId, composer28, 0);
                 return unit;
             case 27:
-                gj0 composer29 = (gj0) composer;
+                Composer composer29 = (Composer) composer;
                 Integer intValue28 = (Integer) changed;
                 FuelEditRoute fuelEditRoute = (FuelEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, FuelEditRoute.class, countdownAlarm);
                 // The fuel list and fuel edit screens, types 26 and 27, both go through
@@ -239,7 +239,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 AppComposablesKt.fuelEditScreen(fuelEditRoute.vehicleId, fuelEditRoute.id, composer29, 0);
                 return unit;
             case 28:
-                gj0 composer30 = (gj0) composer;
+                Composer composer30 = (Composer) composer;
                 Integer intValue29 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
@@ -274,7 +274,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
             // Catches 29 and every value not matched above, negatives included, so any such type
             // shows the maintenance screen for the route's vehicleId.
             default:
-                gj0 composer31 = (gj0) composer;
+                Composer composer31 = (Composer) composer;
                 Integer intValue30 = (Integer) changed;
                 AppComposablesKt.maintenanceScreen(((MaintenanceRoute) ListUtils.deserializeState(serialContext, countdownAlarm, MaintenanceRoute.class, countdownAlarm)).vehicleId, composer31, 0);
                 return unit;

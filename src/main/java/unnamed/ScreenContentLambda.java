@@ -30,6 +30,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * invoke never writes a field, so the only state kept between calls is what each block stores in
@@ -86,10 +89,10 @@ public final class ScreenContentLambda implements TriContentFunction {
 
             // Sentinel that rememberedValue returns for a slot never written. Every remember step
             // compares against it by identity to decide whether to create its object.
-            ElementKey empty = ComposeMarkers.EMPTY;
+            ElementKey empty = ComposerMarkers.EMPTY;
 
             // Shared return value for every case except 8.
-            UnitResult ret = UnitResult.INSTANCE;
+            Unit ret = Unit.INSTANCE;
 
             switch (switchId) {
 
@@ -108,7 +111,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                     final RetainedScope retainedScope = (RetainedScope) var1;
 
-                    final TreeComposer composer = (TreeComposer) var2;
+                    final Composer composer = (Composer) var2;
 
                     // The first slot holds the PaneState, and the next rememberedValue is cast to
                     // DismissState. The casts rely on the remember steps keeping the same order on
@@ -409,7 +412,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                     final VehicleNote onJettingClick = (VehicleNote) thirdCapture;
                     final UnitFormatter jettingRows = (UnitFormatter) fourthCapture;
 
-                    final TreeComposer $composer = (TreeComposer) var2;
+                    final Composer $composer = (Composer) var2;
 
                     m = (Integer) var3;
 
@@ -469,7 +472,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                     final ActionHandler actionHandler = (ActionHandler) thirdCapture;
                     final String formatter = (String) fourthCapture;
 
-                    final TreeComposer $composer = (TreeComposer) var2;
+                    final Composer $composer = (Composer) var2;
 
                     m = (Integer) var3;
 
@@ -490,7 +493,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                         if (a == null) {
                             $composer.startReplaceGroup(237770179);
                             String formatter2 = StringResolver.stringResource(R.string.tyre_none_fitted, $composer);
-                            HashableValue bodyStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
+                            TextStyle bodyStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
                             paletteLocal = ThemeTokens.LOCAL_PALETTE;
                             TextBlock.text(formatter2, null, ((CtrlPalette) $composer.consume(paletteLocal)).textSecondary, 0L,
                                     0L, null, 0L, 0, false, 0,
@@ -528,7 +531,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                             $composer.endGroup(false);
 
                             // The name uses titleLarge in the primary text colour.
-                            HashableValue titleStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
+                            TextStyle titleStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
 
                             LocalKey palette = ThemeTokens.LOCAL_PALETTE;
 
@@ -544,7 +547,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                             if (!StringChecks.isBlank(a.details)) {
                                 $composer.startReplaceGroup(238208860);
                                 String detailsText = a.details;
-                                HashableValue captionStyle = TextStyles.caption;
+                                TextStyle captionStyle = TextStyles.caption;
 
                                 TextBlock.text(detailsText, null, ((CtrlPalette) $composer.consume(palette)).textSecondary,
                                         0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
@@ -632,10 +635,10 @@ public final class ScreenContentLambda implements TriContentFunction {
                                     } catch (Throwable failure) {
                                         // A date exception becomes a FailureResult, which maps to
                                         // no date instead of aborting the card.
-                                        parsed = ErrorReporter.failure(failure);
+                                        parsed = ResultKt.createFailure(failure);
                                     }
 
-                                    producedOn = (LocalDate) (parsed instanceof FailureResult ? null : parsed);
+                                    producedOn = (LocalDate) (parsed instanceof Failure ? null : parsed);
 
                                     // Week 53 in a year with only 52 ISO weeks rolls into the next
                                     // week-based year, and this year check discards such a date.
@@ -702,7 +705,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                                             null, 62);
 
                             // The summary uses bodyMedium in the primary text colour.
-                            HashableValue summaryStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
+                            TextStyle summaryStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium;
 
                             paletteLocal = ThemeTokens.LOCAL_PALETTE;
 
@@ -895,7 +898,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                     final JettingRow onJettingClick = (JettingRow) thirdCapture;
                     final UnitFormatter jettingRows = (UnitFormatter) fourthCapture;
 
-                    final TreeComposer $composer = (TreeComposer) var2;
+                    final Composer $composer = (Composer) var2;
 
                     m = (Integer) var3;
 
@@ -947,7 +950,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                     Action onHeaderClick = (Action) fourthCapture;
 
                     AccordionScope $this$AccordionSection = (AccordionScope) var1;
-                    TreeComposer composer = (TreeComposer) var2;
+                    Composer composer = (Composer) var2;
 
                     m = (Integer) var3;
 
@@ -992,7 +995,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                     final Integer intValue = (Integer) thirdCapture;
                     final Vehicle vehicleState = (Vehicle) fourthCapture;
 
-                    final TreeComposer $composer = (TreeComposer) var2;
+                    final Composer $composer = (Composer) var2;
 
                     m = (Integer) var3;
 
@@ -1013,7 +1016,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                                 new Object[]{actionState.formatNumber(
                                         ratio > 0.0 ? fuelAmount * 1000.0 / ratio : 0.0, 0)}, $composer);
 
-                        HashableValue emphasisStyle = TextStyles.emphasis;
+                        TextStyle emphasisStyle = TextStyles.emphasis;
 
                         LocalKey palette = ThemeTokens.LOCAL_PALETTE;
 
@@ -1040,7 +1043,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                             $composer.startReplaceGroup(692968885);
                         } else {
                             $composer.startReplaceGroup(692968886);
-                            HashableValue captionStyle = TextStyles.caption;
+                            TextStyle captionStyle = TextStyles.caption;
                             TextBlock.text(displayLabel, null, ((CtrlPalette) $composer.consume(palette)).textSecondary,
                                     0L, 0L, null, 0L, 0, false, 0,
                                     0, captionStyle,
@@ -1066,7 +1069,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                     final MutableHolder formattedDate = (MutableHolder) secondCapture;
                     final MutableHolder purpose = (MutableHolder) thirdCapture;
 
-                    final TreeComposer $composer = (TreeComposer) var2;
+                    final Composer $composer = (Composer) var2;
 
                     m = (Integer) var3;
 
@@ -1135,10 +1138,10 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                     final String remainingOilMl = (String) firstCapture;
                     final UnitFormatter actionState = (UnitFormatter) secondCapture;
-                    final ValueHolder oilToAddMl = (MutableHolder) fourthCapture;
-                    final ValueHolder remainingOilWarning = (MutableHolder) thirdCapture;
+                    final MutableState oilToAddMl = (MutableState) fourthCapture;
+                    final MutableState remainingOilWarning = (MutableState) thirdCapture;
 
-                    final TreeComposer $composer = (TreeComposer) var2;
+                    final Composer $composer = (Composer) var2;
 
                     m = (Integer) var3;
 
@@ -1164,7 +1167,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                         }
 
                         // Derives a style from TextStyles.display with a 72 sp size argument.
-                        HashableValue largeStyle = HashableValue.copy(TextStyles.display, 0L, StringResolver.sp(72),
+                        TextStyle largeStyle = TextStyle.copy(TextStyles.display, 0L, StringResolver.sp(72),
                                 null, null, 0L, 0, 0L, null, 16777213);
 
                         TextBlock.text(str2, null, 0L, 0L, 0L, null, 0L, 0,
@@ -1209,7 +1212,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                     UiModifier modifier = (UiModifier) var1;
 
-                    TreeComposer $composer = (TreeComposer) var2;
+                    Composer $composer = (Composer) var2;
 
                     UiModifier result = emptyModifier;
 
@@ -1318,14 +1321,14 @@ public final class ScreenContentLambda implements TriContentFunction {
                     final Object selection = thirdCapture;
                     final SingleArgFunction onItemClick = (SingleArgFunction) fourthCapture;
 
-                    final TreeComposer $composer = (TreeComposer) var2;
+                    final Composer $composer = (Composer) var2;
 
                     m = (Integer) var3;
 
                     // Same skip test as cases 1 to 3 and 5 to 7.
                     if ($composer.shouldExecute(m & 1, (m & 0x11) != 16)) {
 
-                        HashableValue titleStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
+                        TextStyle titleStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
 
                         UiModifier titleModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 8.0F);
 

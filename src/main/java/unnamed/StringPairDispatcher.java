@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringPairDispatcher implements oi0 {
     /**
      * Always passed as the first string argument; value is always the second.
@@ -34,63 +36,63 @@ public final class StringPairDispatcher implements oi0 {
                 // The flags argument is always the constant 1 passed through updateChangedFlags,
                 // independent of obj2.
                 FuelHelper.FuelEntryScreen(str, str2, composer, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str3 = this.name;
                 String str4 = this.value;
-                gj0 composer2 = (gj0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RideCtrlUiKt.TripEditorDialog(str3, str4, composer2, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str5 = this.name;
                 String str6 = this.value;
                 gj0 composer3 = (gj0) obj;
                 ((Integer) obj2).getClass();
                 RideCtrlUiKt.VehicleDocDialog(str5, str6, composer3, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str7 = this.name;
                 String str8 = this.value;
-                gj0 composer4 = (gj0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RideCtrlUiKt.OdometerEditorDialog(str7, str8, composer4, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str9 = this.name;
                 String str10 = this.value;
-                gj0 composer5 = (gj0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RideCtrlUiKt.NoteEditorDialog(str9, str10, composer5, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str11 = this.name;
                 String str12 = this.value;
-                gj0 composer6 = (gj0) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RideCtrlUiKt.TempEditorDialog(str11, str12, composer6, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str13 = this.name;
                 String str14 = this.value;
                 gj0 composer7 = (gj0) obj;
                 ((Integer) obj2).getClass();
                 FuelHelper.ItemEditorScreen(str13, str14, composer7, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str15 = this.name;
                 String str16 = this.value;
                 gj0 composer8 = (gj0) obj;
                 ((Integer) obj2).getClass();
                 Launcher.showDialog(str15, str16, composer8, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str17 = this.name;
                 String str18 = this.value;
                 gj0 composer9 = (gj0) obj;
                 ((Integer) obj2).getClass();
                 Launcher.showSheet(str17, str18, composer9, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
             // The default covers classId 9 and any larger or unexpected value, so such an id still
             // renders JettingEditor rather than failing.
             default:
@@ -99,7 +101,7 @@ public final class StringPairDispatcher implements oi0 {
                 gj0 composer10 = (gj0) obj;
                 ((Integer) obj2).getClass();
                 JettingComposables.JettingEditor(str19, str20, composer10, StateFactory.updateChangedFlags(1));
-                return rl2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class StyledSurfaceContent implements TriContentFunction {
     public String value;
@@ -23,7 +24,7 @@ public final class StyledSurfaceContent implements TriContentFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         TwoArgFunction content = (TwoArgFunction) first;
-        ComposerRuntime composer = (ComposerRuntime) second;
+        Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         // When bits 6 of the flags are unset, the content's change is computed here: 4 if
         // changedInstance reports a change, otherwise 2.
@@ -44,6 +45,6 @@ public final class StyledSurfaceContent implements TriContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,24 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedCallbackInvoker implements ContextFunction {
-    public HashableValue callback;
+    public TextStyle callback;
     public long delayMillis;
     public ContextFunction inner;
     public short flags;
 
     @Override
     public final Object invoke(Object t1, Object t2) {
-        ComposeContext composeContext = (ComposeContext) t1;
+        Composer composeContext = (Composer) t1;
         long delay = this.delayMillis;
-        HashableValue hashableValue = this.callback;
+        TextStyle hashableValue = this.callback;
         ContextFunction contextFunction = this.inner;
         short flagBits = this.flags;
         // The lowest flag bit is always set before wrapping, so flags 4 become 5 and flags 5 stay
         // 5.
         ThemeDefaults.apply(delay, hashableValue, contextFunction, composeContext, StateFactory.wrap(flagBits | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

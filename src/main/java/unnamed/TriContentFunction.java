@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface TriContentFunction extends LambdaFunction {
+public interface TriContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third);
 }

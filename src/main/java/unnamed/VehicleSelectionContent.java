@@ -14,13 +14,14 @@ import com.raldevex.ridectrl.data.Vehicle;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class VehicleSelectionContent implements QuadContentFunction {
     public MutableValue appState;
     /**
-     * In variant 0, vehicles is a List of Vehicle, handler an ActionDispatcher, statsState a
+     * In variant 0, vehicles is a List of Vehicle, handler an ActionHandler, statsState a
      * MutableValue of RideMetrics and formatter a ValueFormatter. In the other variant they are a
-     * SceneTransition, a NavEntry, a StateSaver and a ReadableValue of a List, and appState holds
+     * SceneTransition, a BackStackEntry, a StateSaver and a ReadableValue of a List, and appState holds
      * a Boolean.
      */
     public Object vehicles;
@@ -37,14 +38,14 @@ public final class VehicleSelectionContent implements QuadContentFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ListItemScope scope = (ListItemScope) first;
                 int index = ((Number) second).intValue();
-                ComposerRuntime composer = (ComposerRuntime) third;
+                Composer composer = (Composer) third;
                 int changedFlags = ((Number) fourth).intValue();
-                ActionDispatcher dispatcher = (ActionDispatcher) this.handler;
+                ActionHandler dispatcher = (ActionHandler) this.handler;
                 ReadableValue stats = (MutableValue) this.statsState;
                 ReadableValue appData = this.appState;
                 int flags;
@@ -73,7 +74,7 @@ public final class VehicleSelectionContent implements QuadContentFunction {
                     // after one reports a change.
                     boolean statusChanged = composer.changed(value) | composer.changed(vehicleId) | composer.changedInt(period) | composer.changedDouble(distance);
                     Object rememberedStatus = composer.rememberedValue();
-                    EmptySlotValue empty = EmptyMarker.VALUE;
+                    ElementKey empty = ComposerMarkers.EMPTY;
                     if (statusChanged || rememberedStatus == empty) {
                         StatusEntry entry = (StatusEntry) CollectionStrings.firstOrNull(AppDataQueries.statusEntries((AppData) appData.getValue(), vehicle.id, ((RideMetrics) stats.getValue()).period,
                                 ((RideMetrics) stats.getValue()).distance));
@@ -123,13 +124,13 @@ public final class VehicleSelectionContent implements QuadContentFunction {
                 return unit;
             }
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) first;
-                NavEntry entry = (NavEntry) second;
-                ComposerRuntime composer = (ComposerRuntime) third;
+                SerialContext animatedScope = (SerialContext) first;
+                BackStackEntry entry = (BackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 // An entry is current when it equals the transition's current target, compared
                 // with areEqual.
-                boolean isCurrent = CommonFunctions.areEqual(((SceneTransition) vehicles).currentTarget.getValue(), (NavEntry) this.handler);
+                boolean isCurrent = CommonFunctions.areEqual(((SceneTransition) vehicles).currentTarget.getValue(), (BackStackEntry) this.handler);
                 if (!(Boolean) this.appState.getValue() && !isCurrent) {
                     // Use the last matching entry of the back stack, or none.
                     List value = (List) ((ReadableValue) this.formatter).getValue();
@@ -140,13 +141,13 @@ public final class VehicleSelectionContent implements QuadContentFunction {
                             candidate = iterator.previous();
                             // Matching uses areEqual, so the chosen element may be a different but
                             // equal instance; for a stack A, B, A2 with A2 equal to A, A2 is used.
-                            if (!CommonFunctions.areEqual(entry, (NavEntry) candidate)) {
+                            if (!CommonFunctions.areEqual(entry, (BackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        entry = (NavEntry) candidate;
+                        entry = (BackStackEntry) candidate;
                         break;
                     }
                 }

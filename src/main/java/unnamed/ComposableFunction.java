@@ -1,0 +1,42 @@
+/*
+ * A composable lambda: the block of a @Composable lambda, run in its own restartable group under
+ * key. The block takes its arguments followed by the composer and the changed flags; invoke is
+ * called with the same arity.
+ */
+package unnamed;
+
+public final class ComposableFunction implements ContextFunction, TriContentFunction, ComposableFunction4, sr {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableFunction(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((ContextFunction) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((TriContentFunction) block).invoke(first, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((ComposableFunction4) block).invoke(first, second, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

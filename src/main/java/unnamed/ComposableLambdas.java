@@ -1,0 +1,36 @@
+/*
+ * Makes the composable lambdas that composable code passes on: composableLambda keeps one
+ * ComposableFunction per call site in a remembered slot and gives it the latest block.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableFunction composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        ComposableFunction lambda;
+        if (slot == ComposerMarkers.EMPTY) {
+            lambda = new ComposableFunction(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableFunction) slot;
+            lambda.block = block;
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+
+    // A CoroutineScope over context (kotlinx.coroutines' CoroutineScope(context); a context without
+    // a Job gets one).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static ComposableFunction rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableFunction lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+}

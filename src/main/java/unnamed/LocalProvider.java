@@ -1,0 +1,8 @@
+/*
+ * A composition local (CompositionLocal) under the name some files declare it by.
+ */
+package unnamed;
+
+public interface LocalProvider {
+    ProvidedValue provides(Object value);
+}

@@ -1,0 +1,7 @@
+/*
+ * A state to read (AppDataState), under the name some files declare it by.
+ */
+package unnamed;
+
+public interface ReadableValue extends AppDataState {
+}

@@ -1,0 +1,9 @@
+/*
+ * The restart scope (ScopeUpdate) under the name some files give it; updateScope is their name
+ * of the block that reruns the function.
+ */
+package unnamed;
+
+public abstract class RestartScope extends ls1 {
+    public ContextFunction updateScope;
+}

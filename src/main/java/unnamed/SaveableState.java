@@ -1,0 +1,29 @@
+/*
+ * rememberSaveable: a value made by init (an Action) once and kept at its position, made again
+ * when one of keys changes. (rememberRestorable is its other name.)
+ */
+package unnamed;
+
+public final class SaveableState {
+    public static Object rememberSaveable(Object[] keys, Object init, Composer composer, int changed) {
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (keysChanged || value == ComposerMarkers.EMPTY) {
+            value = ((Action) init).call();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The form with a saver: this runtime keeps the value in the composition only. */
+    public static Object rememberSaveable(Object[] keys, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(keys, init, composer, changed);
+    }
+
+    public static Object rememberRestorable(Object[] keys, Object init, Composer composer, int changed) {
+        return rememberSaveable(keys, init, composer, changed);
+    }
+}

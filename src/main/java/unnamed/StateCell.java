@@ -1,0 +1,8 @@
+/*
+ * A state to read and write (MutableState), under the name some files declare it by.
+ */
+package unnamed;
+
+public interface StateCell extends AppDataState {
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+/*
+ * A remembered value that wants to know when the composition starts and stops holding it
+ * (effects start on onRemembered and are cancelled or disposed on onForgotten).
+ */
+package unnamed;
+
+public interface kj0 {
+    void onRemembered();
+
+    void onForgotten();
+}
