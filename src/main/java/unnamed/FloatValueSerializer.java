@@ -5,18 +5,20 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class FloatValueSerializer implements KSerializer {
     public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKinds.FLOAT);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
-        // Decoding is delegated entirely to decoder.B(); no conversion happens here.
-        return decoder.B();
+        // Decoding is delegated entirely to decoder.decodeFloat(); no conversion happens here.
+        return decoder.decodeFloat();
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -21,26 +21,26 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteId;
 import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.ContextOps;
-import unnamed.EmptyKSerializers;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashKeySet;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.jr0;
-import unnamed.r22;
-import unnamed.y30;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is public and non-final, so the deserializer can create an empty instance first and
  * assign each field afterwards.
  */
-@r22
+@Serializable
 public final class AppData {
     /**
      * Single holder whose serializer() returns the shared $serializer.INSTANCE.
@@ -48,7 +48,7 @@ public final class AppData {
     public static final Companion Companion = new Companion();
 
     // Lazily created element serializers, indexed like the serial descriptor's elements
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     /**
      * Defaults to 1 in the no-argument constructor and when the element is missing from decoded
@@ -60,49 +60,49 @@ public final class AppData {
      * Element index 1, mask bit 2. collectKeys casts each entry to Vehicle, so only Vehicle
      * objects may be stored here.
      */
-    public List vehicles;
+    public List<Vehicle> vehicles;
 
     /**
      * Element indices follow declaration order: fuel is 2 (bit 4), odometer 3 (bit 8), and so on
      * up to checks at 15 (bit 32768). Moving a field means moving its descriptor entry,
      * lazySerializers slot and both mask bits together.
      */
-    public List fuel;
+    public List<FuelEntry> fuel;
 
-    public List odometer;
+    public List<OdometerReading> odometer;
 
-    public List trips;
+    public List<Trip> trips;
 
-    public List serviceItems;
+    public List<ServiceItem> serviceItems;
 
     /**
      * collectKeys treats every entry as a ServiceRecord and adds all of its keys.
      */
-    public List services;
+    public List<ServiceRecord> services;
 
-    public List parts;
+    public List<Part> parts;
 
     /**
      * Entries are read as Mod by collectKeys, which takes both their invKeys and their instKeys.
      */
-    public List mods;
+    public List<Mod> mods;
 
-    public List temps;
+    public List<TempReading> temps;
 
     /**
      * collectKeys casts each entry to VehicleDoc and adds its keys.
      */
-    public List docs;
+    public List<VehicleDoc> docs;
 
-    public List notes;
+    public List<VehicleNote> notes;
 
-    public List jetting;
+    public List<JettingEntry> jetting;
 
-    public List tyres;
+    public List<TyreEntry> tyres;
 
-    public List checklist;
+    public List<ChecklistItem> checklist;
 
-    public List checks;
+    public List<PreRideCheck> checks;
 
     /**
      * Uses the same defaults that deserialize fills in for absent elements, and that serialize
@@ -248,7 +248,7 @@ public final class AppData {
         // once.
         HashKeySet s = new HashKeySet();
         for (Vehicle vehicle : (List<Vehicle>) this.vehicles) {
-            String key = vehicle.key;
+            String key = vehicle.photo;
             // A vehicle whose key is null adds nothing. The other sources are added as whole
             // collections with no null check here.
             if (key != null) {
@@ -256,7 +256,7 @@ public final class AppData {
             }
         }
         for (ServiceRecord record : (List<ServiceRecord>) this.services) {
-            s.addAll(record.keys);
+            s.addAll(record.photos);
         }
         for (Mod mod : (List<Mod>) this.mods) {
             s.addAll(mod.invKeys);
@@ -265,17 +265,17 @@ public final class AppData {
             s.addAll(mod.instKeys);
         }
         for (VehicleDoc doc : (List<VehicleDoc>) this.docs) {
-            s.addAll(doc.keys);
+            s.addAll(doc.attachments);
         }
         // build() runs before size is read; the size test then chooses between this set and the
         // shared empty set.
-        s.backing.build();
-        if (s.backing.size > 0) {
+        s.backingMap.build();
+        if (s.backingMap.size > 0) {
             return s;
         }
         // When no key was found, callers get the shared HashKeySet.EMPTY instead of the set built
         // above.
-        return HashKeySet.EMPTY;
+        return HashKeySet.INSTANCE;
     }
 
     @Override
@@ -293,49 +293,49 @@ public final class AppData {
         if (this.version != appData.version) {
             return false;
         }
-        if (!jr0.F(this.vehicles, appData.vehicles)) {
+        if (!Intrinsics.areEqual(this.vehicles, appData.vehicles)) {
             return false;
         }
-        if (!jr0.F(this.fuel, appData.fuel)) {
+        if (!Intrinsics.areEqual(this.fuel, appData.fuel)) {
             return false;
         }
-        if (!jr0.F(this.odometer, appData.odometer)) {
+        if (!Intrinsics.areEqual(this.odometer, appData.odometer)) {
             return false;
         }
-        if (!jr0.F(this.trips, appData.trips)) {
+        if (!Intrinsics.areEqual(this.trips, appData.trips)) {
             return false;
         }
-        if (!jr0.F(this.serviceItems, appData.serviceItems)) {
+        if (!Intrinsics.areEqual(this.serviceItems, appData.serviceItems)) {
             return false;
         }
-        if (!jr0.F(this.services, appData.services)) {
+        if (!Intrinsics.areEqual(this.services, appData.services)) {
             return false;
         }
-        if (!jr0.F(this.parts, appData.parts)) {
+        if (!Intrinsics.areEqual(this.parts, appData.parts)) {
             return false;
         }
-        if (!jr0.F(this.mods, appData.mods)) {
+        if (!Intrinsics.areEqual(this.mods, appData.mods)) {
             return false;
         }
-        if (!jr0.F(this.temps, appData.temps)) {
+        if (!Intrinsics.areEqual(this.temps, appData.temps)) {
             return false;
         }
-        if (!jr0.F(this.docs, appData.docs)) {
+        if (!Intrinsics.areEqual(this.docs, appData.docs)) {
             return false;
         }
-        if (!jr0.F(this.notes, appData.notes)) {
+        if (!Intrinsics.areEqual(this.notes, appData.notes)) {
             return false;
         }
-        if (!jr0.F(this.jetting, appData.jetting)) {
+        if (!Intrinsics.areEqual(this.jetting, appData.jetting)) {
             return false;
         }
-        if (!jr0.F(this.tyres, appData.tyres)) {
+        if (!Intrinsics.areEqual(this.tyres, appData.tyres)) {
             return false;
         }
-        if (!jr0.F(this.checklist, appData.checklist)) {
+        if (!Intrinsics.areEqual(this.checklist, appData.checklist)) {
             return false;
         }
-        if (!jr0.F(this.checks, appData.checks)) {
+        if (!Intrinsics.areEqual(this.checks, appData.checks)) {
             return false;
         }
         return true;
@@ -437,7 +437,7 @@ public final class AppData {
         return sb.toString();
     }
 
-    @y30
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -478,7 +478,7 @@ public final class AppData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = AppData.lazySerializers;
+            Lazy[] serializers = AppData.lazySerializers;
             // The array follows descriptor order. Index 0 is the plain IntSerializer for version,
             // and the others force the lazy list serializers, so calling this creates all fifteen
             // of them.
@@ -490,7 +490,7 @@ public final class AppData {
             SerialDescriptor serialDescriptor = descriptor;
             // Every decode call below passes the same descriptor that opened the structure.
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = AppData.lazySerializers;
+            Lazy[] serializers = AppData.lazySerializers;
             // reading stays 1 until the decoder reports the end. mask records which elements were
             // actually present, one bit per element index.
             int reading = 1;
@@ -591,7 +591,7 @@ public final class AppData {
                     // Any index outside 0..15 goes to Check.reportUnknownIndex, and this method
                     // then returns null.
                     default:
-                        Check.reportUnknownIndex(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
@@ -709,7 +709,7 @@ public final class AppData {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // AppData has no type parameters, so the shared empty array is returned.
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, AppData value) {
@@ -733,65 +733,65 @@ public final class AppData {
             SerialDescriptor serialDescriptor = descriptor;
             // The object returned by beginStructure receives every element write and the final Y
             // call.
-            jr0 composite = encoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = AppData.lazySerializers;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = AppData.lazySerializers;
             // version is written when o0 returns true for this descriptor, or when it differs from
             // the default 1 that deserialize would restore.
-            if (composite.o0(serialDescriptor) || version != 1) {
-                composite.S(0, version, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || version != 1) {
+                composite.encodeIntElement(serialDescriptor, 0, version);
             }
             // Each list is written only when o0 returns true or jr0.F finds it unequal to
             // EmptyList.INSTANCE. Example: with version 1 and only vehicles non-empty, and o0
             // false, only element 1 is emitted, and reading it back restores the same version and
             // empty lists.
-            if (composite.o0(serialDescriptor) || !jr0.F(vehicles, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), vehicles);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(vehicles, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), vehicles);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(fuel, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), fuel);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fuel, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), fuel);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(odometer, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), odometer);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(odometer, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), odometer);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(trips, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), trips);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(trips, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), trips);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(serviceItems, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), serviceItems);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(serviceItems, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), serviceItems);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(services, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), services);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(services, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), services);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(parts, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), parts);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), parts);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(mods, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), mods);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(mods, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), mods);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(temps, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), temps);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(temps, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), temps);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(docs, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), docs);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(docs, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), docs);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(notes, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), notes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), notes);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(jetting, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), jetting);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(jetting, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), jetting);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(tyres, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), tyres);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(tyres, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), tyres);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(checklist, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), checklist);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(checklist, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), checklist);
             }
-            if (composite.o0(serialDescriptor) || !jr0.F(checks, EmptyList.INSTANCE)) {
-                composite.V(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), checks);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(checks, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), checks);
             }
             // Y is called after every element has been considered, with the same descriptor that
             // opened the structure.
-            composite.Y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -803,28 +803,28 @@ public final class AppData {
     }
 
     static {
-        LazyValue[] serializers = new LazyValue[16];
+        Lazy[] serializers = new Lazy[16];
         // Slot 0 stays null because version is handled by IntSerializer and decodeIntElement
         // directly; no code reads serializers[0].
         serializers[0] = null;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 1 to 15 line up with the element indices, each built from its own ByteId. A new
         // list field needs its own slot here at its element index.
-        serializers[1] = ContextOps.lazy(lazyMode, new ByteId((byte) 12));
-        serializers[2] = ContextOps.lazy(lazyMode, new ByteId((byte) 23));
-        serializers[3] = ContextOps.lazy(lazyMode, new ByteId((byte) 24));
-        serializers[4] = ContextOps.lazy(lazyMode, new ByteId((byte) 25));
-        serializers[5] = ContextOps.lazy(lazyMode, new ByteId((byte) 26));
-        serializers[6] = ContextOps.lazy(lazyMode, new ByteId((byte) 13));
-        serializers[7] = ContextOps.lazy(lazyMode, new ByteId((byte) 14));
-        serializers[8] = ContextOps.lazy(lazyMode, new ByteId((byte) 15));
-        serializers[9] = ContextOps.lazy(lazyMode, new ByteId((byte) 16));
-        serializers[10] = ContextOps.lazy(lazyMode, new ByteId((byte) 17));
-        serializers[11] = ContextOps.lazy(lazyMode, new ByteId((byte) 18));
-        serializers[12] = ContextOps.lazy(lazyMode, new ByteId((byte) 19));
-        serializers[13] = ContextOps.lazy(lazyMode, new ByteId((byte) 20));
-        serializers[14] = ContextOps.lazy(lazyMode, new ByteId((byte) 21));
-        serializers[15] = ContextOps.lazy(lazyMode, new ByteId((byte) 22));
+        serializers[1] = LazyKt.lazy(lazyMode, new ByteId((byte) 12));
+        serializers[2] = LazyKt.lazy(lazyMode, new ByteId((byte) 23));
+        serializers[3] = LazyKt.lazy(lazyMode, new ByteId((byte) 24));
+        serializers[4] = LazyKt.lazy(lazyMode, new ByteId((byte) 25));
+        serializers[5] = LazyKt.lazy(lazyMode, new ByteId((byte) 26));
+        serializers[6] = LazyKt.lazy(lazyMode, new ByteId((byte) 13));
+        serializers[7] = LazyKt.lazy(lazyMode, new ByteId((byte) 14));
+        serializers[8] = LazyKt.lazy(lazyMode, new ByteId((byte) 15));
+        serializers[9] = LazyKt.lazy(lazyMode, new ByteId((byte) 16));
+        serializers[10] = LazyKt.lazy(lazyMode, new ByteId((byte) 17));
+        serializers[11] = LazyKt.lazy(lazyMode, new ByteId((byte) 18));
+        serializers[12] = LazyKt.lazy(lazyMode, new ByteId((byte) 19));
+        serializers[13] = LazyKt.lazy(lazyMode, new ByteId((byte) 20));
+        serializers[14] = LazyKt.lazy(lazyMode, new ByteId((byte) 21));
+        serializers[15] = LazyKt.lazy(lazyMode, new ByteId((byte) 22));
         lazySerializers = serializers;
     }
 }

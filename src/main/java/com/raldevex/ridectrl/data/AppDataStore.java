@@ -19,8 +19,8 @@ import unnamed.JsonHolder;
 import unnamed.ListFactory;
 import unnamed.Model;
 import unnamed.TextCharsets;
-import unnamed.ss0;
-import unnamed.wo;
+import kotlinx.serialization.json.Json;
+import kotlin.io.FilesKt;
 
 public final class AppDataStore {
 
@@ -43,7 +43,7 @@ public final class AppDataStore {
             for (final File tmp : (List<File>) ListFactory.asList(tmpNames)) {
                 try {
                     if (tmp.exists()) {
-                        final byte[] raw = wo.I(tmp);
+                        final byte[] raw = FilesKt.readBytes(tmp);
                         final boolean isUnreadableCandidate = tmp.equals(tmpNames[1]);
                         // An unreadable copy is restored only if it is encrypted; a plain one is
                         // skipped.
@@ -68,10 +68,10 @@ public final class AppDataStore {
                             plain = raw;
                         }
                         // Parsed only to make sure the candidate is readable before restoring it.
-                        ss0 json = JsonHolder.json;
+                        Json json = JsonHolder.json;
                         final KSerializer serializer = AppData.Companion.serializer();
                         final AppData candidate =
-                                (AppData) json.a(new String(plain, TextCharsets.UTF8), serializer);
+                                (AppData) json.decodeFromString(serializer, new String(plain, TextCharsets.UTF8));
                         if (tmp.renameTo(file)) {
                             break;
                         }
@@ -88,7 +88,7 @@ public final class AppDataStore {
         }
 
         try {
-            input = wo.I(file);
+            input = FilesKt.readBytes(file);
         } catch (Exception e) {
             // The file is moved aside only in repair mode; a failed move is reported but does not
             // change the result.
@@ -121,8 +121,8 @@ public final class AppDataStore {
 
         final AppData data;
         try {
-            data = (AppData) JsonHolder.json.a(
-                            new String(plain, TextCharsets.UTF8), AppData.Companion.serializer());
+            data = (AppData) JsonHolder.json.decodeFromString(
+                            AppData.Companion.serializer(), new String(plain, TextCharsets.UTF8));
         } catch (Exception e) {
             if (repair) {
                 try {
@@ -134,14 +134,14 @@ public final class AppDataStore {
             return new AppData();
         }
 
-        // A plaintext file that decoded cleanly is handed to writeAtomically with the tmp path and
-        // a key from keyBytes(true). Any failure is swallowed, so the loaded data is still
+        // A plaintext file that decoded cleanly is encrypted with a key from keyBytes(true) and
+        // handed to writeAtomically with the tmp path. Any failure is swallowed, so the loaded data is still
         // returned.
         if (repair && !wasEncrypted) {
             try {
                 final byte[] key = model.keyBytes(true);
                 if (key != null) {
-                    FileCipher.writeAtomically(file, new File(file.getParentFile(), "data.json.tmp"), key);
+                    FileCipher.writeAtomically(file, new File(file.getParentFile(), "data.json.tmp"), FileCipher.encrypt(key, plain));
                 }
             } catch (Throwable throwable) {
             }

@@ -14,21 +14,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.DataClassSupport;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.ObjectEquality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.ListUtils;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringSerializer;
-import unnamed.Tracer;
+import unnamed.Check;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@Serializable2
+@Serializable
 public final class BackupManifest {
     /**
      * Shared handle whose serializer() returns the single $serializer instance.
@@ -73,7 +74,7 @@ public final class BackupManifest {
             return false;
         }
         BackupManifest manifest = (BackupManifest) o;
-        if (!ObjectEquality.areEqual(app, manifest.app)) {
+        if (!Intrinsics.areEqual(app, manifest.app)) {
             return false;
         }
         if (format != manifest.format) {
@@ -82,25 +83,25 @@ public final class BackupManifest {
         if (created != manifest.created) {
             return false;
         }
-        if (!ObjectEquality.areEqual(data, manifest.data)) {
+        if (!Intrinsics.areEqual(data, manifest.data)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(distance, manifest.distance)) {
+        if (!Intrinsics.areEqual(distance, manifest.distance)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(volume, manifest.volume)) {
+        if (!Intrinsics.areEqual(volume, manifest.volume)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(temperature, manifest.temperature)) {
+        if (!Intrinsics.areEqual(temperature, manifest.temperature)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(currency, manifest.currency)) {
+        if (!Intrinsics.areEqual(currency, manifest.currency)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(warnDays, manifest.warnDays)) {
+        if (!Intrinsics.areEqual(warnDays, manifest.warnDays)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(warnKm, manifest.warnKm)) {
+        if (!Intrinsics.areEqual(warnKm, manifest.warnKm)) {
             return false;
         }
         return true;
@@ -114,8 +115,8 @@ public final class BackupManifest {
     @Override
     public final int hashCode() {
         int result = app.hashCode() * 31;
-        result = DataClassSupport.addIntHash(format, result, 31);
-        result = DataClassSupport.addLongHash(created, result, 31);
+        result = ListUtils.hashCombineInt(format, result, 31);
+        result = ListUtils.hashCombineLong(created, result, 31);
         result = (data.hashCode() + result) * 31;
         result = (result + (distance == null ? 0 : distance.hashCode())) * 31;
         result = (result + (volume == null ? 0 : volume.hashCode())) * 31;
@@ -141,15 +142,15 @@ public final class BackupManifest {
         builder.append(created);
         builder.append(", data=");
         builder.append(data);
-        DataClassSupport.appendPairs(builder, ", distance=", distance, ", volume=", volume);
-        DataClassSupport.appendPairs(builder, ", temperature=", temperature, ", currency=", currency);
+        ListUtils.appendFour(builder, ", distance=", distance, ", volume=", volume);
+        ListUtils.appendFour(builder, ", temperature=", temperature, ", currency=", currency);
         return builder.append(", warnDays=").append(warnDays).append(", warnKm=").append(warnKm).append(")").toString();
     }
 
     /**
      * Stateless singleton; the descriptor is built once when the class initializes.
      */
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -191,12 +192,12 @@ public final class BackupManifest {
             serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = LongSerializer.INSTANCE;
             serializers[3] = AppData.$serializer.INSTANCE;
-            serializers[4] = ObjectEquality.nullable(string);
-            serializers[5] = ObjectEquality.nullable(string);
-            serializers[6] = ObjectEquality.nullable(string);
-            serializers[7] = ObjectEquality.nullable(string);
-            serializers[8] = ObjectEquality.nullable(IntSerializer.INSTANCE);
-            serializers[9] = ObjectEquality.nullable(DoubleSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(string);
+            serializers[5] = BuiltinSerializersKt.getNullable(string);
+            serializers[6] = BuiltinSerializersKt.getNullable(string);
+            serializers[7] = BuiltinSerializersKt.getNullable(string);
+            serializers[8] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[9] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return serializers;
         }
 
@@ -208,7 +209,7 @@ public final class BackupManifest {
         @Override
         public final BackupManifest deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Double warnKm = null;
             String temperature = null;
             String currency = null;
@@ -274,7 +275,7 @@ public final class BackupManifest {
                     // Any index outside 0 to 9 is passed to Tracer.onUnknownIndex, and deserialize
                     // returns null without reaching endStructure.
                     default:
-                        Tracer.onUnknownIndex(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
@@ -364,40 +365,40 @@ public final class BackupManifest {
             int format = backupManifest.format;
             String app = backupManifest.app;
             SerialDescriptor desc = $serializer.descriptor;
-            ObjectEquality composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Values equal to their defaults are written only when the format asks for them.
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectEquality.areEqual(app, "RideCtrl")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(app, "RideCtrl")) {
                 composite.encodeStringElement(desc, 0, app);
             }
-            if (composite.shouldEncodeElementDefault(desc) || format != 2) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || format != 2) {
                 // encodeIntElement takes the index before the value and the descriptor last,
                 // unlike the other encode calls here.
-                composite.encodeIntElement(1, format, desc);
+                composite.encodeIntElement(desc, 1, format);
             }
-            if (composite.shouldEncodeElementDefault(desc) || created != 0L) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || created != 0L) {
                 composite.encodeLongElement(desc, 2, created);
             }
             // Builds a new AppData on each call only to compare against, so this relies on AppData
             // equality to spot the default.
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectEquality.areEqual(data, new AppData())) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(data, new AppData())) {
                 composite.encodeSerializableElement(desc, 3, AppData.$serializer.INSTANCE, data);
             }
-            if (composite.shouldEncodeElementDefault(desc) || distance != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || distance != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, distance);
             }
-            if (composite.shouldEncodeElementDefault(desc) || volume != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || volume != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, volume);
             }
-            if (composite.shouldEncodeElementDefault(desc) || temperature != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || temperature != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, temperature);
             }
-            if (composite.shouldEncodeElementDefault(desc) || currency != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || currency != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, currency);
             }
-            if (composite.shouldEncodeElementDefault(desc) || warnDays != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || warnDays != null) {
                 composite.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, warnDays);
             }
-            if (composite.shouldEncodeElementDefault(desc) || warnKm != null) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || warnKm != null) {
                 composite.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, warnKm);
             }
             // Closes the structure once all ten elements have been considered.
@@ -409,7 +410,7 @@ public final class BackupManifest {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

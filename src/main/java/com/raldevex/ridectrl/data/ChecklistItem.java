@@ -15,20 +15,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.DataClassSupport;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.ObjectEquality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.ListUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
-import unnamed.Tracer;
+import unnamed.Check;
 
-@Serializable2
+@Serializable
 public final class ChecklistItem {
     public static final Companion Companion = new Companion();
     public String id;
@@ -75,13 +75,13 @@ public final class ChecklistItem {
             return false;
         }
         ChecklistItem item = (ChecklistItem) other;
-        if (!ObjectEquality.areEqual(id, item.id)) {
+        if (!Intrinsics.areEqual(id, item.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(vehicleId, item.vehicleId)) {
+        if (!Intrinsics.areEqual(vehicleId, item.vehicleId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(text, item.text)) {
+        if (!Intrinsics.areEqual(text, item.text)) {
             return false;
         }
         return order == item.order;
@@ -91,7 +91,7 @@ public final class ChecklistItem {
     public final int hashCode() {
         // Starts from id's hash times 31, so id must be non-null. vehicleId and then text are
         // folded in through DataClassSupport.addStringHash.
-        int result = DataClassSupport.addStringHash(DataClassSupport.addStringHash(id.hashCode() * 31, 31, vehicleId), 31, text);
+        int result = ListUtils.hashCombineString(ListUtils.hashCombineString(id.hashCode() * 31, 31, vehicleId), 31, text);
         // Integer.hashCode of an int is the value itself, so order is added as is.
         return Integer.hashCode(order) + result;
     }
@@ -116,7 +116,7 @@ public final class ChecklistItem {
     public ChecklistItem() {
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -153,7 +153,7 @@ public final class ChecklistItem {
         @Override
         public final ChecklistItem deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean decoding = true;
             int seen = 0;
             int order = 0;
@@ -191,7 +191,7 @@ public final class ChecklistItem {
                     // Any index outside 0 to 3 is passed to Tracer.onUnknownIndex, and deserialize
                     // returns null.
                     default:
-                        Tracer.onUnknownIndex(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
@@ -201,7 +201,7 @@ public final class ChecklistItem {
                 // For example, seen = 5 (id and text only) fails the check because 5 differs from
                 // 7, and the call is given both masks and the descriptor to report vehicleId as
                 // missing.
-                StringResolver.throwMissingFields(seen, 7, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, INSTANCE.getDescriptor());
                 // Reached only if throwMissingFields returns. Throwing null raises a
                 // NullPointerException, so the method never goes past here with a required field
                 // missing.
@@ -234,15 +234,15 @@ public final class ChecklistItem {
          */
         public final void serialize(Encoder encoder, ChecklistItem checklistItem) {
             SerialDescriptor desc = $serializer.descriptor;
-            ObjectEquality composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             String id = checklistItem.id;
             int order = checklistItem.order;
             composite.encodeStringElement(desc, 0, id);
             composite.encodeStringElement(desc, 1, checklistItem.vehicleId);
             composite.encodeStringElement(desc, 2, checklistItem.text);
-            if (composite.shouldEncodeElementDefault(desc) || order != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || order != 0) {
                 // Index comes before the value, and the descriptor is last.
-                composite.encodeIntElement(3, order, desc);
+                composite.encodeIntElement(desc, 3, order);
             }
             composite.endStructure(desc);
         }
@@ -252,7 +252,7 @@ public final class ChecklistItem {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -5,10 +5,8 @@ package com.raldevex.ridectrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DocumentKind;
-
 public final class DocType$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) DocumentKind.cachedSerializer.getValue();
+        return (KSerializer) DocType.cachedSerializer.getValue();
     }
 }

@@ -5,10 +5,8 @@ package com.raldevex.ridectrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DoneByKind;
-
 public final class DoneBy$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) DoneByKind.cachedSerializer.getValue();
+        return (KSerializer) DoneBy.cachedSerializer.getValue();
     }
 }

@@ -5,10 +5,8 @@ package com.raldevex.ridectrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EngineKind;
-
 public final class EngineType$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) EngineKind.cachedSerializer.getValue();
+        return (KSerializer) EngineType.cachedSerializer.getValue();
     }
 }

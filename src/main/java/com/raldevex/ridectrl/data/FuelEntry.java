@@ -15,23 +15,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Check;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
 import unnamed.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@Serializable2
+@Serializable
 public final class FuelEntry {
     /**
      * Static holder for serializer(), reached by callers as FuelEntry.Companion.
@@ -76,16 +77,16 @@ public final class FuelEntry {
     public final int hashCode() {
         // Folds every field in declaration order with multiplier 31, the same set of fields equals
         // compares; a null boxed field adds 0 before the next multiply.
-        int result = ListUtils.mixHash(ListUtils.mixHash(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.date);
+        int result = ListUtils.hashCombineString(ListUtils.hashCombineString(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.date);
         Double d = this.odometer;
         int result2 = (result + (d == null ? 0 : d.hashCode())) * 31;
         // litres is a primitive double, so it goes through the double-specific mix with no null
         // check.
-        int result3 = ListUtils.mixDoubleHash(this.litres, result2, 31);
+        int result3 = ListUtils.hashCombineDouble(this.litres, result2, 31);
         Double d2 = this.pricePerLitre;
         int result4 = (result3 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.total;
-        int result5 = HashUtil.mixBooleanHash(ListUtils.mixHash((result4 + (d3 == null ? 0 : d3.hashCode())) * 31, 31, this.station), 31, this.fullTank);
+        int result5 = HashUtil.hashCombineBoolean(ListUtils.hashCombineString((result4 + (d3 == null ? 0 : d3.hashCode())) * 31, 31, this.station), 31, this.fullTank);
         Integer num = this.premixRatio;
         int result6 = (result5 + (num == null ? 0 : num.hashCode())) * 31;
         Double d4 = this.oilMl;
@@ -107,7 +108,7 @@ public final class FuelEntry {
         FuelEntry fuelEntry = (FuelEntry) other;
         // All thirteen fields must match; litres uses Double.compare, so two NaN values count as
         // equal and 0.0 differs from -0.0, unlike ==.
-        if (!CompositeEncoder.areEqual(this.id, fuelEntry.id) || !CompositeEncoder.areEqual(this.vehicleId, fuelEntry.vehicleId) || !CompositeEncoder.areEqual(this.date, fuelEntry.date) || !CompositeEncoder.areEqual(this.odometer, fuelEntry.odometer) || Double.compare(this.litres, fuelEntry.litres) != 0 || !CompositeEncoder.areEqual(this.pricePerLitre, fuelEntry.pricePerLitre) || !CompositeEncoder.areEqual(this.total, fuelEntry.total) || !CompositeEncoder.areEqual(this.station, fuelEntry.station) || this.fullTank != fuelEntry.fullTank || !CompositeEncoder.areEqual(this.premixRatio, fuelEntry.premixRatio) || !CompositeEncoder.areEqual(this.oilMl, fuelEntry.oilMl) || !CompositeEncoder.areEqual(this.oilCost, fuelEntry.oilCost) || !CompositeEncoder.areEqual(this.notes, fuelEntry.notes)) {
+        if (!Intrinsics.areEqual(this.id, fuelEntry.id) || !Intrinsics.areEqual(this.vehicleId, fuelEntry.vehicleId) || !Intrinsics.areEqual(this.date, fuelEntry.date) || !Intrinsics.areEqual(this.odometer, fuelEntry.odometer) || Double.compare(this.litres, fuelEntry.litres) != 0 || !Intrinsics.areEqual(this.pricePerLitre, fuelEntry.pricePerLitre) || !Intrinsics.areEqual(this.total, fuelEntry.total) || !Intrinsics.areEqual(this.station, fuelEntry.station) || this.fullTank != fuelEntry.fullTank || !Intrinsics.areEqual(this.premixRatio, fuelEntry.premixRatio) || !Intrinsics.areEqual(this.oilMl, fuelEntry.oilMl) || !Intrinsics.areEqual(this.oilCost, fuelEntry.oilCost) || !Intrinsics.areEqual(this.notes, fuelEntry.notes)) {
             return false;
         }
         return true;
@@ -130,14 +131,14 @@ public final class FuelEntry {
         String str5 = this.notes;
         // Lists every field in declaration order, as FuelEntry(id=..., vehicleId=..., ...,
         // notes=...).
-        return ListUtils.startBuilder("FuelEntry(id=", str, ", vehicleId=", str2, ", date=").append(str3).append(", odometer=").append(d)
+        return ListUtils.buildStringFive("FuelEntry(id=", str, ", vehicleId=", str2, ", date=").append(str3).append(", odometer=").append(d)
                 .append(", litres=").append(d2).append(", pricePerLitre=").append(d3).append(", total=").append(d4)
                 .append(", station=").append(str4).append(", fullTank=").append(z).append(", premixRatio=").append(num)
                 .append(", oilMl=").append(d5).append(", oilCost=").append(d6).append(", notes=").append(str5).append(")")
                 .toString();
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -170,7 +171,7 @@ public final class FuelEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -184,7 +185,7 @@ public final class FuelEntry {
             KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One serializer per element in descriptor order; the six boxed fields are wrapped as
             // nullable so a null can be written and read back.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, CompositeEncoder.nullable(doubleSerializer), doubleSerializer, CompositeEncoder.nullable(doubleSerializer), CompositeEncoder.nullable(doubleSerializer), stringSerializer, BooleanSerializer.INSTANCE, CompositeEncoder.nullable(IntSerializer.INSTANCE), CompositeEncoder.nullable(doubleSerializer), CompositeEncoder.nullable(doubleSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), stringSerializer};
         }
 
         @Override
@@ -281,7 +282,7 @@ public final class FuelEntry {
             beginStructure.endStructure(descriptor);
             // id, vehicleId, date and litres are required
             if (23 != (seen & 23)) {
-                StringResolver.throwMissingFieldException(seen, 23, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 23, INSTANCE.getDescriptor());
                 throw null;
             }
             // The defaults chosen below must match the skip conditions in serialize, because an
@@ -355,37 +356,35 @@ public final class FuelEntry {
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.vehicleId);
             output.encodeStringElement(descriptor, 2, value.date);
-            if (output.shouldEncodeElementDefault(descriptor) || value.odometer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.odometer != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.odometer);
             }
             output.encodeDoubleElement(descriptor, 4, value.litres);
-            if (output.shouldEncodeElementDefault(descriptor) || value.pricePerLitre != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.pricePerLitre != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.pricePerLitre);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.total != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.total != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.total);
             }
             // An empty station is skipped because deserialize restores "" for an absent element.
-            if (output.shouldEncodeElementDefault(descriptor) || !CompositeEncoder.areEqual(value.station, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.station, "")) {
                 output.encodeStringElement(descriptor, 7, value.station);
             }
-            // fullTank is written as encodeElement followed by encodeBoolean rather than one
-            // element call, and is skipped only when true.
-            if (output.shouldEncodeElementDefault(descriptor) || !value.fullTank) {
-                output.encodeElement(descriptor, 8);
-                output.encodeBoolean(value.fullTank);
+            // fullTank is skipped only when true.
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !value.fullTank) {
+                output.encodeBooleanElement(descriptor, 8, value.fullTank);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.premixRatio != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.premixRatio != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.premixRatio);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.oilMl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.oilMl != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.oilMl);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.oilCost != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.oilCost != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.oilCost);
             }
             // Same rule as station: empty notes are skipped and come back as "" on decode.
-            if (output.shouldEncodeElementDefault(descriptor) || !CompositeEncoder.areEqual(value.notes, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.notes, "")) {
                 output.encodeStringElement(descriptor, 12, value.notes);
             }
             output.endStructure(descriptor);

@@ -14,20 +14,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Check;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ListUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class OdometerReading {
     public static final Companion Companion = new Companion();
     public String id;
@@ -57,8 +57,8 @@ public final class OdometerReading {
     public final int hashCode() {
         // Folds id, vehicleId, date, km and note in that order with multiplier 31, the same fields
         // equals compares.
-        int result = ListUtils.mixHash(ListUtils.mixHash(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.date);
-        int result2 = ListUtils.mixDoubleHash(this.km, result, 31);
+        int result = ListUtils.hashCombineString(ListUtils.hashCombineString(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.date);
+        int result2 = ListUtils.hashCombineDouble(this.km, result, 31);
         return this.note.hashCode() + result2;
     }
 
@@ -72,7 +72,7 @@ public final class OdometerReading {
         }
         OdometerReading odometerReading = (OdometerReading) other;
         // km is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return CompositeEncoder.areEqual(this.id, odometerReading.id) && CompositeEncoder.areEqual(this.vehicleId, odometerReading.vehicleId) && CompositeEncoder.areEqual(this.date, odometerReading.date) && Double.compare(this.km, odometerReading.km) == 0 && CompositeEncoder.areEqual(this.note, odometerReading.note);
+        return Intrinsics.areEqual(this.id, odometerReading.id) && Intrinsics.areEqual(this.vehicleId, odometerReading.vehicleId) && Intrinsics.areEqual(this.date, odometerReading.date) && Double.compare(this.km, odometerReading.km) == 0 && Intrinsics.areEqual(this.note, odometerReading.note);
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class OdometerReading {
         double d = this.km;
         String str4 = this.note;
         // Prints all five fields in declaration order, as OdometerReading(id=..., ..., note=...).
-        return ListUtils.startBuilder("OdometerReading(id=", str, ", vehicleId=", str2, ", date=").append(str3).append(", km=").append(d)
+        return ListUtils.buildStringFive("OdometerReading(id=", str, ", vehicleId=", str2, ", date=").append(str3).append(", km=").append(d)
                 .append(", note=").append(str4).append(")").toString();
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -110,7 +110,7 @@ public final class OdometerReading {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -168,7 +168,7 @@ public final class OdometerReading {
             beginStructure.endStructure(descriptor);
             // id, vehicleId, date and km are required
             if (15 != (seen & 15)) {
-                StringResolver.throwMissingFieldException(seen, 15, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, INSTANCE.getDescriptor());
                 throw null;
             }
             OdometerReading reading = new OdometerReading();
@@ -199,7 +199,7 @@ public final class OdometerReading {
             output.encodeStringElement(descriptor, 1, value.vehicleId);
             output.encodeStringElement(descriptor, 2, value.date);
             output.encodeDoubleElement(descriptor, 3, value.km);
-            if (output.shouldEncodeElementDefault(descriptor) || !CompositeEncoder.areEqual(value.note, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.note, "")) {
                 output.encodeStringElement(descriptor, 4, value.note);
             }
             output.endStructure(descriptor);

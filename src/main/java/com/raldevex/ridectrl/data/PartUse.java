@@ -13,19 +13,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Check;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
 
-@Serializable2
+@Serializable
 public final class PartUse {
     public static final Companion Companion = new Companion();
     public String partId;
@@ -49,7 +49,7 @@ public final class PartUse {
         }
         PartUse partUse = (PartUse) other;
         // Equal only when partId matches and quantity is the same number.
-        return CompositeEncoder.areEqual(this.partId, partUse.partId) && this.quantity == partUse.quantity;
+        return Intrinsics.areEqual(this.partId, partUse.partId) && this.quantity == partUse.quantity;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PartUse {
         return "PartUse(partId=" + this.partId + ", quantity=" + this.quantity + ")";
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -77,7 +77,7 @@ public final class PartUse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class PartUse {
             beginStructure.endStructure(descriptor);
             // partId is required
             if (1 != (seen & 1)) {
-                StringResolver.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             PartUse use = new PartUse();
@@ -141,8 +141,8 @@ public final class PartUse {
             output.encodeStringElement(descriptor, 0, value.partId);
             // Any quantity other than 1, including 0 or a negative number, is written; no range
             // check is made.
-            if (output.shouldEncodeElementDefault(descriptor) || value.quantity != 1) {
-                output.encodeIntElement(1, value.quantity, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.quantity != 1) {
+                output.encodeIntElement(descriptor, 1, value.quantity);
             }
             output.endStructure(descriptor);
         }

@@ -5,10 +5,8 @@ package com.raldevex.ridectrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.JettingMode;
-
 public final class PlugColour$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) JettingMode.cachedSerializer.getValue();
+        return (KSerializer) PlugColour.cachedSerializer.getValue();
     }
 }

@@ -6,10 +6,8 @@ package com.raldevex.ridectrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.RideTypeSerializers;
-
 public final class RideType$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) RideTypeSerializers.cachedSerializer.getValue();
+        return (KSerializer) RideType.cachedSerializer.getValue();
     }
 }

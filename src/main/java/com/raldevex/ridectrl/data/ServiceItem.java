@@ -16,20 +16,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldCheck;
+import unnamed.Check;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@Serializable2
+@Serializable
 public final class ServiceItem {
     /**
      * Shared holder whose serializer() returns the single $serializer.INSTANCE.
@@ -112,22 +113,22 @@ public final class ServiceItem {
             // Fields are compared in declaration order and the first mismatch returns false; true
             // comes only when all eight match.
             ServiceItem item = (ServiceItem) other;
-            if (!CompositeEncoder.areEqual(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.vehicleId, item.vehicleId)) {
+            } else if (!Intrinsics.areEqual(this.vehicleId, item.vehicleId)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.name, item.name)) {
+            } else if (!Intrinsics.areEqual(this.name, item.name)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.intervalKm, item.intervalKm)) {
+            } else if (!Intrinsics.areEqual(this.intervalKm, item.intervalKm)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.intervalDays, item.intervalDays)) {
+            } else if (!Intrinsics.areEqual(this.intervalDays, item.intervalDays)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.notes, item.notes)) {
+            } else if (!Intrinsics.areEqual(this.notes, item.notes)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.baselineDate, item.baselineDate)) {
+            } else if (!Intrinsics.areEqual(this.baselineDate, item.baselineDate)) {
                 return false;
             } else {
-                return !CompositeEncoder.areEqual(this.baselineKm, item.baselineKm) ? false : true;
+                return !Intrinsics.areEqual(this.baselineKm, item.baselineKm) ? false : true;
             }
         }
     }
@@ -153,7 +154,7 @@ public final class ServiceItem {
     public ServiceItem() {
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -184,7 +185,7 @@ public final class ServiceItem {
             // One serializer per element index; notes at index 5 uses the plain string serializer
             // while the other optional values are wrapped as nullable, matching the non-null
             // empty-string default notes receives.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, CompositeEncoder.nullable(doubleSerializer), CompositeEncoder.nullable(IntSerializer.INSTANCE), stringSerializer, CompositeEncoder.nullable(stringSerializer), CompositeEncoder.nullable(doubleSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -246,7 +247,7 @@ public final class ServiceItem {
                         seen |= 128;
                         break;
                     default:
-                        UnknownFieldCheck.throwUnknownField(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
@@ -256,7 +257,7 @@ public final class ServiceItem {
             // but no vehicleId gives seen & 7 = 1 | 4 = 5, not 7, so the missing-field call runs
             // and decoding cannot continue past this branch.
             if (7 != (seen & 7)) {
-                MissingFieldCheck.throwMissingFieldException(seen, 7, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, INSTANCE.getDescriptor());
                 throw null;
             }
 
@@ -326,25 +327,25 @@ public final class ServiceItem {
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, value.vehicleId);
             output.encodeStringElement(descriptor, 2, value.name);
-            if (output.shouldEncodeDefaults(descriptor) || intervalKm != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || intervalKm != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, intervalKm);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || intervalDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || intervalDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, intervalDays);
             }
 
             // notes is compared with the empty string rather than null, matching its decode
             // default.
-            if (output.shouldEncodeDefaults(descriptor) || !CompositeEncoder.areEqual(notes, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(notes, "")) {
                 output.encodeStringElement(descriptor, 5, notes);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || baselineDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || baselineDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, baselineDate);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || baselineKm != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || baselineKm != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, baselineKm);
             }
 
@@ -353,7 +354,7 @@ public final class ServiceItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

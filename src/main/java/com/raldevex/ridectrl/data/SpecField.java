@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldCheck;
+import unnamed.Check;
 
-@Serializable2
+@Serializable
 public final class SpecField {
     public static final Companion Companion = new Companion();
     public String key;
@@ -48,12 +48,12 @@ public final class SpecField {
         } else {
             // Fields are compared in declaration order and the first mismatch returns false.
             SpecField field = (SpecField) other;
-            if (!CompositeEncoder.areEqual(this.key, field.key)) {
+            if (!Intrinsics.areEqual(this.key, field.key)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.value, field.value)) {
+            } else if (!Intrinsics.areEqual(this.value, field.value)) {
                 return false;
             } else {
-                return !CompositeEncoder.areEqual(this.source, field.source) ? false : true;
+                return !Intrinsics.areEqual(this.source, field.source) ? false : true;
             }
         }
     }
@@ -77,7 +77,7 @@ public final class SpecField {
         }
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -128,7 +128,7 @@ public final class SpecField {
                     source = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    UnknownFieldCheck.throwUnknownField(index);
+                    Check.throwUnknownField(index);
                     return null;
                 }
             }
@@ -138,7 +138,7 @@ public final class SpecField {
             // gives seen = 6, and 6 & 1 = 0, so the missing-field call runs and decoding stops
             // there.
             if (1 != (seen & 1)) {
-                MissingFieldCheck.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
 
@@ -181,11 +181,11 @@ public final class SpecField {
             // Named fieldValue because the parameter already holds the name value.
             String fieldValue = value.value;
             output.encodeStringElement(descriptor, 0, key);
-            if (output.shouldEncodeDefaults(descriptor) || !CompositeEncoder.areEqual(fieldValue, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(fieldValue, "")) {
                 output.encodeStringElement(descriptor, 1, fieldValue);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || !CompositeEncoder.areEqual(source, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(source, "")) {
                 output.encodeStringElement(descriptor, 2, source);
             }
 
@@ -194,7 +194,7 @@ public final class SpecField {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

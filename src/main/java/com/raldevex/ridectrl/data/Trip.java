@@ -14,19 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldCheck;
+import unnamed.Check;
 
-@Serializable2
+@Serializable
 public final class Trip {
     public static final Companion Companion = new Companion();
     public String id;
@@ -65,16 +65,16 @@ public final class Trip {
             return false;
         } else {
             Trip trip = (Trip) other;
-            if (!CompositeEncoder.areEqual(this.id, trip.id)) {
+            if (!Intrinsics.areEqual(this.id, trip.id)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.vehicleId, trip.vehicleId)) {
+            } else if (!Intrinsics.areEqual(this.vehicleId, trip.vehicleId)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.date, trip.date)) {
+            } else if (!Intrinsics.areEqual(this.date, trip.date)) {
                 return false;
             } else if (Double.compare(this.km, trip.km) != 0) {
                 return false;
             } else {
-                return !CompositeEncoder.areEqual(this.purpose, trip.purpose) ? false : true;
+                return !Intrinsics.areEqual(this.purpose, trip.purpose) ? false : true;
             }
         }
     }
@@ -91,7 +91,7 @@ public final class Trip {
         }
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -153,7 +153,7 @@ public final class Trip {
                     purpose = input.decodeStringElement(descriptor, 4);
                     seen |= 16;
                 } else {
-                    UnknownFieldCheck.throwUnknownField(index);
+                    Check.throwUnknownField(index);
                     return null;
                 }
             }
@@ -163,7 +163,7 @@ public final class Trip {
             // and 27 & 15 = 11, not 15, so decoding stops; purpose's bit 16 is masked off and
             // plays no part.
             if (15 != (seen & 15)) {
-                MissingFieldCheck.throwMissingFieldException(seen, 15, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, INSTANCE.getDescriptor());
                 throw null;
             }
 
@@ -204,7 +204,7 @@ public final class Trip {
             output.encodeStringElement(descriptor, 2, value.date);
             // km has no default, so even 0.0 is always written.
             output.encodeDoubleElement(descriptor, 3, value.km);
-            if (output.shouldEncodeDefaults(descriptor) || !CompositeEncoder.areEqual(purpose, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(purpose, "")) {
                 output.encodeStringElement(descriptor, 4, purpose);
             }
 
@@ -213,7 +213,7 @@ public final class Trip {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,10 +5,8 @@ package com.raldevex.ridectrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.TyreEventSerializers;
-
 public final class TyreEvent$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) TyreEventSerializers.cachedSerializer.getValue();
+        return (KSerializer) TyreEvent.cachedSerializer.getValue();
     }
 }

@@ -5,10 +5,8 @@ package com.raldevex.ridectrl.data;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.TyreSide;
-
 public final class TyrePosition$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) TyreSide.cachedSerializer.getValue();
+        return (KSerializer) TyrePosition.cachedSerializer.getValue();
     }
 }

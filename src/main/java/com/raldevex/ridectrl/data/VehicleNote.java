@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.Stable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringSerializer;
-import unnamed.UnknownFieldCheck;
+import unnamed.Check;
 
-@Serializable2
+@Serializable
 public final class VehicleNote {
     public static final Companion Companion = new Companion();
     public String id;
@@ -62,14 +62,14 @@ public final class VehicleNote {
         } else {
             // Fields are compared in declaration order and the first mismatch returns false.
             VehicleNote note = (VehicleNote) other;
-            if (!CompositeEncoder.areEqual(this.id, note.id)) {
+            if (!Intrinsics.areEqual(this.id, note.id)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.vehicleId, note.vehicleId)) {
+            } else if (!Intrinsics.areEqual(this.vehicleId, note.vehicleId)) {
                 return false;
-            } else if (!CompositeEncoder.areEqual(this.date, note.date)) {
+            } else if (!Intrinsics.areEqual(this.date, note.date)) {
                 return false;
             } else {
-                return !CompositeEncoder.areEqual(this.text, note.text) ? false : true;
+                return !Intrinsics.areEqual(this.text, note.text) ? false : true;
             }
         }
     }
@@ -80,7 +80,7 @@ public final class VehicleNote {
     public VehicleNote() {
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -136,7 +136,7 @@ public final class VehicleNote {
                     text = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                 } else {
-                    UnknownFieldCheck.throwUnknownField(index);
+                    Check.throwUnknownField(index);
                     return null;
                 }
             }
@@ -146,7 +146,7 @@ public final class VehicleNote {
             // date gives seen = 1 | 2 | 8 = 11, not 15, so the missing-field call runs and
             // decoding stops.
             if (15 != (seen & 15)) {
-                MissingFieldCheck.throwMissingFieldException(seen, 15, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, INSTANCE.getDescriptor());
                 throw null;
             }
 
@@ -182,7 +182,7 @@ public final class VehicleNote {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a20;
-import unnamed.a92;
-import unnamed.ao1;
-import unnamed.co1;
-import unnamed.jr0;
-import unnamed.mt;
-import unnamed.r22;
-import unnamed.ud;
-import unnamed.uj0;
-import unnamed.y30;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.Check;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@r22
+@Serializable
 public final class FuelRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -35,8 +35,8 @@ public final class FuelRoute {
      */
     public String vehicleId;
 
-    @y30
-    public static final class $serializer implements uj0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -49,21 +49,21 @@ public final class FuelRoute {
             INSTANCE = serializer;
             // The element count of 1 must match the single element registered next, whose index 0
             // is the one serialize and deserialize use.
-            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.FuelRoute", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.FuelRoute", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a92.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final FuelRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            mt compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // One bit per decoded element index
             int readMask = 0;
             boolean reading = true;
@@ -71,23 +71,23 @@ public final class FuelRoute {
             while (reading) {
                 // Index 0 is the only element this class knows. Any other index goes to ud.e, and
                 // if that returns, deserialize returns null.
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        ud.e(index);
+                        Check.throwUnknownField(index);
                         return null;
                     }
-                    vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                    vehicleId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     readMask |= 1;
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask must be exactly 1. Input with no vehicleId leaves it at 0, so it goes to
             // ao1.G, and the throw keeps construction from running.
             if (1 != readMask) {
-                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             FuelRoute fuelRoute = new FuelRoute();
@@ -109,14 +109,14 @@ public final class FuelRoute {
             encoder.getClass();
             fuelRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jr0 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.W(serialDescriptor, 0, fuelRoute.vehicleId);
-            compositeEncoder.Y(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, fuelRoute.vehicleId);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a20.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class FuelRoute {
         if (!(obj instanceof FuelRoute)) {
             return false;
         }
-        if (!jr0.F(this.vehicleId, ((FuelRoute) obj).vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, ((FuelRoute) obj).vehicleId)) {
             return false;
         }
         return true;

@@ -7,16 +7,16 @@ package com.raldevex.ridectrl.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.jp;
-import unnamed.r22;
-import unnamed.uw0;
-import unnamed.xt;
-import unnamed.xz0;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import unnamed.SerializerSupplier;
+import kotlin.LazyThreadSafetyMode;
 
-@r22
+@Serializable
 public final class GarageRoute {
     public static final GarageRoute INSTANCE = new GarageRoute();
-    public static final uw0 serializerDelegate = jp.M(xz0.PUBLICATION, new xt((byte) 16));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 16));
 
     @Override
     public final boolean equals(Object obj) {

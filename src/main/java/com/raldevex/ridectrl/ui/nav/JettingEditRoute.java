@@ -15,18 +15,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a20;
-import unnamed.a92;
-import unnamed.ao1;
-import unnamed.co1;
-import unnamed.jr0;
-import unnamed.mt;
-import unnamed.r22;
-import unnamed.ud;
-import unnamed.uj0;
-import unnamed.y30;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.Check;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@r22
+@Serializable
 public final class JettingEditRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -39,8 +40,8 @@ public final class JettingEditRoute {
      */
     public String vehicleId;
 
-    @y30
-    public static final class $serializer implements uj0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -53,57 +54,57 @@ public final class JettingEditRoute {
             INSTANCE = serializer;
             // The count is 2, with vehicleId registered first at index 0 and id at index 1. That
             // order must match childSerializers, serialize and deserialize.
-            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.JettingEditRoute", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
-            pluginGeneratedSerialDescriptor.l("id", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.JettingEditRoute", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = a92.a;
-            // Entries follow element order. The id slot gets a92.a passed through jr0.f0.
-            return new KSerializer[]{stringSerializer, jr0.f0(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entries follow element order. The id slot gets StringSerializer.INSTANCE passed through jr0.f0.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final JettingEditRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            mt compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String vehicleId = null;
             String id = null;
             // One bit per decoded element index
             int readMask = 0;
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
                             // The id read so far is handed to p with the serializer for element 1.
                             // Bit 1 records that the element arrived.
-                            id = (String) compositeDecoder.p(serialDescriptor, 1, a92.a, id);
+                            id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                             readMask |= 2;
                         } else {
                             // An index other than 0 or 1 goes to ud.e, and if that returns,
                             // deserialize returns null.
-                            ud.e(index);
+                            Check.throwUnknownField(index);
                             return null;
                         }
                     } else {
-                        vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                        vehicleId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         readMask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Only bit 0 is required. A mask of 3 (both elements) or 1 (vehicleId only) passes,
             // but 2 (id only) gives 2 & 1 = 0 and fails through ao1.G and the throw.
             if (1 != (readMask & 1)) {
-                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             JettingEditRoute jettingEditRoute = new JettingEditRoute();
@@ -131,20 +132,20 @@ public final class JettingEditRoute {
             // structure.
             jettingEditRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jr0 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String vehicleId = jettingEditRoute.vehicleId;
             String id = jettingEditRoute.id;
-            compositeEncoder.W(serialDescriptor, 0, vehicleId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, vehicleId);
             // The optional id is skipped while null unless the encoder asks for it
-            if (compositeEncoder.o0(serialDescriptor) || id != null) {
-                compositeEncoder.U(serialDescriptor, 1, a92.a, id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
             }
-            compositeEncoder.Y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a20.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -174,10 +175,10 @@ public final class JettingEditRoute {
             return false;
         }
         JettingEditRoute jettingEditRoute = (JettingEditRoute) obj;
-        if (!jr0.F(this.vehicleId, jettingEditRoute.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, jettingEditRoute.vehicleId)) {
             return false;
         }
-        if (!jr0.F(this.id, jettingEditRoute.id)) {
+        if (!Intrinsics.areEqual(this.id, jettingEditRoute.id)) {
             return false;
         }
         return true;

@@ -15,18 +15,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a20;
-import unnamed.a92;
-import unnamed.ao1;
-import unnamed.co1;
-import unnamed.jr0;
-import unnamed.mt;
-import unnamed.r22;
-import unnamed.ud;
-import unnamed.uj0;
-import unnamed.y30;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.Check;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@r22
+@Serializable
 public final class JettingRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -35,8 +35,8 @@ public final class JettingRoute {
      */
     public String vehicleId;
 
-    @y30
-    public static final class $serializer implements uj0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -48,22 +48,22 @@ public final class JettingRoute {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // One element is declared, and the next call registers vehicleId for it at index 0.
-            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.JettingRoute", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.JettingRoute", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // A single child serializer, matching element 0.
-            return new KSerializer[]{a92.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final JettingRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            mt compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // One bit per decoded element index
             int readMask = 0;
             boolean reading = true;
@@ -71,23 +71,23 @@ public final class JettingRoute {
             while (reading) {
                 // 0 is the only valid index. Anything else other than -1 goes to ud.e, and if that
                 // returns, the method returns null.
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        ud.e(index);
+                        Check.throwUnknownField(index);
                         return null;
                     }
-                    vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                    vehicleId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     readMask |= 1;
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // An exact match with 1 is required. Empty input leaves the mask at 0 and reaches
             // ao1.G, and the throw stops construction.
             if (1 != readMask) {
-                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             JettingRoute jettingRoute = new JettingRoute();
@@ -109,14 +109,14 @@ public final class JettingRoute {
             // opened.
             jettingRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jr0 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.W(serialDescriptor, 0, jettingRoute.vehicleId);
-            compositeEncoder.Y(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, jettingRoute.vehicleId);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a20.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class JettingRoute {
         if (!(obj instanceof JettingRoute)) {
             return false;
         }
-        if (!jr0.F(this.vehicleId, ((JettingRoute) obj).vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, ((JettingRoute) obj).vehicleId)) {
             return false;
         }
         return true;

@@ -14,18 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a20;
-import unnamed.a92;
-import unnamed.ao1;
-import unnamed.co1;
-import unnamed.jr0;
-import unnamed.mt;
-import unnamed.r22;
-import unnamed.ud;
-import unnamed.uj0;
-import unnamed.y30;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.Check;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@r22
+@Serializable
 public final class ModEditRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -38,8 +39,8 @@ public final class ModEditRoute {
      */
     public String vehicleId;
 
-    @y30
-    public static final class $serializer implements uj0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -52,57 +53,57 @@ public final class ModEditRoute {
             INSTANCE = serializer;
             // Two elements: vehicleId at index 0 and id at index 1. The same indices are
             // hard-coded in serialize, deserialize and childSerializers.
-            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.ModEditRoute", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
-            pluginGeneratedSerialDescriptor.l("id", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.ModEditRoute", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = a92.a;
-            // Ordered like the elements. The id slot uses a92.a passed through jr0.f0.
-            return new KSerializer[]{stringSerializer, jr0.f0(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Ordered like the elements. The id slot uses StringSerializer.INSTANCE passed through jr0.f0.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final ModEditRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            mt compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String vehicleId = null;
             String id = null;
             // One bit per decoded element index
             int readMask = 0;
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
                             // p receives the element's serializer and the id decoded so far. Bit 1
                             // marks that element 1 arrived.
-                            id = (String) compositeDecoder.p(serialDescriptor, 1, a92.a, id);
+                            id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                             readMask |= 2;
                         } else {
                             // An index other than -1, 0 or 1 goes to ud.e, and if that returns,
                             // deserialize returns null.
-                            ud.e(index);
+                            Check.throwUnknownField(index);
                             return null;
                         }
                     } else {
-                        vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                        vehicleId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         readMask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Only bit 0 is checked. Masks 1 and 3 pass, while mask 2 (id without vehicleId) gives
             // 2 & 1 = 0, goes to ao1.G and hits the throw.
             if (1 != (readMask & 1)) {
-                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             ModEditRoute modEditRoute = new ModEditRoute();
@@ -130,20 +131,20 @@ public final class ModEditRoute {
             // structure.
             modEditRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jr0 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String vehicleId = modEditRoute.vehicleId;
             String id = modEditRoute.id;
-            compositeEncoder.W(serialDescriptor, 0, vehicleId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, vehicleId);
             // The optional id is skipped while null unless the encoder asks for it
-            if (compositeEncoder.o0(serialDescriptor) || id != null) {
-                compositeEncoder.U(serialDescriptor, 1, a92.a, id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || id != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
             }
-            compositeEncoder.Y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a20.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -171,10 +172,10 @@ public final class ModEditRoute {
             return false;
         }
         ModEditRoute modEditRoute = (ModEditRoute) obj;
-        if (!jr0.F(this.vehicleId, modEditRoute.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, modEditRoute.vehicleId)) {
             return false;
         }
-        if (!jr0.F(this.id, modEditRoute.id)) {
+        if (!Intrinsics.areEqual(this.id, modEditRoute.id)) {
             return false;
         }
         return true;

@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a20;
-import unnamed.a92;
-import unnamed.ao1;
-import unnamed.co1;
-import unnamed.jr0;
-import unnamed.mt;
-import unnamed.r22;
-import unnamed.ud;
-import unnamed.uj0;
-import unnamed.y30;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import unnamed.Check;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@r22
+@Serializable
 public final class ModsRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -33,8 +33,8 @@ public final class ModsRoute {
      */
     public String vehicleId;
 
-    @y30
-    public static final class $serializer implements uj0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -46,22 +46,22 @@ public final class ModsRoute {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // One element, registered as vehicleId at index 0 by the following call.
-            co1 pluginGeneratedSerialDescriptor = new co1("com.raldevex.ridectrl.ui.nav.ModsRoute", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.ModsRoute", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // A single child serializer, matching element 0.
-            return new KSerializer[]{a92.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final ModsRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            mt compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // One bit per decoded element index
             int readMask = 0;
             boolean reading = true;
@@ -69,23 +69,23 @@ public final class ModsRoute {
             while (reading) {
                 // Besides the -1 that ends the loop, only 0 is accepted. Other indices go to ud.e,
                 // and if that returns, deserialize returns null.
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        ud.e(index);
+                        Check.throwUnknownField(index);
                         return null;
                     }
-                    vehicleId = compositeDecoder.g(serialDescriptor, 0);
+                    vehicleId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     readMask |= 1;
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask must be exactly 1. Missing vehicleId leaves 0, which reaches ao1.G, and the
             // throw stops construction.
             if (1 != readMask) {
-                ao1.G(readMask, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             ModsRoute modsRoute = new ModsRoute();
@@ -107,14 +107,14 @@ public final class ModsRoute {
             // opened.
             modsRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            jr0 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.W(serialDescriptor, 0, modsRoute.vehicleId);
-            compositeEncoder.Y(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, modsRoute.vehicleId);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a20.s;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class ModsRoute {
         if (!(obj instanceof ModsRoute)) {
             return false;
         }
-        if (!jr0.F(this.vehicleId, ((ModsRoute) obj).vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, ((ModsRoute) obj).vehicleId)) {
             return false;
         }
         return true;

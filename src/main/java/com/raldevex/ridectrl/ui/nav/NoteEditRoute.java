@@ -17,17 +17,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@SerializableClass
+@Serializable
 public final class NoteEditRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -40,7 +41,7 @@ public final class NoteEditRoute {
      */
     public String vehicleId;
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
@@ -62,14 +63,14 @@ public final class NoteEditRoute {
             // Registration order gives vehicleId index 0 and id index 1, the indices serialize and
             // deserialize hard-code; reordering here without changing them would swap the two
             // fields.
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
-            pluginGeneratedSerialDescriptor.l("id", true);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -82,15 +83,15 @@ public final class NoteEditRoute {
          * then closes the structure; both fields are copied to locals so each is read once.
          */
         public final void serialize(Encoder encoder, NoteEditRoute value) {
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String vehicleId = value.vehicleId;
             String id = value.id;
-            output.W(descriptor, 0, vehicleId);
+            output.encodeStringElement(descriptor, 0, vehicleId);
             // id is optional: written only when it is set or defaults must be encoded
-            if (output.o0(descriptor) || id != null) {
-                output.U(descriptor, 1, StringSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -100,7 +101,7 @@ public final class NoteEditRoute {
 
         @Override
         public NoteEditRoute deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Bit 0 marks vehicleId seen and bit 1 marks id seen; OR keeps earlier bits whatever
             // order the fields arrive in.
@@ -110,15 +111,15 @@ public final class NoteEditRoute {
             while (reading) {
                 // Each pass handles one index: -1 stops the loop, 0 and 1 load a field, and any
                 // other value goes to Check.throwUnknownField.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    vehicleId = input.g(descriptor, 0);
+                    vehicleId = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    id = (String) input.p(descriptor, 1, StringSerializer.INSTANCE, id);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
                     seenFields |= 2;
                 } else {
                     Check.throwUnknownField(index);
@@ -129,12 +130,12 @@ public final class NoteEditRoute {
             }
             // The structure is closed after the loop and before validation, so a missing-field
             // error is raised only after all input has been consumed.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Example: input carrying only id leaves seenFields at 2, and 2 & 1 is 0, so the error
             // is raised with mask 2 against required mask 1; input carrying only vehicleId gives 1
             // and passes.
             if (1 != (seenFields & 1)) {
-                StringResolver.throwMissingFields(seenFields, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 1, INSTANCE.getDescriptor());
                 // The branch never completes normally: if the call above returned, throw null
                 // raises NullPointerException.
                 throw null;
@@ -159,7 +160,7 @@ public final class NoteEditRoute {
         public final KSerializer[] childSerializers() {
             // Entries follow element order, vehicleId at 0 and id at 1, and must stay aligned with
             // the registrations in the static block.
-            return new KSerializer[]{StringSerializer.INSTANCE, CompositeEncoder.f0(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 
@@ -180,7 +181,7 @@ public final class NoteEditRoute {
             return false;
         }
         NoteEditRoute noteEditRoute = (NoteEditRoute) other;
-        return CompositeEncoder.F(this.vehicleId, noteEditRoute.vehicleId) && CompositeEncoder.F(this.id, noteEditRoute.id);
+        return Intrinsics.areEqual(this.vehicleId, noteEditRoute.vehicleId) && Intrinsics.areEqual(this.id, noteEditRoute.id);
     }
 
     @Override

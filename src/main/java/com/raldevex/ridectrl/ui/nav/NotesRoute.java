@@ -15,17 +15,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@Serializable
 public final class NotesRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -34,7 +34,7 @@ public final class NotesRoute {
      */
     public String vehicleId;
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -49,13 +49,13 @@ public final class NotesRoute {
             // The element count 1 matches the single registration on the next line.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.NotesRoute", $serializer, 1);
             // Gives vehicleId index 0, the index hard-coded in serialize and deserialize.
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -67,9 +67,9 @@ public final class NotesRoute {
          * Writes vehicleId at index 0 with no null check, then closes the structure.
          */
         public final void serialize(Encoder encoder, NotesRoute value) {
-            CompositeEncoder output = encoder.a(descriptor);
-            output.W(descriptor, 0, value.vehicleId);
-            output.Y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.vehicleId);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -79,19 +79,19 @@ public final class NotesRoute {
 
         @Override
         public NotesRoute deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String vehicleId = null;
             while (reading) {
                 // -1 ends the loop, 0 reads vehicleId, and any other index is passed to
                 // Check.throwUnknownField.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    vehicleId = input.g(descriptor, 0);
+                    vehicleId = input.decodeStringElement(descriptor, 0);
                     // Plain assignment is enough because vehicleId is the only field; a repeated
                     // index 0 still leaves the mask at 1.
                     seenFields = 1;
@@ -102,11 +102,11 @@ public final class NotesRoute {
             }
             // The structure is closed before the required-field check, so all input is consumed
             // first.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // With one required field the mask must be exactly 1; an empty structure leaves 0 and
             // raises the missing-field error with mask 0.
             if (1 != seenFields) {
-                StringResolver.throwMissingFields(seenFields, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 1, INSTANCE.getDescriptor());
                 // Never completes normally: if the call above returned, throw null raises
                 // NullPointerException.
                 throw null;
@@ -135,7 +135,7 @@ public final class NotesRoute {
             return true;
         }
         // Matches any NotesRoute whose vehicleId compares equal.
-        return (other instanceof NotesRoute) && CompositeEncoder.F(this.vehicleId, ((NotesRoute) other).vehicleId);
+        return (other instanceof NotesRoute) && Intrinsics.areEqual(this.vehicleId, ((NotesRoute) other).vehicleId);
     }
 
     @Override

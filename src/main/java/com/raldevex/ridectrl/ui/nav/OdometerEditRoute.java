@@ -16,17 +16,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@SerializableClass
+@Serializable
 public final class OdometerEditRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -38,7 +39,7 @@ public final class OdometerEditRoute {
      */
     public String vehicleId;
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
@@ -57,14 +58,14 @@ public final class OdometerEditRoute {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.OdometerEditRoute", $serializer, 2);
             // This order fixes vehicleId at index 0 and id at index 1; serialize, deserialize and
             // childSerializers assume the same numbering.
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
-            pluginGeneratedSerialDescriptor.l("id", true);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -77,15 +78,15 @@ public final class OdometerEditRoute {
          * holds, then ends the structure.
          */
         public final void serialize(Encoder encoder, OdometerEditRoute value) {
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String vehicleId = value.vehicleId;
             String id = value.id;
-            output.W(descriptor, 0, vehicleId);
+            output.encodeStringElement(descriptor, 0, vehicleId);
             // id is optional: written only when it is set or defaults must be encoded
-            if (output.o0(descriptor) || id != null) {
-                output.U(descriptor, 1, StringSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -95,7 +96,7 @@ public final class OdometerEditRoute {
 
         @Override
         public OdometerEditRoute deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Bit 0 records vehicleId and bit 1 records id; OR keeps both bits regardless of
             // arrival order.
@@ -105,15 +106,15 @@ public final class OdometerEditRoute {
             while (reading) {
                 // -1 leaves the loop, 0 and 1 load their field, and any other index reaches
                 // Check.throwUnknownField.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    vehicleId = input.g(descriptor, 0);
+                    vehicleId = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    id = (String) input.p(descriptor, 1, StringSerializer.INSTANCE, id);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
                     seenFields |= 2;
                 } else {
                     Check.throwUnknownField(index);
@@ -124,11 +125,11 @@ public final class OdometerEditRoute {
             }
             // The structure is ended before validating, so input is fully consumed before any
             // missing-field error is raised.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // Example: fields vehicleId and id both present give mask 3, and 3 & 1 is 1, so
             // decoding proceeds; id alone gives 2, and 2 & 1 is 0, which raises the error.
             if (1 != (seenFields & 1)) {
-                StringResolver.throwMissingFields(seenFields, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 1, INSTANCE.getDescriptor());
                 // Cannot fall through: if the call above returned, throw null raises
                 // NullPointerException.
                 throw null;
@@ -152,7 +153,7 @@ public final class OdometerEditRoute {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must mirror the descriptor: vehicleId first, id second.
-            return new KSerializer[]{StringSerializer.INSTANCE, CompositeEncoder.f0(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 
@@ -173,7 +174,7 @@ public final class OdometerEditRoute {
             return false;
         }
         OdometerEditRoute odometerEditRoute = (OdometerEditRoute) other;
-        return CompositeEncoder.F(this.vehicleId, odometerEditRoute.vehicleId) && CompositeEncoder.F(this.id, odometerEditRoute.id);
+        return Intrinsics.areEqual(this.vehicleId, odometerEditRoute.vehicleId) && Intrinsics.areEqual(this.id, odometerEditRoute.id);
     }
 
     @Override

@@ -15,17 +15,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.Stable;
-import unnamed.StringResolver;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@Serializable
 public final class OdometerRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -33,7 +33,7 @@ public final class OdometerRoute {
      */
     public String vehicleId;
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -48,13 +48,13 @@ public final class OdometerRoute {
             // The element count 1 corresponds to the one registration below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.OdometerRoute", $serializer, 1);
             // Places vehicleId at index 0, the index that serialize and deserialize hard-code.
-            pluginGeneratedSerialDescriptor.l("vehicleId", false);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -67,9 +67,9 @@ public final class OdometerRoute {
          * through.
          */
         public final void serialize(Encoder encoder, OdometerRoute value) {
-            CompositeEncoder output = encoder.a(descriptor);
-            output.W(descriptor, 0, value.vehicleId);
-            output.Y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.vehicleId);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -79,18 +79,18 @@ public final class OdometerRoute {
 
         @Override
         public OdometerRoute deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String vehicleId = null;
             while (reading) {
                 // Only -1 and 0 are expected; anything else goes to Check.throwUnknownField.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    vehicleId = input.g(descriptor, 0);
+                    vehicleId = input.decodeStringElement(descriptor, 0);
                     // Assignment rather than OR suffices with a single field; duplicates still
                     // leave 1.
                     seenFields = 1;
@@ -101,11 +101,11 @@ public final class OdometerRoute {
                 }
             }
             // The structure is ended before the presence check, so all input is consumed first.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // An empty structure leaves the mask at 0, which differs from 1 and raises the
             // missing-field error with mask 0 and required mask 1.
             if (1 != seenFields) {
-                StringResolver.throwMissingFields(seenFields, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 1, INSTANCE.getDescriptor());
                 // If the call above returned, throw null still prevents normal completion by
                 // raising NullPointerException.
                 throw null;
@@ -140,7 +140,7 @@ public final class OdometerRoute {
         if (this == other) {
             return true;
         }
-        return (other instanceof OdometerRoute) && CompositeEncoder.F(this.vehicleId, ((OdometerRoute) other).vehicleId);
+        return (other instanceof OdometerRoute) && Intrinsics.areEqual(this.vehicleId, ((OdometerRoute) other).vehicleId);
     }
 
     @Override

@@ -16,16 +16,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.Stable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@SerializableClass
+@Serializable
 public final class PartEditRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -37,7 +38,7 @@ public final class PartEditRoute {
      */
     public String vehicleId;
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -53,14 +54,14 @@ public final class PartEditRoute {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.PartEditRoute", $serializer, 2);
             // Note the order: id takes index 0 and vehicleId index 1, the reverse of the other
             // edit routes, and serialize and deserialize follow this numbering.
-            pluginGeneratedSerialDescriptor.l("id", true);
-            pluginGeneratedSerialDescriptor.l("vehicleId", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -75,15 +76,15 @@ public final class PartEditRoute {
         public final void serialize(Encoder encoder, PartEditRoute value) {
             String vehicleId = value.vehicleId;
             String id = value.id;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // both fields are optional: written only when set or defaults must be encoded
-            if (output.o0(descriptor) || id != null) {
-                output.U(descriptor, 0, StringSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             }
-            if (output.o0(descriptor) || vehicleId != null) {
-                output.U(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || vehicleId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -93,7 +94,7 @@ public final class PartEditRoute {
 
         @Override
         public PartEditRoute deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Bit 0 records id and bit 1 records vehicleId; OR keeps both whatever their order.
             int seenFields = 0;
@@ -102,15 +103,15 @@ public final class PartEditRoute {
             while (reading) {
                 // -1 ends the loop, 0 loads id, 1 loads vehicleId, and any other index goes to
                 // Check.throwUnknownField.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    id = (String) input.p(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    vehicleId = (String) input.p(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
+                    vehicleId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
                     seenFields |= 2;
                 } else {
                     Check.throwUnknownField(index);
@@ -120,7 +121,7 @@ public final class PartEditRoute {
             }
             // No required fields follow this close, so every combination of present and absent
             // fields is accepted.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             PartEditRoute partEditRoute = new PartEditRoute();
             // Example: input holding only vehicleId gives mask 2; 2 & 1 is 0, so id becomes null,
             // while 2 & 2 is nonzero, so vehicleId is kept.
@@ -144,7 +145,7 @@ public final class PartEditRoute {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The same serializer object is reused for both entries, which follow element order id
             // then vehicleId.
-            return new KSerializer[]{CompositeEncoder.f0(stringSerializer), CompositeEncoder.f0(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 
@@ -170,7 +171,7 @@ public final class PartEditRoute {
         }
         PartEditRoute partEditRoute = (PartEditRoute) other;
         // Compares id first, then vehicleId; both must match.
-        return CompositeEncoder.F(this.id, partEditRoute.id) && CompositeEncoder.F(this.vehicleId, partEditRoute.vehicleId);
+        return Intrinsics.areEqual(this.id, partEditRoute.id) && Intrinsics.areEqual(this.vehicleId, partEditRoute.vehicleId);
     }
 
     @Override

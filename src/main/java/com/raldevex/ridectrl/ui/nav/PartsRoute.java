@@ -6,20 +6,20 @@ package com.raldevex.ridectrl.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ContextOps;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PlaceholderFunction;
-import unnamed.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class PartsRoute {
     public static final PartsRoute INSTANCE = new PartsRoute();
     /**
      * Built on the first serializer() call rather than at class load, using the PUBLICATION
      * thread-safety mode.
      */
-    public static final Lazy serializerLazy = ContextOps.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaceholderFunction((byte) 24));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaceholderFunction((byte) 24));
 
     @Override
     public boolean equals(Object other) {

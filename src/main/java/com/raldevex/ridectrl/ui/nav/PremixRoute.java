@@ -14,16 +14,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Check;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.Stable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@SerializableClass
+@Serializable
 public final class PremixRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -31,7 +32,7 @@ public final class PremixRoute {
      */
     public String vehicleId;
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -46,13 +47,13 @@ public final class PremixRoute {
             // The element count 1 matches the single registration below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.PremixRoute", $serializer, 1);
             // Puts vehicleId at index 0, the index serialize and deserialize use.
-            pluginGeneratedSerialDescriptor.l("vehicleId", true);
+            pluginGeneratedSerialDescriptor.addElement("vehicleId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -66,12 +67,12 @@ public final class PremixRoute {
          */
         public final void serialize(Encoder encoder, PremixRoute value) {
             String vehicleId = value.vehicleId;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // vehicleId is optional: written only when set or defaults must be encoded
-            if (output.o0(descriptor) || vehicleId != null) {
-                output.U(descriptor, 0, StringSerializer.INSTANCE, vehicleId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || vehicleId != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, vehicleId);
             }
-            output.Y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -81,19 +82,19 @@ public final class PremixRoute {
 
         @Override
         public PremixRoute deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String vehicleId = null;
             while (reading) {
                 // -1 ends reading, 0 loads vehicleId, and any other index goes to
                 // Check.throwUnknownField.
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    vehicleId = (String) input.p(descriptor, 0, StringSerializer.INSTANCE, vehicleId);
+                    vehicleId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, vehicleId);
                     // With one field a plain assignment of 1 is enough to mark it present.
                     seenFields = 1;
                 } else {
@@ -104,7 +105,7 @@ public final class PremixRoute {
                 }
             }
             // No missing-field check follows, because the single field is optional.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             PremixRoute premixRoute = new PremixRoute();
             // A mask of 0 means index 0 never appeared, so vehicleId takes the default null.
             if (seenFields == 0) {
@@ -120,7 +121,7 @@ public final class PremixRoute {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry aligned with element index 0.
-            return new KSerializer[]{CompositeEncoder.f0(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 
@@ -136,7 +137,7 @@ public final class PremixRoute {
         if (this == other) {
             return true;
         }
-        return (other instanceof PremixRoute) && CompositeEncoder.F(this.vehicleId, ((PremixRoute) other).vehicleId);
+        return (other instanceof PremixRoute) && Intrinsics.areEqual(this.vehicleId, ((PremixRoute) other).vehicleId);
     }
 
     @Override

@@ -16,18 +16,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyKSerializers;
-import unnamed.EncoderSupport;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
-import unnamed.UnknownIndexChecks;
+import unnamed.Check;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@Serializable2
+@Serializable
 public final class ServiceEditRoute {
 
     public static final ServiceEditRoute.Companion Companion = new ServiceEditRoute.Companion();
@@ -62,7 +63,7 @@ public final class ServiceEditRoute {
     public final boolean equals(Object other) {
         // All three fields must match; two routes with the same vehicleId and null id and itemId
         // compare equal.
-        return this == other || other instanceof ServiceEditRoute && EncoderSupport.areEqual(this.vehicleId, ((ServiceEditRoute) other).vehicleId) && EncoderSupport.areEqual(this.id, ((ServiceEditRoute) other).id) && EncoderSupport.areEqual(this.itemId, ((ServiceEditRoute) other).itemId);
+        return this == other || other instanceof ServiceEditRoute && Intrinsics.areEqual(this.vehicleId, ((ServiceEditRoute) other).vehicleId) && Intrinsics.areEqual(this.id, ((ServiceEditRoute) other).id) && Intrinsics.areEqual(this.itemId, ((ServiceEditRoute) other).itemId);
     }
 
     public final int hashCode() {
@@ -83,7 +84,7 @@ public final class ServiceEditRoute {
      */
     public ServiceEditRoute() {}
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -100,9 +101,9 @@ public final class ServiceEditRoute {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.ServiceEditRoute", INSTANCE, 3);
             // Names are registered in the same order as the indices 0, 1 and 2 that deserialize
             // switches on and serialize writes.
-            serialDescriptor.l("vehicleId", false);
-            serialDescriptor.l("id", true);
-            serialDescriptor.l("itemId", true);
+            serialDescriptor.addElement("vehicleId", false);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("itemId", true);
             descriptor = serialDescriptor;
         }
 
@@ -113,10 +114,10 @@ public final class ServiceEditRoute {
             // Slot order matches the element indices: a plain string serializer for vehicleId, and
             // nullable wrappers for id and itemId.
             KSerializer[] serializers = new KSerializer[3];
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = EncoderSupport.nullable(stringSerializer);
-            serializers[2] = EncoderSupport.nullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -124,7 +125,7 @@ public final class ServiceEditRoute {
         public final ServiceEditRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.a(descriptor1);
+            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
             boolean decoding = true;
             // One bit per element read: 1 for vehicleId, 2 for id, 4 for itemId.
             int seen = 0;
@@ -134,37 +135,37 @@ public final class ServiceEditRoute {
             while (decoding) {
                 // Each pass handles one index; -1 ends the loop, and any other value is dispatched
                 // to the matching element.
-                int index = compositeDecoder1.k(descriptor1);
+                int index = compositeDecoder1.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        vehicleId = compositeDecoder1.g(descriptor1, 0);
+                        vehicleId = compositeDecoder1.decodeStringElement(descriptor1, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The id decoded so far is passed back in along with the string
                         // serializer, so a repeated index 1 sees the earlier value.
-                        id = (String) compositeDecoder1.p(descriptor1, 1, StringSerializer.a, id);
+                        id = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     case 2:
-                        itemId = (String) compositeDecoder1.p(descriptor1, 2, StringSerializer.a, itemId);
+                        itemId = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, itemId);
                         seen |= 4;
                         break;
                     default:
                         // An index other than -1, 0, 1 or 2 goes to UnknownIndexChecks, and no
                         // object is built.
-                        UnknownIndexChecks.throwUnknownIndexException(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
-            compositeDecoder1.n(descriptor1);
+            compositeDecoder1.endStructure(descriptor1);
             // vehicleId is the only required element; if bit 1 is clear the mask goes to
             // MissingFieldChecks, and throw null ensures no object is returned.
             if (1 != (seen & 1)) {
-                MissingFieldChecks.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             ServiceEditRoute serviceEditRoute = new ServiceEditRoute();
@@ -196,25 +197,25 @@ public final class ServiceEditRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            EncoderSupport output = encoder.a(descriptor1);
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             String vehicleId = value.vehicleId;
             String itemId = value.itemId;
             String id = value.id;
             output.encodeStringElement(descriptor1, 0, vehicleId);
             // A null id is left out unless shouldEncodeElementDefault returns true; on reading,
             // bit 2 then stays clear and id comes back as null, so the round trip still holds.
-            if (output.shouldEncodeElementDefault(descriptor1) || id != null) {
-                output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.a, id);
+            if (output.shouldEncodeElementDefault(descriptor1, 1) || id != null) {
+                output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor1) || itemId != null) {
-                output.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.a, itemId);
+            if (output.shouldEncodeElementDefault(descriptor1, 2) || itemId != null) {
+                output.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, itemId);
             }
             output.endStructure(descriptor1);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

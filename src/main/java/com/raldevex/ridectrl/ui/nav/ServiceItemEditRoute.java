@@ -14,18 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyKSerializers;
-import unnamed.EncoderSupport;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
-import unnamed.UnknownIndexChecks;
+import unnamed.Check;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@Serializable2
+@Serializable
 public final class ServiceItemEditRoute {
 
     public static final ServiceItemEditRoute.Companion Companion = new ServiceItemEditRoute.Companion();
@@ -50,7 +51,7 @@ public final class ServiceItemEditRoute {
 
     public final boolean equals(Object other) {
         // Both fields must match, and id is compared even when it is null on both sides.
-        return this == other || other instanceof ServiceItemEditRoute && EncoderSupport.areEqual(this.vehicleId, ((ServiceItemEditRoute) other).vehicleId) && EncoderSupport.areEqual(this.id, ((ServiceItemEditRoute) other).id);
+        return this == other || other instanceof ServiceItemEditRoute && Intrinsics.areEqual(this.vehicleId, ((ServiceItemEditRoute) other).vehicleId) && Intrinsics.areEqual(this.id, ((ServiceItemEditRoute) other).id);
     }
 
     public final int hashCode() {
@@ -68,7 +69,7 @@ public final class ServiceItemEditRoute {
      */
     public ServiceItemEditRoute() {}
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -81,8 +82,8 @@ public final class ServiceItemEditRoute {
             // The element count of 2 matches the two names registered next, in index order 0 and
             // 1.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.ServiceItemEditRoute", INSTANCE, 2);
-            serialDescriptor.l("vehicleId", false);
-            serialDescriptor.l("id", true);
+            serialDescriptor.addElement("vehicleId", false);
+            serialDescriptor.addElement("id", true);
             descriptor = serialDescriptor;
         }
 
@@ -93,7 +94,7 @@ public final class ServiceItemEditRoute {
             KSerializer[] serializers = new KSerializer[2];
             // The inner assignment fills slot 0 with the plain string serializer first, then slot
             // 1 gets a nullable wrapper around that same serializer.
-            serializers[1] = EncoderSupport.nullable(serializers[0] = StringSerializer.a);
+            serializers[1] = BuiltinSerializersKt.getNullable(serializers[0] = StringSerializer.INSTANCE);
             return serializers;
         }
 
@@ -101,7 +102,7 @@ public final class ServiceItemEditRoute {
         public final ServiceItemEditRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.a(descriptor1);
+            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
             boolean decoding = true;
             // Bit 1 is set when vehicleId is read and bit 2 when id is read.
             int seen = 0;
@@ -109,33 +110,33 @@ public final class ServiceItemEditRoute {
             String id = null;
             while (decoding) {
                 // Indices may come in any order; -1 is the only value that stops the loop.
-                int index = compositeDecoder1.k(descriptor1);
+                int index = compositeDecoder1.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        vehicleId = compositeDecoder1.g(descriptor1, 0);
+                        vehicleId = compositeDecoder1.decodeStringElement(descriptor1, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The current id is passed in together with the string serializer, so a
                         // second index 1 sees the value read first.
-                        id = (String) compositeDecoder1.p(descriptor1, 1, StringSerializer.a, id);
+                        id = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     default:
                         // Any index other than -1, 0 or 1 goes to UnknownIndexChecks, and no
                         // object is built.
-                        UnknownIndexChecks.throwUnknownIndexException(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
-            compositeDecoder1.n(descriptor1);
+            compositeDecoder1.endStructure(descriptor1);
             // If only id arrived, seen is 2; 2 & 1 = 0, so the mask goes to MissingFieldChecks,
             // and throw null ensures no object is returned.
             if (1 != (seen & 1)) {
-                MissingFieldChecks.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             ServiceItemEditRoute serviceItemEditRoute = new ServiceItemEditRoute();
@@ -161,21 +162,21 @@ public final class ServiceItemEditRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            EncoderSupport output = encoder.a(descriptor1);
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             String vehicleId = value.vehicleId;
             String id = value.id;
             output.encodeStringElement(descriptor1, 0, vehicleId);
             // A null id is left out unless shouldEncodeElementDefault returns true; on reading,
             // the clear bit 2 restores null.
-            if (output.shouldEncodeElementDefault(descriptor1) || id != null) {
-                output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.a, id);
+            if (output.shouldEncodeElementDefault(descriptor1, 1) || id != null) {
+                output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
             }
             output.endStructure(descriptor1);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyKSerializers;
-import unnamed.EncoderSupport;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
-import unnamed.UnknownIndexChecks;
+import unnamed.Check;
 
-@Serializable2
+@Serializable
 public final class SpecsRoute {
 
     public static final SpecsRoute.Companion Companion = new SpecsRoute.Companion();
@@ -37,7 +37,7 @@ public final class SpecsRoute {
 
     public final boolean equals(Object other) {
         // Equality depends only on vehicleId.
-        return this == other || other instanceof SpecsRoute && EncoderSupport.areEqual(this.vehicleId, ((SpecsRoute) other).vehicleId);
+        return this == other || other instanceof SpecsRoute && Intrinsics.areEqual(this.vehicleId, ((SpecsRoute) other).vehicleId);
     }
 
     public final int hashCode() {
@@ -50,7 +50,7 @@ public final class SpecsRoute {
         return "SpecsRoute(vehicleId=" + this.vehicleId + ")";
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -62,7 +62,7 @@ public final class SpecsRoute {
         static {
             // One element, so the only valid indices in deserialize are 0 and the end value -1.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.SpecsRoute", INSTANCE, 1);
-            serialDescriptor.l("vehicleId", false);
+            serialDescriptor.addElement("vehicleId", false);
             descriptor = serialDescriptor;
         }
 
@@ -72,7 +72,7 @@ public final class SpecsRoute {
         public final KSerializer[] childSerializers() {
             // A single plain (non-nullable) string serializer, matching element 0.
             return new KSerializer[] {
-                StringSerializer.a
+                StringSerializer.INSTANCE
             };
         }
 
@@ -80,7 +80,7 @@ public final class SpecsRoute {
         public final SpecsRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.a(descriptor1);
+            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
             boolean decoding = true;
             // With just one element, seen is set to 1 rather than ORed; reading vehicleId twice
             // still leaves it at 1.
@@ -88,27 +88,27 @@ public final class SpecsRoute {
             String vehicleId = null;
             while (decoding) {
                 // Each pass handles one index until -1 arrives.
-                int index = compositeDecoder1.k(descriptor1);
+                int index = compositeDecoder1.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        vehicleId = compositeDecoder1.g(descriptor1, 0);
+                        vehicleId = compositeDecoder1.decodeStringElement(descriptor1, 0);
                         seen = 1;
                         break;
                     default:
                         // Any index other than -1 or 0 goes to UnknownIndexChecks, and no object
                         // is built.
-                        UnknownIndexChecks.throwUnknownIndexException(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
-            compositeDecoder1.n(descriptor1);
+            compositeDecoder1.endStructure(descriptor1);
             // If the loop ended before any index 0, seen is still 0, so the mask goes to
             // MissingFieldChecks, and throw null ensures no object is returned.
             if (1 != seen) {
-                MissingFieldChecks.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             SpecsRoute specsRoute = new SpecsRoute();
@@ -127,7 +127,7 @@ public final class SpecsRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            EncoderSupport output = encoder.a(descriptor1);
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             // vehicleId is always written, with no default check, because it is the required
             // element.
             output.encodeStringElement(descriptor1, 0, value.vehicleId);
@@ -136,7 +136,7 @@ public final class SpecsRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,18 +14,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyKSerializers;
-import unnamed.EncoderSupport;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
-import unnamed.UnknownIndexChecks;
+import unnamed.Check;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@Serializable2
+@Serializable
 public final class TempEditRoute {
 
     public static final TempEditRoute.Companion Companion = new TempEditRoute.Companion();
@@ -50,7 +51,7 @@ public final class TempEditRoute {
 
     public final boolean equals(Object other) {
         // Both vehicleId and id must match for two routes to be equal.
-        return this == other || other instanceof TempEditRoute && EncoderSupport.areEqual(this.vehicleId, ((TempEditRoute) other).vehicleId) && EncoderSupport.areEqual(this.id, ((TempEditRoute) other).id);
+        return this == other || other instanceof TempEditRoute && Intrinsics.areEqual(this.vehicleId, ((TempEditRoute) other).vehicleId) && Intrinsics.areEqual(this.id, ((TempEditRoute) other).id);
     }
 
     public final int hashCode() {
@@ -68,7 +69,7 @@ public final class TempEditRoute {
      */
     public TempEditRoute() {}
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -80,8 +81,8 @@ public final class TempEditRoute {
         static {
             // Two elements, registered in index order: vehicleId first, then id.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.TempEditRoute", INSTANCE, 2);
-            serialDescriptor.l("vehicleId", false);
-            serialDescriptor.l("id", true);
+            serialDescriptor.addElement("vehicleId", false);
+            serialDescriptor.addElement("id", true);
             descriptor = serialDescriptor;
         }
 
@@ -92,7 +93,7 @@ public final class TempEditRoute {
             KSerializer[] serializers = new KSerializer[2];
             // Slot 0 is filled with the plain string serializer inside the expression, and slot 1
             // wraps that same serializer as nullable.
-            serializers[1] = EncoderSupport.nullable(serializers[0] = StringSerializer.a);
+            serializers[1] = BuiltinSerializersKt.getNullable(serializers[0] = StringSerializer.INSTANCE);
             return serializers;
         }
 
@@ -100,7 +101,7 @@ public final class TempEditRoute {
         public final TempEditRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.a(descriptor1);
+            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
             boolean decoding = true;
             // Bit 1 marks vehicleId as read, bit 2 marks id.
             int seen = 0;
@@ -108,33 +109,33 @@ public final class TempEditRoute {
             String id = null;
             while (decoding) {
                 // Elements may arrive in any order; -1 ends the loop.
-                int index = compositeDecoder1.k(descriptor1);
+                int index = compositeDecoder1.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        vehicleId = compositeDecoder1.g(descriptor1, 0);
+                        vehicleId = compositeDecoder1.decodeStringElement(descriptor1, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The id read so far is passed in along with the serializer, so a repeated
                         // index 1 can see the earlier value.
-                        id = (String) compositeDecoder1.p(descriptor1, 1, StringSerializer.a, id);
+                        id = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     default:
                         // An index other than -1, 0 or 1 goes to UnknownIndexChecks, and no object
                         // is built.
-                        UnknownIndexChecks.throwUnknownIndexException(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
-            compositeDecoder1.n(descriptor1);
+            compositeDecoder1.endStructure(descriptor1);
             // Example: input holding only id gives seen = 2, and 2 & 1 = 0, so the mask goes to
             // MissingFieldChecks and throw null ensures no object is returned.
             if (1 != (seen & 1)) {
-                MissingFieldChecks.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             TempEditRoute tempEditRoute = new TempEditRoute();
@@ -160,21 +161,21 @@ public final class TempEditRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            EncoderSupport output = encoder.a(descriptor1);
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             String vehicleId = value.vehicleId;
             String id = value.id;
             output.encodeStringElement(descriptor1, 0, vehicleId);
             // When id is null and shouldEncodeElementDefault returns false, element 1 is skipped;
             // reading that output leaves bit 2 clear, so id comes back as null.
-            if (output.shouldEncodeElementDefault(descriptor1) || id != null) {
-                output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.a, id);
+            if (output.shouldEncodeElementDefault(descriptor1, 1) || id != null) {
+                output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
             }
             output.endStructure(descriptor1);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.EmptyKSerializers;
-import unnamed.EncoderSupport;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
-import unnamed.UnknownIndexChecks;
+import unnamed.Check;
 
-@Serializable2
+@Serializable
 public final class TempsRoute {
 
     public static final TempsRoute.Companion Companion = new TempsRoute.Companion();
@@ -37,7 +37,7 @@ public final class TempsRoute {
 
     public final boolean equals(Object other) {
         // Equality compares vehicleId alone.
-        return this == other || other instanceof TempsRoute && EncoderSupport.areEqual(this.vehicleId, ((TempsRoute) other).vehicleId);
+        return this == other || other instanceof TempsRoute && Intrinsics.areEqual(this.vehicleId, ((TempsRoute) other).vehicleId);
     }
 
     public final int hashCode() {
@@ -50,7 +50,7 @@ public final class TempsRoute {
         return "TempsRoute(vehicleId=" + this.vehicleId + ")";
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -62,7 +62,7 @@ public final class TempsRoute {
         static {
             // One element, so deserialize accepts only index 0 besides the end value -1.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.ridectrl.ui.nav.TempsRoute", INSTANCE, 1);
-            serialDescriptor.l("vehicleId", false);
+            serialDescriptor.addElement("vehicleId", false);
             descriptor = serialDescriptor;
         }
 
@@ -72,7 +72,7 @@ public final class TempsRoute {
         public final KSerializer[] childSerializers() {
             // One plain string serializer for element 0, which is not nullable.
             return new KSerializer[] {
-                StringSerializer.a
+                StringSerializer.INSTANCE
             };
         }
 
@@ -80,34 +80,34 @@ public final class TempsRoute {
         public final TempsRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.a(descriptor1);
+            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
             boolean decoding = true;
             // seen is assigned 1 rather than ORed, because vehicleId is the only element to track.
             int seen = 0;
             String vehicleId = null;
             while (decoding) {
                 // Loops one index at a time until -1 arrives.
-                int index = compositeDecoder1.k(descriptor1);
+                int index = compositeDecoder1.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        vehicleId = compositeDecoder1.g(descriptor1, 0);
+                        vehicleId = compositeDecoder1.decodeStringElement(descriptor1, 0);
                         seen = 1;
                         break;
                     default:
                         // Any index other than -1 or 0 goes to UnknownIndexChecks, and no object
                         // is built.
-                        UnknownIndexChecks.throwUnknownIndexException(index);
+                        Check.throwUnknownField(index);
                         return null;
                 }
             }
-            compositeDecoder1.n(descriptor1);
+            compositeDecoder1.endStructure(descriptor1);
             // An input with no index 0 leaves seen at 0; the mask goes to MissingFieldChecks, and
             // throw null ensures no object is returned.
             if (1 != seen) {
-                MissingFieldChecks.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;
             }
             TempsRoute tempsRoute = new TempsRoute();
@@ -126,7 +126,7 @@ public final class TempsRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            EncoderSupport output = encoder.a(descriptor1);
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             // Written every time, with no default check, since vehicleId is required.
             output.encodeStringElement(descriptor1, 0, value.vehicleId);
             output.endStructure(descriptor1);
@@ -134,7 +134,7 @@ public final class TempsRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyKSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,19 +7,19 @@ package com.raldevex.ridectrl.ui.nav;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.Serializable2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 
-@Serializable2
+@Serializable
 public final class ToolsRoute {
 
     public static final ToolsRoute INSTANCE = new ToolsRoute();
 
     // The byte selects which serializer the shared supplier creates for this route.
-    public static final LazyValue serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24));
+    public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 24));
 
     public final boolean equals(Object other) {
         return this == other || other instanceof ToolsRoute;
