@@ -78,7 +78,7 @@ public final class AppSettings {
 
     /**
      * Unit, lock-timeout and backup-mode fields are compared by reference, the strings through
-     * ObjectChecks.areEqual and the primitives by value. The first field that differs ends the
+     * ObjectEquality.areEqual and the primitives by value. The first field that differs ends the
      * check.
      */
     @Override
@@ -89,7 +89,7 @@ public final class AppSettings {
         if (this.distanceUnit != that.distanceUnit) return false;
         if (this.volumeUnit != that.volumeUnit) return false;
         if (this.temperatureUnit != that.temperatureUnit) return false;
-        if (!ObjectChecks.areEqual(this.currency, that.currency)) return false;
+        if (!ObjectEquality.areEqual(this.currency, that.currency)) return false;
         if (this.lockTimeout != that.lockTimeout) return false;
         if (this.hideScreenshots != that.hideScreenshots) return false;
         if (this.hideRecents != that.hideRecents) return false;
@@ -98,9 +98,9 @@ public final class AppSettings {
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, as boxed Double
         // equality does.
         if (Double.compare(this.warnKm, that.warnKm) != 0) return false;
-        if (!ObjectChecks.areEqual(this.mainVehicleId, that.mainVehicleId)) return false;
+        if (!ObjectEquality.areEqual(this.mainVehicleId, that.mainVehicleId)) return false;
         if (this.autoBackup != that.autoBackup) return false;
-        if (!ObjectChecks.areEqual(this.autoBackupFolder, that.autoBackupFolder)) return false;
+        if (!ObjectEquality.areEqual(this.autoBackupFolder, that.autoBackupFolder)) return false;
         return this.autoBackupKeep == that.autoBackupKeep;
     }
 

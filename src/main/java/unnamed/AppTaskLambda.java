@@ -14,6 +14,12 @@ import com.raldevex.ridectrl.data.AppData;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 public final class AppTaskLambda extends SuspendLambda implements ContextFunction {
 	public final byte variant;
@@ -102,7 +108,7 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 			case 3:
 				return new AppTaskLambda((Context) this.first, (char[]) this.second, continuation, (byte) 3);
 			case 4: {
-				AppTaskLambda appTaskLambda2 = new AppTaskLambda((CapturedHolder) this.second, continuation, (byte) 4);
+				AppTaskLambda appTaskLambda2 = new AppTaskLambda((CursorAnimation) this.second, continuation, (byte) 4);
 				appTaskLambda2.first = obj;
 				return appTaskLambda2;
 			}
@@ -125,13 +131,13 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 		switch (this.variant) {
 			case 0: {
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ErrorReporter.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				Settings settings = ((RideController) this.first).settings;
 				HashKeySet collectKeys = ((AppData) this.second).collectKeys();
 				settings.getClass();
 				// Files last modified more than one hour ago are eligible for deletion.
 				long currentTimeMillis = System.currentTimeMillis() - 3600000L;
-				File[] listFiles = settings.backupDir.listFiles();
+				File[] listFiles = settings.photosDir.listFiles();
 				// listFiles returns null when the directory is missing or cannot be read, and then
 				// nothing is deleted.
 				if (listFiles != null) {
@@ -139,7 +145,7 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 						String name = file.getName();
 						// A file is kept if its name is a key in collectKeys, whatever its age; an
 						// unlisted file modified two hours ago is deleted.
-						if (!collectKeys.entries.containsKey(name) && file.lastModified() < currentTimeMillis) {
+						if (!collectKeys.contains(name) && file.lastModified() < currentTimeMillis) {
 							synchronized (settings.lock) {
 								file.delete();
 							}
@@ -151,20 +157,20 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 			case 1: {
 				CoroutineScope scope = (CoroutineScope) this.second;
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ErrorReporter.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				RideController rideController = (RideController) this.first;
 				// A failure in purge is reported and not rethrown, so the task still completes
 				// with Unit.
 				try {
 					rideController.settings.purge();
 				} catch (Throwable th) {
-					ErrorReporter.reportFailure(th);
+					ErrorReporter.report(th);
 				}
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ErrorReporter.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				Cleanup cleanup = ((RideController) this.first).cleanup;
 				String str = (String) this.second;
 				cleanup.getClass();
@@ -189,9 +195,9 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 					cleanup.random.nextBytes(bArr);
 					cleanup.storePin(str, bArr);
 					cleanup.prefs.edit().remove("bio_wrapped_key").remove("pin_failed").remove("lockout_remaining").remove("lockout_base_elapsed").remove("lockout_boot").commit();
-					cleanup.biometricEnabled.setValue(Boolean.FALSE);
-					cleanup.pinConfigured.setValue(Boolean.TRUE);
-					cleanup.key = bArr;
+					cleanup.bioEnabled.setValue(Boolean.FALSE);
+					cleanup.pinEnabled.setValue(Boolean.TRUE);
+					cleanup.masterKey = bArr;
 					cleanup.notifyChanged();
 					return Unit.INSTANCE;
 				}
@@ -200,22 +206,22 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 			}
 			case 3: {
 				CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ErrorReporter.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				AutoBackupManager autoBackupManager = AutoBackupManager.INSTANCE;
 				Context context = (Context) this.first;
 				char[] cArr = (char[]) this.second;
-				byte[] key = AppComposablesKt.getAppComponent(context).keyProvider.loadKey(true);
+				byte[] key = AppComposablesKt.getAppComponent(context).model.keyBytes(true);
 				// With no key from loadKey, nothing is written and FALSE is returned.
 				if (key != null) {
-					byte[] bytes = new String(cArr).getBytes(TextEncoding.UTF_8);
+					byte[] bytes = new String(cArr).getBytes(TextCharsets.UTF8);
 					bytes.getClass();
 					try {
-						byte[] encrypted = BackupCrypto.encrypt(key, bytes);
+						byte[] encrypted = FileCipher.encrypt(key, bytes);
 						if (encrypted != null) {
 							File backupFile = AutoBackupManager.backupFile(context);
 							// Writes through a temporary file in filesDir, so a failed write
 							// leaves the earlier backup file as it was.
-							BackupCrypto.writeAtomically(backupFile, new File(context.getFilesDir(), "backup.pw.tmp"), encrypted);
+							FileCipher.writeAtomically(backupFile, new File(context.getFilesDir(), "backup.pw.tmp"), encrypted);
 							return Boolean.TRUE;
 						}
 					} catch (Exception unused) {
@@ -228,21 +234,21 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 			}
 			case 4: {
 				CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ErrorReporter.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				CoroutineScope scope = (CoroutineScope) this.first;
-				CapturedHolder capturedHolder = (CapturedHolder) this.second;
+				CursorAnimation capturedHolder = (CursorAnimation) this.second;
 				// Takes the pending job out of the slot atomically, then hands it to the new
 				// ScreenFlowCoroutine.
-				PendingSlot previous = (PendingSlot) capturedHolder.slot.getAndSet(null);
+				Job previous = (Job) capturedHolder.jobRef.getAndSet(null);
 				// The new job is launched first. The result is TRUE only if the slot was still
 				// null when it was stored, so if another caller filled the slot in between, this
 				// job is not recorded and FALSE is returned.
-				return Boolean.valueOf(capturedHolder.slot.compareAndSet(null, Launcher.launch(scope, null, new ScreenFlowCoroutine(previous, capturedHolder, null, (byte) 2), 3)));
+				return Boolean.valueOf(capturedHolder.jobRef.compareAndSet(null, Launcher.launch(scope, null, new ScreenFlowCoroutine(2, previous, capturedHolder), 3)));
 			}
 			case 5: {
 				EventBase eventBase = (EventBase) this.first;
 				CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ErrorReporter.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// True only for a ResultEvent whose sequence is not newer than the captured one:
 				// with a captured sequence of 5, an event with 3 gives true, one with 7 gives
 				// false, and any other event type gives false.
@@ -252,7 +258,7 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 			default: {
 				CoroutineScope scope = (CoroutineScope) this.first;
 				CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ErrorReporter.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				RideCtrlApp rideCtrlApp = (RideCtrlApp) this.second;
 				try {
 					Settings settings2 = rideCtrlApp.getContainer().settings;
@@ -260,7 +266,7 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 					// Cache files older than one day are deleted; unlike the backup cleanup, this
 					// runs without taking a lock.
 					long currentTimeMillis2 = System.currentTimeMillis() - 86400000L;
-					File[] listFiles2 = settings2.cacheDir.listFiles();
+					File[] listFiles2 = settings2.cameraDir.listFiles();
 					if (listFiles2 != null) {
 						for (File file2 : listFiles2) {
 							if (file2.lastModified() < currentTimeMillis2) {
@@ -269,7 +275,7 @@ public final class AppTaskLambda extends SuspendLambda implements ContextFunctio
 						}
 					}
 				} catch (Throwable th2) {
-					ErrorReporter.reportFailure(th2);
+					ErrorReporter.report(th2);
 				}
 				return Unit.INSTANCE;
 			}

@@ -22,6 +22,7 @@ import com.raldevex.ridectrl.data.BackupCodec
 import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.Pair
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -52,6 +53,7 @@ object AutoBackupManager {
     /**
      * When this file exists a backup password has been set, and runBackup must decrypt it or fail.
      */
+    @JvmStatic
     fun backupFile(context: Context): File = File(context.filesDir, "backup.pw")
 
     /**
@@ -89,7 +91,7 @@ object AutoBackupManager {
         }
 
         val appData = AppDataStore.loadAppData(
-            component.device.file, component.device.model, false
+            component.device.dataFile, component.device.model, false
         ) ?: return BackupError.LOGS_UNREADABLE
 
         // See if the user's backup password is stored
@@ -99,16 +101,16 @@ object AutoBackupManager {
         if (backupFile(context).exists()) {
             password = try {
                 val current = AppComposablesKt.getAppComponent(context)
-                val key = current.keyStore.getKey(false)
+                val key = current.model.keyBytes(false)
 
                 val fileBytes = backupFile(context).readBytes()
 
-                val pwBytes = if (BackupCrypto.isValid(fileBytes) && key != null) {
-                    BackupCrypto.decrypt(key, fileBytes)
+                val pwBytes = if (FileCipher.isEncrypted(fileBytes) && key != null) {
+                    FileCipher.decrypt(key, fileBytes)
                 } else null
 
                 if (pwBytes != null) {
-                    val chars = pwBytes.toString(Encodings.DEFAULT_CHARSET).toCharArray()
+                    val chars = pwBytes.toString(Charsets.UTF_8).toCharArray()
                     // The decrypted bytes are zeroed right away, so only the char array still
                     // holds the password.
                     pwBytes.fill(0)
@@ -184,9 +186,9 @@ object AutoBackupManager {
             // "wt" truncates the target; a null stream makes the expression null != null, so
             // writeOk is false.
             resolver.openOutputStream(partUri, "wt")?.use { out ->
-                BackupCodec.write(
+                BackupCodec.writeBackup(
                     out, appData, settings,
-                    BackupManifest(1).also { it.controller = component },
+                    ExportContinuation(1).also { it.controller = component },
                     password
                 )
             } != null
@@ -278,7 +280,7 @@ object AutoBackupManager {
         // The early null returns inside this block leave runIfDue and release the lock, because
         // withLock is inline.
         return mutex.withLock {
-            val settings = AppComposablesKt.getAppComponent(context).settingsStore
+            val settings = AppComposablesKt.getAppComponent(context).connector
                 .data.first()
             // force skips both this OFF check and the due check below.
             if (!force && settings.autoBackup == AutoBackupMode.OFF) return null
@@ -308,6 +310,14 @@ object AutoBackupManager {
         }
     }
 
+    /**
+     * Forgets how earlier automatic backups went (the auto_backup preferences), as when all data is
+     * erased.
+     */
+    fun clear(context: Context) {
+        context.getSharedPreferences("auto_backup", Context.MODE_PRIVATE).edit().clear().apply()
+    }
+
     suspend fun scheduleAlarm(context: Context) {
         val am = context.getSystemService(AlarmManager::class.java) ?: return
 
@@ -320,7 +330,7 @@ object AutoBackupManager {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val settings = AppComposablesKt.getAppComponent(context).settingsStore
+        val settings = AppComposablesKt.getAppComponent(context).connector
             .data.first()
         if (settings.autoBackup == AutoBackupMode.OFF) {
             am.cancel(pi)

@@ -11,6 +11,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.raldevex.ridectrl.R;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 public final class AutoBackupPicker implements ContentLambda2 {
     public final byte stage;
@@ -53,13 +57,13 @@ public final class AutoBackupPicker implements ContentLambda2 {
                         context2.getContentResolver().takePersistableUriPermission(uri2, 3);
                         permissionResult = unit;
                     } catch (Throwable th) {
-                        permissionResult = Coroutines.createFailure(th);
+                        permissionResult = ResultKt.createFailure(th);
                     }
                     if (permissionResult instanceof Failure) {
                         // On failure only a toast is shown and no job starts.
                         RideCtrlUiKt.showToast(context2, R.string.auto_backup_folder_failed);
                     } else {
-                        Launcher.launch(coroutineScope2, null, new BackupPickJob(rideController2, ((AppSettings) appDataState2.getValue()).autoBackupFolder, uri2, context2, null, (byte) 1), 3);
+                        Launcher.launch(coroutineScope2, null, new BackupSaveJob(rideController2, ((AppSettings) appDataState2.getValue()).autoBackupFolder, uri2, context2, null, (byte) 1), 3);
                     }
                 }
                 return unit;

@@ -18,9 +18,9 @@ suspend fun BackupSaveJob(
     uri: Uri,
 ) {
     // first() suspends until one value arrives, so later settings changes don't reach this export.
-    val settings = controller.connector.settingsFlow.first()
+    val settings = controller.connector.data.first()
     // Runs the export on the IO dispatcher so the calling thread stays free.
-    val ok = withContext(Dispatchers.IO) { ExportDataLambda(controller, reminders, settings, context, uri) }
+    val ok = withContext(Dispatchers.IO, ExportDataLambda(controller, reminders, settings, context, uri, null)) as Boolean
     // Runs back on the caller's dispatcher once the export has returned.
-    showToast(context, if (ok) R.string.csv_saved else R.string.backup_save_failed)
+    RideCtrlUiKt.showToast(context, if (ok) R.string.csv_saved else R.string.backup_save_failed)
 }

@@ -6,7 +6,9 @@ package unnamed
 
 import com.raldevex.ridectrl.RideCtrlApp
 import com.raldevex.ridectrl.data.AppData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 public class RideController() {
@@ -15,19 +17,18 @@ public class RideController() {
      * throws.
      */
     public lateinit var app: RideCtrlApp
-    public lateinit var store: iv
+    public lateinit var scope: CoroutineScope
     public lateinit var connector: BleClient
-    public lateinit var sessionState: Model
+    public lateinit var model: Model
     public lateinit var device: Device
     public lateinit var settings: Settings
-    public lateinit var channel: Channel
-    public lateinit var listener: Listener2
+    public lateinit var activeState: MutableStateFlow<String?>
     public lateinit var cleanup: Cleanup
 
     public suspend fun connect(address: String) {
-        RideStatus.snapshotTime = 0L
-        RideStatus.needsRefresh.value = true
-        withContext(Dispatchers.Default, AddressTask(this, address, null, 2))
+        LockState.lockTimer = 0L
+        LockState.unlocked.value = true
+        withContext(Dispatchers.Default, AppTaskLambda(this, address, null, 2))
         // Hiding reminders is best-effort, so a failure here does not fail the connect.
         runCatching {
             ReminderNotifier.hideLockedReminders(app)
@@ -37,21 +38,21 @@ public class RideController() {
     suspend fun shutdown() {
         withContext(Dispatchers.IO, DeviceTask(device, false, null))
         val data = AppData()
-        val resumer = FailureResumer(13)
-        resumer.data = data
-        device.submit(resumer)
-        withContext(Dispatchers.IO, ControllerTask(this, null, 0))
+        val resumer = BranchingFunction(13)
+        resumer.captured = data
+        device.send(resumer)
+        withContext(Dispatchers.IO, ContainerTask(this, null, 0))
         // File deletion and clearing are each wrapped, so one failure doesn't stop the later reset
         // steps.
         runCatching {
-            AppFiles.file(app).delete()
+            AutoBackupManager.backupFile(app).delete()
         }
         connector.update(ConnectorAction(13))
         runCatching {
-            AppFiles.clear(app)
+            AutoBackupManager.clear(app)
         }
         cleanup.reset()
-        RideStatus.snapshotTime = 0L
-        RideStatus.needsRefresh.value = true
+        LockState.lockTimer = 0L
+        LockState.unlocked.value = true
     }
 }

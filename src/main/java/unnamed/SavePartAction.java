@@ -12,13 +12,15 @@ import com.raldevex.ridectrl.data.Vehicle;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SavePartAction implements Function0 {
     public Part existingPart;
     public Integer vehicleId;
     public AppData freshData;
     public RideController navCallbacks;
-    public CompletionCallback onOpenVehicleEdit;
+    public ActionHandler onOpenVehicleEdit;
     public MutableState nameState;
     public MutableState installedMonthState;
     public MutableState typeState;
@@ -35,7 +37,7 @@ public final class SavePartAction implements Function0 {
         Integer vehicleId = this.vehicleId;
         AppData freshData = this.freshData;
         RideController navCallbacks = this.navCallbacks;
-        CompletionCallback onOpenVehicleEdit = this.onOpenVehicleEdit;
+        ActionHandler onOpenVehicleEdit = this.onOpenVehicleEdit;
         StateValue nameState = this.nameState;
         StateValue installedMonthState = this.installedMonthState;
         StateValue typeState = this.typeState;
@@ -93,14 +95,14 @@ public final class SavePartAction implements Function0 {
         }
         String notes = StringUtils.trimName((String) notesState.getValue()).toString();
         Part part = new Part(id, name, installedMonth, type, remaining, installedKm, ownerVehicleId, compatibleVehicleIds, featureKmOverride, notes);
-        DataStore store = navCallbacks.store;
-        DataUpdate update = new DataUpdate((byte) 13);
+        Device store = navCallbacks.device;
+        TaggedLambda update = new TaggedLambda((byte) 13);
         // The update receives the previous part, or null for a new part, together with the new
         // one.
         update.first = existingPart;
         update.second = part;
         VarHandle.storeStoreFence();
-        store.update(update);
+        store.send(update);
         // Goes back once the store's update call has returned.
         onOpenVehicleEdit.goBack();
         return Unit.INSTANCE;

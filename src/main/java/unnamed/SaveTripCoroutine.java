@@ -14,6 +14,8 @@ import com.raldevex.ridectrl.data.OdometerReading;
 import com.raldevex.ridectrl.data.Trip;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SaveTripCoroutine implements Action {
     public RideController controller;
@@ -72,15 +74,15 @@ public final class SaveTripCoroutine implements Action {
                 trip2.km = doubleValue;
                 trip2.purpose = purpose;
                 // 27 replaces the old trip with the edited one
-                StoreAction storeAction = new StoreAction((byte) 27);
-                storeAction.oldValue = trip;
-                storeAction.newValue = trip2;
+                CapturedLambda storeAction = new CapturedLambda((byte) 27);
+                storeAction.capturedFirst = trip;
+                storeAction.capturedSecond = trip2;
                 // The fence orders the writes to the action's fields before the action is
                 // published through enqueue.
                 VarHandle.storeStoreFence();
-                rideController2.device.enqueue(storeAction);
+                rideController2.device.send(storeAction);
                 // This runs only after the action has been enqueued.
-                actionHandler.run();
+                actionHandler.goBack();
                 return Unit.INSTANCE;
             }
             default: {
@@ -100,11 +102,11 @@ public final class SaveTripCoroutine implements Action {
                 // built through its constructor.
                 OdometerReading odometerReading2 = new OdometerReading(id2, str4, str6, doubleValue2, purpose2);
                 // 29 replaces the old reading with the edited one
-                StoreAction storeAction2 = new StoreAction((byte) 29);
-                storeAction2.oldValue = odometerReading;
-                storeAction2.newValue = odometerReading2;
+                CapturedLambda storeAction2 = new CapturedLambda((byte) 29);
+                storeAction2.capturedFirst = odometerReading;
+                storeAction2.capturedSecond = odometerReading2;
                 VarHandle.storeStoreFence();
-                rideController3.device.enqueue(storeAction2);
+                rideController3.device.send(storeAction2);
                 actionHandler2.run();
                 return Unit.INSTANCE;
             }

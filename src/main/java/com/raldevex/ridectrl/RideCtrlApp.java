@@ -40,9 +40,8 @@ import unnamed.Device;
 import unnamed.DeviceTask;
 import unnamed.DispatcherRegistry;
 import unnamed.FlowTransform;
-import unnamed.HookState;
-import unnamed.InitChecks;
-import unnamed.JettingComposables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.KeyCodec;
 import unnamed.Launcher;
 import unnamed.LifecycleTracker;
@@ -50,7 +49,7 @@ import unnamed.MappedFlow;
 import unnamed.Model;
 import unnamed.ProcessLifecycle;
 import unnamed.ReminderComponent;
-import unnamed.ReminderFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ReminderNotifier;
 import unnamed.RideController;
 import unnamed.RootJob;
@@ -58,7 +57,7 @@ import unnamed.ScopeErrorHandler;
 import unnamed.Settings;
 import unnamed.StartPolicy;
 import unnamed.StateFactory;
-import unnamed.Store;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextLayoutBuilder;
 import unnamed.WorkerDispatcher;
 
@@ -74,7 +73,7 @@ public final class RideCtrlApp extends Application {
         if (current != null) {
             return current;
         }
-        InitChecks.uninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
@@ -84,16 +83,16 @@ public final class RideCtrlApp extends Application {
 
         RideController ride = new RideController();
 
-        ride.application = this;
+        ride.app = this;
 
         // The app scope combines a RootJob with no parent, the shared dispatcher and a
         // ScopeErrorHandler; every task below is launched in it.
-        Store appScope = ComposableLambdas.scopeOf(ContextOps.merge(new RootJob(null), DispatcherRegistry.shared).plus(new ScopeErrorHandler((byte) 0)));
+        CoroutineScope appScope = ComposableLambdas.scopeOf(ContextOps.merge(new RootJob(null), DispatcherRegistry.shared).plus(new ScopeErrorHandler((byte) 0)));
         ride.scope = appScope;
 
         BleClient ble = new BleClient((byte) 15);
         ble.context = this;
-        ReminderFlow reminders = ((ReminderComponent) AppGraph.from(this).component).reminderFlow();
+        Flow reminders = ((ReminderComponent) AppGraph.from(this).component).reminderFlow();
         FlowTransform transform = new FlowTransform(3, null);
         MappedFlow mapped = new MappedFlow((byte) 2);
         mapped.source = reminders;
@@ -112,9 +111,9 @@ public final class RideCtrlApp extends Application {
         updater.flow = mapped;
         updater.client = ble;
         VarHandle.storeStoreFence();
-        ble.updater = updater;
+        ble.data = updater;
         VarHandle.storeStoreFence();
-        ride.bleClient = ble;
+        ride.connector = ble;
 
         File filesDir = this.getFilesDir();
 
@@ -139,10 +138,10 @@ public final class RideCtrlApp extends Application {
         device1.repository = new DataRepository();
         // data and dataState refer to one wrapped AppData, and busy/busyState and dirty/dirtyState
         // each share one wrapper holding false.
-        device1.data = device1.dataState = JettingComposables.wrapNullable(new AppData());
+        device1.data = device1.settings = StateFlowKt.MutableStateFlow(new AppData());
         Boolean initialFlag = false;
-        device1.busy = device1.busyState = JettingComposables.wrapNullable(initialFlag);
-        device1.dirty = device1.dirtyState = JettingComposables.wrapNullable(initialFlag);
+        device1.busy = device1.busyState = StateFlowKt.MutableStateFlow(initialFlag);
+        device1.dirty = device1.dirtyState = StateFlowKt.MutableStateFlow(initialFlag);
         device1.listener = new DefaultDeviceCallback((byte) 23);
         WorkerDispatcher worker = WorkerDispatcher.INSTANCE;
         // DeviceTask is launched on WorkerDispatcher here, before the device is stored on the
@@ -179,7 +178,7 @@ public final class RideCtrlApp extends Application {
         settings1.bitmapCache = bitmaps;
         VarHandle.storeStoreFence();
         ride.settings = settings1;
-        ride.activeState = JettingComposables.wrapNullable(null);
+        ride.activeState = StateFlowKt.MutableStateFlow(null);
 
         ContainerCallback callback = new ContainerCallback((byte) 0);
         callback.container = ride;
@@ -204,7 +203,7 @@ public final class RideCtrlApp extends Application {
         VarHandle.storeStoreFence();
         ride.cleanup = appLocker;
 
-        HookState hookState = AppHooks.state;
+        AppHooks hookState = AppHooks.state;
         ContainerProvider provider = new ContainerProvider((byte) 4);
         provider.container = ride;
         VarHandle.storeStoreFence();
@@ -222,6 +221,7 @@ public final class RideCtrlApp extends Application {
         Launcher.launch(getContainer().scope, null, new AppStartupTask(this, null, (byte) 0), 3);
         Launcher.launch(getContainer().scope, null, new AppStartupTask(this, null, (byte) 1), 3);
         Launcher.launch(getContainer().scope, worker, new AppTaskLambda(this, null, (byte) 6), 2);
+        ProcessLifecycle.init(this);
         LifecycleTracker processLifecycle = ProcessLifecycle.INSTANCE.lifecycle;
         AppLifecycleObserver observer = new AppLifecycleObserver();
         observer.app = this;

@@ -1,0 +1,28 @@
+/*
+ * The key of one stored preference in the settings store (stands in for DataStore's
+ * Preferences.Key): two keys with the same name are the same key.
+ */
+package unnamed;
+
+public final class kp1 {
+    public final String name;
+
+    public kp1(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof kp1 && name.equals(((kp1) other).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return name;
+    }
+}
