@@ -1,8 +1,12 @@
 /*
  * Sets poolSize once, at class load, from the kotlinx.serialization.json.pool.size system
- * property, parsed by i92.F.
+ * property, parsed by StringsKt.toIntOrNull.
  */
 package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
     public static final int poolSize;
@@ -12,12 +16,12 @@ public abstract class JsonPoolConfig {
         Integer boxed;
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            parsed = property != null ? i92.F(property) : null;
+            parsed = property != null ? StringsKt.toIntOrNull(property) : null;
         } catch (Throwable th) {
-            parsed = vo1.f(th);
+            parsed = ResultKt.createFailure(th);
         }
         // a failed read falls back to the default size
-        if (parsed instanceof wu1) {
+        if (parsed instanceof Failure) {
             parsed = null;
         }
         Integer num = (Integer) parsed;
