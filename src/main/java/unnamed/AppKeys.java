@@ -1,0 +1,10 @@
+/*
+ * Another holder of the host's Context local (AndroidLocals.localContext).
+ */
+package unnamed;
+
+public final class AppKeys {
+    public static final CompositionLocal localContext = AndroidLocals.localContext;
+
+    private AppKeys() {}
+}

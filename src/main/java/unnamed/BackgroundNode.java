@@ -1,0 +1,13 @@
+/*
+ * The modifier node of a background (made by BackgroundElement): colour, brush, alpha and shape,
+ * and the size its outline was last made for.
+ */
+package unnamed;
+
+public final class BackgroundNode extends ModifierNode {
+    public long color;
+    public gk brush;
+    public float alpha;
+    public v32 shape;
+    public long size;
+}

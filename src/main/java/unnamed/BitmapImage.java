@@ -1,0 +1,14 @@
+/*
+ * An Android Bitmap shown by the Image composable (Compose's ImageBitmap).
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

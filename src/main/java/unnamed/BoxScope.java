@@ -1,0 +1,7 @@
+/*
+ * The scope of a box's content.
+ */
+package unnamed;
+
+public interface BoxScope {
+}

@@ -1,0 +1,28 @@
+/*
+ * Runs onClick when the node is clicked while enabled (Modifier.clickable); label and role
+ * describe the action. The interaction source and indication are kept as given.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement implements Modifier {
+    public final Object interactionSource;
+    public final Object indication;
+    public final boolean focusable;
+    public final boolean enabled;
+    public final String label;
+    public final Object role;
+    public final Function0 onClick;
+
+    public ClickableElement(Object interactionSource, Object indication, boolean focusable, boolean enabled,
+            String label, Object role, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.focusable = focusable;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Column and row measure policies (LinearPolicy), under the names the files call.
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static LinearPolicy columnPolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+        return LinearPolicy.of(arrangement, alignment);
+    }
+
+    public static LinearPolicy rememberColumn(Object arrangement, Object alignment, gj0 composer, int changed) {
+        return LinearPolicy.of(arrangement, alignment);
+    }
+}

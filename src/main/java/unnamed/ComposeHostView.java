@@ -1,0 +1,63 @@
+/*
+ * The view an activity shows its composable content in (Compose's ComposeView). setContent puts
+ * the content into contentState and, the first time, starts the composition over root; after
+ * every applied pass ViewRenderer turns the UiNode tree into the views of content, with dialogs
+ * and sheets in overlay on top. The composition provides the activity as the Context local and
+ * this view as the View local, and ends when the view leaves its window.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.lang.invoke.VarHandle;
+
+public final class ComposeHostView extends FrameLayout {
+    public MutableState contentState;
+    public Object parentContext;
+    public CompositionImpl composition;
+    public final UiNode root = new UiNode();
+    public final FrameLayout content;
+    public final FrameLayout overlay;
+    public final ViewRenderer renderer;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        content = new FrameLayout(context);
+        overlay = new FrameLayout(context);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(overlay, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        renderer = new ViewRenderer(this);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    public void setContent(ComposableFunction function) {
+        contentState.setValue(function);
+        if (composition == null) {
+            composition = new CompositionImpl(new UiNodeApplier(this));
+            composition.locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
+                    AndroidLocals.localContext.provides(getContext()), AndroidLocals.LOCAL_VIEW.provides(this)});
+            HostContent hostContent = new HostContent();
+            hostContent.host = this;
+            VarHandle.storeStoreFence();
+            composition.setContent(new ComposableFunction(-985533309, true, hostContent));
+        }
+    }
+
+    /** Called after each applied pass: shows the node tree. */
+    public void render() {
+        renderer.render(root);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

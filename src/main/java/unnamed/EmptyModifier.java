@@ -1,0 +1,27 @@
+/*
+ * The empty modifier chain that every chain starts from (Compose's Modifier companion). The other
+ * names the files give it (b81, BaseModifier, ModifierCompanion) are supertypes holding it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyModifier implements Modifier, b81, BaseModifier, ModifierCompanion {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {}
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public void addTo(List<Modifier> out) {}
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of FillModifier.
+ */
+package unnamed;
+
+public interface FillModifierElement extends Modifier {
+}

@@ -1,0 +1,13 @@
+/*
+ * The Image composable for a bitmap: a node that paints the bitmap scaled by contentScale
+ * (Scales).
+ */
+package unnamed;
+
+public final class ImagePainter {
+    private ImagePainter() {}
+
+    public static void image(BitmapImage image, Modifier modifier, int contentScale, gj0 composer) {
+        Spacer.spacer((Composer) composer, modifier.then(new PainterElement(image.bitmap, ColorUtil.UNSPECIFIED, contentScale)));
+    }
+}

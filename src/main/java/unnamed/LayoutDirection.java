@@ -1,0 +1,9 @@
+/*
+ * Left-to-right or right-to-left layout; BiasAlignment mirrors horizontal biases for Rtl.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,29 @@
+/*
+ * Constants and helpers for packed colour longs (Compose's Color companion): DEFAULT is the
+ * unspecified colour, format writes a colour as text, applyAlpha replaces its alpha. HASH_SEED and
+ * MARKER are the companion's hash seed that equals and hashCode of colour-holding classes read.
+ */
+package unnamed;
+
+public final class LongFormatter {
+    public static final long DEFAULT = ColorUtil.UNSPECIFIED;
+    public static final int HASH_SEED = 0;
+    public static final int MARKER = 0;
+
+    private LongFormatter() {}
+
+    public static String format(long color) {
+        if (!ColorUtil.isSpecified(color)) {
+            return "Color.Unspecified";
+        }
+        int argb = ColorUtil.toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
+                + (argb & 0xFF) / 255.0f + ", " + ((argb >>> 24) / 255.0f) + ", sRGB IEC61966-2.1)";
+    }
+
+    public static long applyAlpha(float alpha, long color) {
+        int argb = ColorUtil.toArgb(color);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ColorUtil.fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+}

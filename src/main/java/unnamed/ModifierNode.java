@@ -1,0 +1,26 @@
+/*
+ * The node side of a ModifierNodeElement: holds what the element describes for the UiNode it is
+ * attached to (owner), and asks that node's view to draw or lay out again when it changes.
+ */
+package unnamed;
+
+public abstract class ModifierNode {
+    public boolean attached;
+    public UiNode owner;
+
+    public void onAttach() {}
+
+    public void onDetach() {}
+
+    public final void invalidateDraw() {
+        if (owner != null && owner.view != null) {
+            owner.view.invalidate();
+        }
+    }
+
+    public final void invalidateLayout() {
+        if (owner != null && owner.view != null) {
+            owner.view.requestLayout();
+        }
+    }
+}

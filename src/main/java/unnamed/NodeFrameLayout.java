@@ -1,0 +1,24 @@
+/*
+ * The Android view of a box, spacer, canvas, icon or image node: a FrameLayout that runs the
+ * node's drawBehind blocks and paints its icon or image under its children.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.widget.FrameLayout;
+
+public final class NodeFrameLayout extends FrameLayout {
+    public UiNode node;
+
+    public NodeFrameLayout(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        ViewRenderer.drawNode(this, node, canvas);
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * The Android view of a row, column, list or text-field node: a LinearLayout that also spreads
+ * its children by the node's Arrangement (spacing, space between, around or evenly) and runs the
+ * node's drawBehind blocks and painter under its children.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class NodeLinearLayout extends LinearLayout {
+    public Arrangement arrangement = Arrangement.Start;
+    public UiNode node;
+
+    public NodeLinearLayout(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        byte kind = arrangement.kind;
+        if (kind < Arrangement.SPACE_BETWEEN) {
+            return;
+        }
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        int count = 0;
+        int used = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                count++;
+                used += horizontal ? child.getWidth() : child.getHeight();
+            }
+        }
+        int free = (horizontal ? getWidth() - getPaddingLeft() - getPaddingRight()
+                : getHeight() - getPaddingTop() - getPaddingBottom()) - used;
+        if (count == 0 || free <= 0) {
+            return;
+        }
+        float gap = kind == Arrangement.SPACE_BETWEEN ? (count > 1 ? free / (float) (count - 1) : 0.0f)
+                : kind == Arrangement.SPACE_EVENLY ? free / (float) (count + 1) : free / (float) count;
+        float x = (horizontal ? getPaddingLeft() : getPaddingTop())
+                + (kind == Arrangement.SPACE_BETWEEN ? 0.0f : kind == Arrangement.SPACE_EVENLY ? gap : gap / 2.0f);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int target = Math.round(x);
+            if (horizontal) {
+                child.offsetLeftAndRight(target - child.getLeft());
+                x += child.getWidth() + gap;
+            } else {
+                child.offsetTopAndBottom(target - child.getTop());
+                x += child.getHeight() + gap;
+            }
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        ViewRenderer.drawNode(this, node, canvas);
+    }
+}

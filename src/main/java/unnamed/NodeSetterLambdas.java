@@ -1,0 +1,40 @@
+/*
+ * The four node setters that every emitted layout node gets (Compose's ComposeUiNode.Set*): the
+ * kind byte picks the property of the UiNode that receives the value. The composer runs them at
+ * replay through NodeApplier.updateContext. zb, NodeSetter, SlotKey and SetterKey are other names
+ * of this type. RideCtrlUiKt also builds kinds 7 and 17 as composable lambdas; their bodies are
+ * not written yet.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NodeSetterLambdas implements ContextFunction, zb, NodeSetter, SlotKey, SetterKey {
+    public final byte kind;
+
+    public NodeSetterLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiNode target = (UiNode) node;
+        switch (kind) {
+            case 0:
+                target.measurePolicy = (MeasurePolicy) value;
+                break;
+            case 1:
+                target.localMap = value;
+                break;
+            case 2:
+                target.compositeKeyHash = (Integer) value;
+                break;
+            case 3:
+                target.modifier = (Modifier) value;
+                break;
+            default:
+                throw new IllegalStateException("NodeSetterLambdas kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Padding, fill and inset modifiers under the names the files call (Modifiers does the work).
+ * Masks mark the arguments left at their defaults (0 dp): bit 1 the start or horizontal value, 2
+ * top or vertical, 4 end, 8 bottom. The host window has no system bars or keyboard insets over
+ * the content, so the inset paddings add none.
+ */
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {}
+
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return Modifiers.padding(modifier, padding);
+    }
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+    }
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+    }
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+    }
+    public static Modifier withStyle(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+    }
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+    public static Modifier paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+    public static Modifier paddingFlags$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.then(new FillModifier(FillModifier.BOTH, 1.0f));
+    }
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return modifier.then(new FillModifier(FillModifier.WIDTH, 1.0f));
+    }
+    public static Modifier fillWidth(Modifier modifier) {
+        return modifier.then(new FillModifier(FillModifier.WIDTH, 1.0f));
+    }
+    public static Modifier systemBarsPadding(Modifier modifier) {
+        return modifier;
+    }
+    public static Modifier insetPadding(Modifier modifier) {
+        return modifier;
+    }
+    public static Modifier modifierOf(Modifier modifier) {
+        return modifier;
+    }
+
+}

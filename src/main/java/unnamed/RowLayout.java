@@ -1,0 +1,16 @@
+/*
+ * Row measure policies (LinearPolicy), under the names the files call.
+ */
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+        return LinearPolicy.of(arrangement, alignment);
+    }
+
+    public static LinearPolicy rowMeasurePolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+        return LinearPolicy.of(arrangement, alignment);
+    }
+}

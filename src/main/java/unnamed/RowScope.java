@@ -1,0 +1,7 @@
+/*
+ * The scope of a row's content.
+ */
+package unnamed;
+
+public interface RowScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of a node setter (NodeSetterLambdas).
+ */
+package unnamed;
+
+public interface SlotKey extends ContextFunction {
+}

@@ -1,0 +1,109 @@
+/*
+ * Static helpers of the composables, under a decompiler's name: string and plural resources read
+ * through the host's Context local, node property updates (Spacer.update under other names) and
+ * the key hash step after them, and sp text sizes.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class StringResolver {
+    private StringResolver() {}
+
+    private static Resources resources(gj0 composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getResources();
+    }
+    public static void set(ContextFunction setter, gj0 composer, Object value) {
+        Spacer.update(setter, (Composer) composer, value);
+    }
+
+    public static void setUpdate(ContextFunction setter, gj0 composer, Object value) {
+        Spacer.update(setter, (Composer) composer, value);
+    }
+
+    public static void updateSet(ContextFunction setter, gj0 composer, Object value) {
+        Spacer.update(setter, (Composer) composer, value);
+    }
+
+    public static void updateNode(ContextFunction setter, gj0 composer, Object value) {
+        Spacer.update(setter, (Composer) composer, value);
+    }
+
+    public static void setNodeProperty(ContextFunction setter, gj0 composer, Object value) {
+        Spacer.update(setter, (Composer) composer, value);
+    }
+
+    public static void applyKeyHash(gj0 composer) {
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
+
+    public static void refreshNode(gj0 composer) {
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
+
+    public static void endUpdate(gj0 composer) {
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
+
+    public static void updateKeyHash(gj0 composer) {
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
+
+    public static void applyCompositeKey(gj0 composer) {
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
+
+    public static String stringResource(int id, gj0 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String string(int id, gj0 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String resolveString(int id, gj0 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String getString(int id, gj0 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, gj0 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String formattedString(int id, Object[] args, gj0 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String formatString(int id, Object[] args, gj0 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String resolveStringWithArgs(int id, Object[] args, gj0 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String plural(int id, int count, Object[] args, gj0 composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, gj0 composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    public static String getQuantityString(int id, int count, Object[] args, gj0 composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    public static long sp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+}

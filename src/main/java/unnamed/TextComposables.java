@@ -1,0 +1,34 @@
+/*
+ * The Text composable the screens call (material Text over BasicText): emits one text node whose
+ * TextElement carries the text, the style merged from style and the explicit arguments, and the
+ * overflow and line limits. defaults bits mark the arguments left at their defaults (Compose's
+ * order: 1 modifier, 2 color, 4 fontSize, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12
+ * overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style).
+ */
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {}
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            TextAlignMode textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, gj0 composer, int changed, int changed1, int defaults) {
+        Modifier textModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        TextStyle baseStyle = (defaults & 0x20000) != 0 || style == null ? TextStyle.Default : style;
+        TextStyle explicit = new TextStyle((defaults & 4) != 0 ? ColorUtil.UNSPECIFIED : color,
+                (defaults & 0x10) != 0 ? TextUnit.UNSPECIFIED : fontSize, null, 0, null,
+                (defaults & 0x100) != 0 ? TextUnit.UNSPECIFIED : letterSpacing,
+                (defaults & 0x800) != 0 ? TextUnit.UNSPECIFIED : lineHeight,
+                (defaults & 0x400) != 0 || textAlign == null ? 0 : textAlign.value);
+        TextElement element = new TextElement();
+        element.text = text;
+        element.style = baseStyle.merge(explicit);
+        element.fontFamily = element.style.fontFamily != null ? element.style.fontFamily : FontFamily.Default;
+        element.overflow = (defaults & 0x1000) != 0 ? 1 : overflow;
+        element.softWrap = (defaults & 0x2000) != 0 || softWrap;
+        element.maxLines = (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines;
+        element.minLines = (defaults & 0x8000) != 0 ? 1 : minLines;
+        Spacer.startLayout((Composer) composer, SpacerPolicy.INSTANCE, textModifier.then(element));
+        composer.endGroup(true);
+    }
+}

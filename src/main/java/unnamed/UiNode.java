@@ -1,0 +1,30 @@
+/*
+ * A layout node of the stand-in UI (Compose's LayoutNode): what one emitted layout, text or canvas
+ * call set on it (measure policy, composition locals, key hash and modifier) and its children in
+ * emission order. ViewRenderer turns it into an Android View and keeps that view across passes.
+ */
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public final class UiNode {
+    /** The node factory, under the name some files read it by. */
+    public static final NodeMeta Companion = NodeMeta.instance;
+
+    public MeasurePolicy measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public Modifier modifier = EmptyModifier.INSTANCE;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    /** The view ViewRenderer made for this node, reused while the node's kind stays the same. */
+    public View view;
+    /** What the parent holds: view itself, or the scroll view or scrim around it. */
+    public View outer;
+    /** The EditText of a text field node. */
+    public View input;
+    public int viewKind;
+    /** The modifier's elements, outermost first, as of the last render. */
+    public final ArrayList<Modifier> elements = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+/*
+ * A name the first commit gives an Arrangement.
+ */
+package unnamed;
+
+public interface VerticalArrangement {
+}

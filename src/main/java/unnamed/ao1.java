@@ -1,0 +1,32 @@
+/*
+ * Short holder of node property updates (C: Spacer.update, A: the key hash step) and string
+ * resources (E, F) read through the host's Context local.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class ao1 {
+    private ao1() {}
+
+    private static Resources resources(gj0 composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getResources();
+    }
+    public static void C(ContextFunction setter, gj0 composer, Object value) {
+        Spacer.update(setter, (Composer) composer, value);
+    }
+
+    public static void A(gj0 composer) {
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
+
+    public static String E(int id, gj0 composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String F(int id, Object[] args, gj0 composer) {
+        return resources(composer).getString(id, args);
+    }
+
+}

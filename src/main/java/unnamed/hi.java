@@ -1,0 +1,7 @@
+/*
+ * Short name of VerticalAlignment.
+ */
+package unnamed;
+
+public interface hi {
+}

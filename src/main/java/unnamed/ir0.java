@@ -1,0 +1,16 @@
+/*
+ * Short holder of arrangements: a start (rows), c top (columns), g0 spaced by a gap in dp.
+ */
+package unnamed;
+
+public final class ir0 {
+    private ir0() {}
+
+    public static final Arrangement a = Arrangement.Start;
+    public static final Arrangement c = Arrangement.Top;
+
+    public static Arrangement g0(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Short holder of the clip modifier (D) and of composable lambdas (Y:
+ * ComposableLambdas.composableLambda).
+ */
+package unnamed;
+
+public final class to {
+    private to() {}
+
+    public static e81 D(e81 modifier, v32 shape) {
+        return Modifiers.clip((Modifier) modifier, (Shape) shape);
+    }
+
+    public static ComposableFunction Y(int key, Object block, gj0 composer) {
+        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
+    }
+
+}

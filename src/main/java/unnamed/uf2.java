@@ -1,0 +1,7 @@
+/*
+ * Short name of TextStyle.
+ */
+package unnamed;
+
+public interface uf2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Short name of Shape.
+ */
+package unnamed;
+
+public interface v32 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Short name of VectorIcon.
+ */
+package unnamed;
+
+public interface zm0 {
+}
