@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposableFunction implements ContextFunction, TriContentFunction, ComposableFunction4, sr {
+public class ComposableFunction implements ContextFunction, TriContentFunction, ComposableFunction4, sr, ComposableLambda, RouteBinding {
     public final int key;
     public final boolean tracked;
     public Object block;

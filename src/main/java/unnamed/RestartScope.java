@@ -5,5 +5,5 @@
 package unnamed;
 
 public abstract class RestartScope extends ls1 {
-    public ContextFunction updateScope;
+    public Object updateScope;
 }

@@ -7,6 +7,6 @@
 package unnamed;
 
 public final class ScopeUpdate extends SlotTarget implements RecomposeScope {
-    public ContextFunction updateBlock;
-    public ContextFunction block;
+    public Object updateBlock;
+    public Object block;
 }

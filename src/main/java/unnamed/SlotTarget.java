@@ -5,5 +5,5 @@
 package unnamed;
 
 public abstract class SlotTarget extends RestartScope {
-    public ContextFunction onRestart;
+    public Object onRestart;
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public abstract class ls1 {
-    public ContextFunction d;
+    public Object d;
     public boolean released;
 
     public final void c() {

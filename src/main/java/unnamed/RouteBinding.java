@@ -1,0 +1,7 @@
+/*
+ * A composable lambda (ComposableFunction) under the name some files declare it by.
+ */
+package unnamed;
+
+public interface RouteBinding extends ContextFunction {
+}
