@@ -1,9 +1,13 @@
 /*
  * A composable lambda: the block of a @Composable lambda, run in its own restartable group under
- * key. The block takes its arguments followed by the composer and the changed flags; invoke is
- * called with the same arity.
+ * key. The block (any Kotlin function of the right arity) takes its arguments followed by the
+ * composer and the changed flags; invoke is called with the same arity.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class ComposableFunction implements ContextFunction, TriContentFunction, ComposableFunction4, sr, ComposableLambda, RouteBinding {
     public final int key;
@@ -19,7 +23,7 @@ public class ComposableFunction implements ContextFunction, TriContentFunction, 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((ContextFunction) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -27,7 +31,7 @@ public class ComposableFunction implements ContextFunction, TriContentFunction, 
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((TriContentFunction) block).invoke(first, c, changed);
+        Object result = ((Function3) block).invoke(first, c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -35,7 +39,7 @@ public class ComposableFunction implements ContextFunction, TriContentFunction, 
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((ComposableFunction4) block).invoke(first, second, c, changed);
+        Object result = ((Function4) block).invoke(first, second, c, changed);
         c.endRestartGroup();
         return result;
     }
