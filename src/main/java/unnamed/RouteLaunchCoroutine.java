@@ -20,8 +20,17 @@ import com.raldevex.ridectrl.ui.nav.VehicleRoute;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class RouteLaunchCoroutine extends ha2 implements oi0 {
+public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunction {
     /**
      * 0 for the navigation constructor and 1 for the launch constructor; q and s both switch on
      * it.
@@ -36,7 +45,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
      */
     public Object subject;
 
-    public RouteLaunchCoroutine(RideController rideController, ActionHandler actionHandler, ra1 deepLinkState, ra1 readyState, jv continuation) {
+    public RouteLaunchCoroutine(RideController rideController, ActionHandler actionHandler, ra1 deepLinkState, ra1 readyState, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.subject = rideController;
@@ -45,7 +54,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
         this.capturedThird = readyState;
     }
 
-    public RouteLaunchCoroutine(qo1 owner, ad2 input, ie2 manager, jv continuation) {
+    public RouteLaunchCoroutine(qo1 owner, ad2 input, ie2 manager, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.capturedFirst = owner;
@@ -57,13 +66,13 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
     public final Object f(Object scope, Object continuation) {
         // q returns a new instance, so each f call runs on its own copy and never changes this
         // instance's subject.
-        rl2 unit = rl2.a;
-        ((RouteLaunchCoroutine) q((jv) continuation, (pw) scope)).s(unit);
+        Unit unit = Unit.INSTANCE;
+        ((RouteLaunchCoroutine) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
         return unit;
     }
 
     @Override
-    public final jv q(jv continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new RouteLaunchCoroutine((RideController) this.subject, (ActionHandler) this.capturedFirst, (ra1) this.capturedSecond, (ra1) this.capturedThird, continuation);
@@ -76,15 +85,15 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
 
     @Override
     public final Object s(Object obj) {
-        rl2 unit = rl2.a;
-        qw suspended = qw.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         Object subject = this.subject;
         switch (this.variant) {
             case 0: {
-                vo1.u(obj);
+                ResultKt.throwOnFailure(obj);
                 RideController rideController = (RideController) subject;
                 ActionHandler actionHandler = (ActionHandler) first;
                 ra1 deepLinkState = (ra1) second;
@@ -94,14 +103,14 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
                 String str = (String) deepLinkState.getValue();
                 // handle a pending link of the form "action:vehicleId"
                 if (str != null && ((Boolean) ((ra1) third).getValue()).booleanValue()) {
-                    // channel.h(null) is called before any route is chosen, whatever the action
+                    // The pending action is cleared before any route is chosen, whatever the action
                     // turns out to be.
-                    rideController.channel.h(null);
-                    AppData appData = (AppData) rideController.device.f.getValue();
-                    js1 settingsSource = (js1) rideController.connector.c;
+                    rideController.activeState.setValue(null);
+                    AppData appData = (AppData) rideController.device.settings.getValue();
+                    StateFlow settingsSource = rideController.connector.state;
                     // The preferred vehicle is the one whose id matches mainVehicleId in the
                     // settings read from the connector's source.
-                    String mainVehicleId = ((AppSettings) settingsSource.d.getValue()).mainVehicleId;
+                    String mainVehicleId = ((AppSettings) settingsSource.getValue()).mainVehicleId;
                     List list2 = appData.vehicles;
                     Iterator it = list2.iterator();
                     Object found;
@@ -111,7 +120,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
                             break;
                         }
                         found = it.next();
-                        if (jr0.F(((Vehicle) found).id, mainVehicleId)) {
+                        if (Intrinsics.areEqual(((Vehicle) found).id, mainVehicleId)) {
                             break;
                         }
                     }
@@ -145,12 +154,12 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
                     }
                     // vehicleId is null only when the vehicle list is empty.
                     String vehicleId = vehicle != null ? vehicle.id : null;
-                    // action and requestedId come from b92.V and b92.T applied to the string
-                    // around ':', with "" passed to T; when b92.O accepts requestedId, it is
+                    // action and requestedId are the parts of the string before and after ':',
+                    // with "" after it when there is none; when requestedId is blank, it is
                     // treated as absent.
-                    String action = b92.V(str, ':');
-                    String requestedId = b92.T(str, ':', "");
-                    if (b92.O(requestedId)) {
+                    String action = StringsKt.substringBefore(str, ':', str);
+                    String requestedId = StringsKt.substringAfter(str, ':', "");
+                    if (StringsKt.isBlank(requestedId)) {
                         requestedId = null;
                     }
                     if (requestedId != null) {
@@ -161,7 +170,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
                         if (!list2.isEmpty()) {
                             Iterator it3 = list2.iterator();
                             while (it3.hasNext()) {
-                                if (jr0.F(((Vehicle) it3.next()).id, requestedId)) {
+                                if (Intrinsics.areEqual(((Vehicle) it3.next()).id, requestedId)) {
                                     known = true;
                                     break;
                                 }
@@ -175,57 +184,57 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0 {
                     // vehicleId, while every other action goes to GarageRoute when no vehicle
                     // exists.
                     if (action.equals("premix")) {
-                        actionHandler.b(new PremixRoute(vehicleId));
+                        actionHandler.navigate(new PremixRoute(vehicleId));
                     } else if (vehicleId == null) {
-                        actionHandler.b(GarageRoute.INSTANCE);
+                        actionHandler.navigate(GarageRoute.INSTANCE);
                     } else if (action.equals("fuel")) {
                         // For vehicle-specific actions the VehicleRoute is passed first and the
-                        // detail route second, so actionHandler.b always sees the vehicle route
+                        // detail route second, so actionHandler.navigate always sees the vehicle route
                         // before the edit route.
                         VehicleRoute vehicleRoute = new VehicleRoute();
                         vehicleRoute.vehicleId = vehicleId;
-                        actionHandler.b(vehicleRoute);
-                        actionHandler.b(new FuelEditRoute(vehicleId, null));
+                        actionHandler.navigate(vehicleRoute);
+                        actionHandler.navigate(new FuelEditRoute(vehicleId, null));
                     } else if (action.equals("temp")) {
                         VehicleRoute vehicleRoute = new VehicleRoute();
                         vehicleRoute.vehicleId = vehicleId;
-                        actionHandler.b(vehicleRoute);
-                        actionHandler.b(new TempEditRoute(vehicleId, null));
+                        actionHandler.navigate(vehicleRoute);
+                        actionHandler.navigate(new TempEditRoute(vehicleId, null));
                     } else if (action.equals("maintenance")) {
                         VehicleRoute vehicleRoute = new VehicleRoute();
                         vehicleRoute.vehicleId = vehicleId;
-                        actionHandler.b(vehicleRoute);
+                        actionHandler.navigate(vehicleRoute);
                         MaintenanceRoute maintenanceRoute = new MaintenanceRoute();
                         maintenanceRoute.vehicleId = vehicleId;
-                        actionHandler.b(maintenanceRoute);
+                        actionHandler.navigate(maintenanceRoute);
                     } else if (action.equals("docs")) {
                         VehicleRoute vehicleRoute = new VehicleRoute();
                         vehicleRoute.vehicleId = vehicleId;
-                        actionHandler.b(vehicleRoute);
+                        actionHandler.navigate(vehicleRoute);
                         DocsRoute docsRoute = new DocsRoute();
                         docsRoute.vehicleId = vehicleId;
-                        actionHandler.b(docsRoute);
+                        actionHandler.navigate(docsRoute);
                     } else if (action.equals("vehicle")) {
                         VehicleRoute vehicleRoute = new VehicleRoute();
                         vehicleRoute.vehicleId = vehicleId;
                         // An action that matches none of these names, with a vehicle present,
                         // passes no route.
-                        actionHandler.b(vehicleRoute);
+                        actionHandler.navigate(vehicleRoute);
                     }
                 }
                 break;
             }
             default: {
-                vo1.u(obj);
+                ResultKt.throwOnFailure(obj);
                 // subject holds the scope passed to q, so s must run on an instance built by q,
                 // not one from the constructor, whose subject is null.
-                pw coroutineScope = (pw) subject;
-                sw defaultStart = sw.DEFAULT;
+                CoroutineScope coroutineScope = (CoroutineScope) subject;
+                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 qo1 owner = (qo1) first;
                 // Both jobs are launched in the same scope with the same owner, one with the ad2
                 // input and one with the ie2 manager.
-                Launcher.x(coroutineScope, null, new wv(owner, (ad2) second, null, (byte) 0), 1);
-                Launcher.x(coroutineScope, null, new d(owner, (ie2) third, null, (byte) 17), 1);
+                Launcher.launch(coroutineScope, null, new wv(owner, (ad2) second, null, (byte) 0), 1);
+                Launcher.launch(coroutineScope, null, new d(owner, (ie2) third, null, (byte) 17), 1);
                 break;
             }
         }
