@@ -9,7 +9,7 @@ import android.content.Context
 
 public class RideStartup(
     private val enabled: Boolean,
-    private val configRepo: ConfigRepo,
+    private val configRepo: LifecycleTracker,
     private val sessionFlow: SessionFlow,
     private val activity: Activity,
     private val cleanup: Cleanup,
