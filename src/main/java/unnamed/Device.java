@@ -92,6 +92,31 @@ public final class Device {
     }
 
     /**
+     * Gives up a data.json that could not be read (its key is gone): the file is moved aside as
+     * data.json.unreadable and the records start empty, with the edits sent meanwhile, and are
+     * written from then on. Does nothing once a load succeeded.
+     */
+    public final void reset() {
+        synchronized (this) {
+            if (loaded) {
+                return;
+            }
+            if (dataFile.exists()) {
+                AppDataStore.moveToUnreadable(dataFile);
+            }
+            Object current = new AppData();
+            for (Function1 edit : pending) {
+                current = edit.invoke(current);
+            }
+            pending.clear();
+            data.setValue(current);
+            dirty.setValue(Boolean.TRUE);
+            loaded = true;
+        }
+        save(true);
+    }
+
+    /**
      * Writes the held AppData when an edit is waiting (or always, when force is set). Writes run
      * one at a time, and each writes the newest data, so a burst of edits ends in one file that
      * holds them all.

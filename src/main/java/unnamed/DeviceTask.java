@@ -1,7 +1,8 @@
 /*
  * Runs the Device's file work as a coroutine body, chosen by kind: 1 loads data.json at start
- * (RideCtrlApp launches it on WorkerDispatcher), 0 writes the held AppData (launched by
- * Device.send, and run by RideController.shutdown to write any waiting edit before the erase).
+ * (RideCtrlApp launches it on WorkerDispatcher); 2 writes the held AppData (launched by
+ * Device.send, and run by RideController.shutdown to write any waiting edit before the erase);
+ * 0 starts afresh when data.json could not be read, keeping the old file aside.
  */
 package unnamed;
 
@@ -25,13 +26,13 @@ public final class DeviceTask extends SuspendLambda implements ContextFunction {
     public DeviceTask(Device device, boolean force, Continuation completion) {
         super(2, completion);
         this.device = device;
-        this.kind = 0;
+        this.kind = 2;
         this.force = force;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return kind == 0 ? new DeviceTask(device, force, completion) : new DeviceTask(device, completion, kind);
+        return kind == 2 ? new DeviceTask(device, force, completion) : new DeviceTask(device, completion, kind);
     }
 
     @Override
@@ -43,6 +44,9 @@ public final class DeviceTask extends SuspendLambda implements ContextFunction {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 0:
+                device.reset();
+                break;
             case 1:
                 device.load();
                 break;
