@@ -215,9 +215,14 @@ public final class Composer extends gj0 {
         return true;
     }
 
+    /** The slot at the current position: ComposerMarkers.EMPTY in a new group (where nothing is
+     *  consumed: the value written next is appended). */
     @Override
     public Object rememberedValue() {
         SlotGroup g = group;
+        if (g.isNew) {
+            return ComposerMarkers.EMPTY;
+        }
         int index = g.slot++;
         if (index < g.slots.size()) {
             return g.slots.get(index);
@@ -226,10 +231,20 @@ public final class Composer extends gj0 {
         return ComposerMarkers.EMPTY;
     }
 
+    /** Writes the slot just read (appends one in a new group). */
+    private Object writeSlot(Object value) {
+        SlotGroup g = group;
+        if (g.isNew) {
+            g.slots.add(value);
+            g.slot++;
+            return ComposerMarkers.EMPTY;
+        }
+        return g.slots.set(g.slot - 1, value);
+    }
+
     @Override
     public void updateRememberedValue(Object value) {
-        SlotGroup g = group;
-        Object old = g.slots.set(g.slot - 1, value);
+        Object old = writeSlot(value);
         if (old != value) {
             forgetValue(old);
             if (value instanceof kj0) {
@@ -241,7 +256,7 @@ public final class Composer extends gj0 {
     @Override
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            group.slots.set(group.slot - 1, value);
+            writeSlot(value);
             return true;
         }
         return false;
@@ -250,7 +265,7 @@ public final class Composer extends gj0 {
     @Override
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            group.slots.set(group.slot - 1, value);
+            writeSlot(value);
             return true;
         }
         return false;
