@@ -3,7 +3,9 @@
  * the last one has stopped (ON_PAUSE and ON_STOP wait 700 ms after the last pause, so a rotation
  * or a switch between activities sends nothing). init registers ProcessLifecycleTracker on the
  * application, which counts the activity starts and stops into the fields of uq1; run is the
- * delayed check that sends ON_PAUSE and ON_STOP once nothing resumed again in the meantime.
+ * delayed check that sends ON_PAUSE and ON_STOP once nothing resumed again in the meantime. Each
+ * application start (init) gets a fresh owner, so a new app under the same VM (as in tests) does
+ * not inherit the counts and observers of an earlier one.
  */
 package unnamed;
 
@@ -13,7 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ProcessLifecycle extends uq1 implements LifecycleOwnerRef, Runnable {
-    public static final ProcessLifecycle INSTANCE = new ProcessLifecycle();
+    public static ProcessLifecycle INSTANCE = new ProcessLifecycle();
     public final LifecycleTracker lifecycle;
 
     private ProcessLifecycle() {
@@ -23,7 +25,8 @@ public final class ProcessLifecycle extends uq1 implements LifecycleOwnerRef, Ru
     }
 
     public static void init(Context context) {
-        ProcessLifecycle owner = INSTANCE;
+        ProcessLifecycle owner = new ProcessLifecycle();
+        INSTANCE = owner;
         owner.h = new Handler(Looper.getMainLooper());
         owner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ProcessLifecycleTracker(owner));
