@@ -1,14 +1,14 @@
 /*
- * A state value that composable code reads and event code writes. A read during a composition
- * pass subscribes that composition; writing a different value (equals) asks each subscribed
- * composition to compose again.
+ * A state value that composable code reads and event code writes (made as ra1 by
+ * StateFactory.mutableStateOf). A read during a composition pass subscribes that composition;
+ * writing a different value (equals) asks each subscribed composition to compose again.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell {
+public abstract class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell {
     public volatile Object value;
     public final ArrayList<CompositionImpl> readers = new ArrayList<>();
 
