@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Instances are created with only the variant, so text must be assigned before f runs; every
@@ -34,7 +35,7 @@ public final class ContentLambda implements oi0 {
     public final Object f(Object composerObj, Object changedObj) {
         // Every branch ends by returning this same unit value, so f has no result beyond what it
         // does through the composer.
-        rl2 unit = rl2.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 calls toUpperCase on this value, so a null text throws there, while the other
         // branches pass it on as it is.
         String str = this.text;
@@ -256,7 +257,7 @@ public final class ContentLambda implements oi0 {
                 break;
             }
             case 22: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Variants 22 to 25 call JettingComposables functions, passing the text and
                 // do1.w(1), just as variants 7 and 8 do.
