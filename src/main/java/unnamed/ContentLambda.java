@@ -168,7 +168,7 @@ public final class ContentLambda implements oi0 {
                 break;
             }
             case 10: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Variants 10 to 14 each route to a different RideCtrlUiKt section, all with the
                 // same argument shape.
@@ -176,19 +176,19 @@ public final class ContentLambda implements oi0 {
                 break;
             }
             case 11: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 RideCtrlUiKt.TemperatureSection(str, composer, do1.w(1));
                 break;
             }
             case 12: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 RideCtrlUiKt.OdometerSection(str, composer, do1.w(1));
                 break;
             }
             case 13: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 RideCtrlUiKt.NotesSection(str, composer, do1.w(1));
                 break;
@@ -265,7 +265,7 @@ public final class ContentLambda implements oi0 {
                 break;
             }
             case 23: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 JettingComposables.checklistEditor(str, composer, do1.w(1));
                 break;
