@@ -38,7 +38,7 @@ public final class ViewListeners implements View.OnClickListener, TextWatcher {
     @Override
     public void afterTextChanged(Editable text) {
         if (!muted) {
-            ((TextFieldPolicy) node.measurePolicy).onValueChange.invoke(text.toString());
+            ((TextFieldPolicy) node.measurePolicy).change(text.toString());
         }
     }
 

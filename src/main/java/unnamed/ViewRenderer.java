@@ -41,6 +41,7 @@ public final class ViewRenderer {
     static final int LIST = 6;
     static final int OVERLAY = 7;
     static final int SCROLL = 8;
+    static final int INPUT = 9;
 
     public final ComposeHostView host;
     public final float density;
@@ -105,7 +106,7 @@ public final class ViewRenderer {
     static int kindOf(UiNode node) {
         MeasurePolicy policy = node.measurePolicy;
         if (policy instanceof TextFieldPolicy) {
-            return FIELD;
+            return ((TextFieldPolicy) policy).input ? INPUT : FIELD;
         }
         if (policy instanceof ListPolicy) {
             return LIST;
@@ -163,8 +164,15 @@ public final class ViewRenderer {
                 sync(layout, list.vertical ? COLUMN : ROW, node.measurePolicy, node.children, overlays);
                 break;
             }
-            case FIELD:
-                applyField(node, overlays);
+            case FIELD: {
+                sync((ViewGroup) view, COLUMN, null, node.children, overlays);
+                StringBuilder hint = new StringBuilder();
+                collectText(view, hint);
+                applyHint(view, hint.toString());
+                break;
+            }
+            case INPUT:
+                applyInput(node, (EditText) view);
                 break;
             case OVERLAY: {
                 OverlayPolicy overlay = (OverlayPolicy) node.measurePolicy;
@@ -208,6 +216,15 @@ public final class ViewRenderer {
             case TEXT:
                 view = new TextView(context);
                 break;
+            case INPUT: {
+                EditText input = new EditText(context);
+                ViewListeners watcher = new ViewListeners(null);
+                watcher.node = node;
+                input.addTextChangedListener(watcher);
+                input.setTag(watcher);
+                view = input;
+                break;
+            }
             case ROW:
             case COLUMN:
             case FIELD:
@@ -294,40 +311,8 @@ public final class ViewRenderer {
         }
     }
 
-    void applyField(UiNode node, List<UiNode> overlays) {
+    void applyInput(UiNode node, EditText input) {
         TextFieldPolicy field = (TextFieldPolicy) node.measurePolicy;
-        NodeLinearLayout layout = (NodeLinearLayout) node.view;
-        EditText input = (EditText) node.input;
-        if (input == null) {
-            input = new EditText(host.getContext());
-            ViewListeners watcher = new ViewListeners(null);
-            watcher.node = node;
-            input.addTextChangedListener(watcher);
-            input.setTag(watcher);
-            node.input = input;
-        }
-        sync(layout, COLUMN, null, node.children, overlays);
-        ArrayList<View> views = new ArrayList<>();
-        StringBuilder hint = new StringBuilder();
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            View child = layout.getChildAt(i);
-            if (i == Math.min(field.inputIndex, layout.getChildCount())) {
-                views.add(input);
-            }
-            if (child != input) {
-                if (i < field.inputIndex && hint.length() == 0) {
-                    collectText(child, hint);
-                }
-                views.add(child);
-            }
-        }
-        if (!views.contains(input)) {
-            views.add(input);
-        }
-        place(layout, views);
-        input.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        input.setHint(hint.toString());
         input.setEnabled(field.enabled);
         input.setFocusable(field.enabled && !field.readOnly);
         input.setInputType(inputType(field));
@@ -340,6 +325,18 @@ public final class ViewRenderer {
             input.setText(field.value);
             input.setSelection(field.value.length());
             watcher.muted = false;
+        }
+    }
+
+    /** Gives the EditTexts under view the hint (the field's label). */
+    static void applyHint(View view, String hint) {
+        if (view instanceof EditText) {
+            ((EditText) view).setHint(hint);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                applyHint(group.getChildAt(i), hint);
+            }
         }
     }
 
@@ -364,9 +361,6 @@ public final class ViewRenderer {
             default:
                 type = InputType.TYPE_CLASS_TEXT;
                 break;
-        }
-        if (field.password && (type & InputType.TYPE_CLASS_TEXT) != 0 && field.keyboardType != 7) {
-            type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
         if (!field.singleLine && (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) {
             type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
