@@ -1,0 +1,7 @@
+/*
+ * A shape (RoundedCornerShape) under the name the photo picker declares it by.
+ */
+package unnamed;
+
+public interface ClipShape extends Shape {
+}

@@ -1,0 +1,12 @@
+/*
+ * Short holder of the theme's shape lookup (a: the shape a shape key names; the key is the shape).
+ */
+package unnamed;
+
+public final class a42 {
+    private a42() {}
+
+    public static v32 a(Object key, gj0 composer) {
+        return (v32) key;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The item a detail card shows, and the scope of a labelled value; e is its shared marker value.
+ */
+package unnamed;
+
+public final class bk2 {
+    public static final int e = 0;
+}

@@ -1,0 +1,25 @@
+/*
+ * Restart block of CommonComposables.SwitchCard (kind 3): composes the card again with its title,
+ * checked state, description and callback.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class mg implements ContextFunction {
+    public final byte kind;
+    public boolean e;
+    public String f;
+    public String g;
+    public ki0 h;
+
+    public mg(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CommonComposables.SwitchCard(f, e, g, h, (gj0) composer, StateFactory.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Restart block of CommonComposables.InfoRow (kind 0): composes the row again with the arguments
+ * it was last called with.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class yg0 implements ContextFunction {
+    public final byte kind;
+    public zm0 e;
+    public String f;
+    public String g;
+    public e81 h;
+    public zh0 i;
+    public int j;
+    public byte k;
+    public zh0 l;
+
+    public yg0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CommonComposables.InfoRow(f, g, i, h, e, l, (gj0) composer, StateFactory.updateChangedFlags(j | 1), k);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Content of CommonComposables.SwitchCard: the title and description beside a switch showing
+ * checked; a tap hands the opposite value to onCheckedChange (g).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class zg0 implements TriContentFunction {
+    public String d;
+    public String e;
+    public boolean f;
+    public ki0 g;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Widgets.switchRow(d, e, f, null, g, (gj0) composer);
+        return Unit.INSTANCE;
+    }
+}
