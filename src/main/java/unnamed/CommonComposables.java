@@ -104,7 +104,7 @@ public abstract class CommonComposables {
             ww1 shape = xx.e;
             e81 background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
             o82 colorsLocal = ag2.a;
-            e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((wx) composer.k(colorsLocal)).h, shape), false, null, null,
+            e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
             hi verticalAlignment = s1.p;
             // The measure policy, hash, locals and materialized modifier are all computed before
@@ -155,7 +155,7 @@ public abstract class CommonComposables {
             cf2.b(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     131066);
             uf2 subtitleStyle = ((uj2) composer.k(typographyLocal)).j;
-            cf2.b(subtitle, null, ((wx) composer.k(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            cf2.b(subtitle, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, flags >> 3 & 0xe, 0, 131066);
             // Closes the column. The composer.q(true) after the trailing branch closes the row,
             // matching the two composer.Z calls.
@@ -737,5 +737,38 @@ public abstract class CommonComposables {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    static {
+        // Shared defaults of the composables (ComposableSingletons); nothing reads them.
+        defaultContent = null;
+        defaultSpec = null;
+        defaultSettings = null;
+        defaultEntries = null;
+    }
+
+    /**
+     * The button AppButton draws (Material's Button): content on the colours' container colour
+     * in shape, padded by contentPadding, running onClick while enabled. The elevation and border
+     * arguments have no look of their own in this UI.
+     */
+    public static final void BaseButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+            Object elevation, Object border, jj1 contentPadding, pi0 content, gj0 composer, int changed,
+            int defaults) {
+        sk buttonColors = colors != null ? colors : tk.a((eq) composer.k(gq.a));
+        Widgets.containerButton(onClick, modifier, enabled, shape,
+                enabled ? buttonColors.containerColor : buttonColors.disabledContainerColor,
+                enabled ? buttonColors.contentColor : buttonColors.disabledContentColor, contentPadding, content,
+                composer);
+    }
+
+    /** The state DetailCard keeps for its entry, remembered at this place (an ie0, not expanded). */
+    public static final ie0 rememberEntryState(gj0 composer) {
+        Object state = composer.L();
+        if (state == ComposerMarkers.EMPTY) {
+            state = new ie0();
+            composer.f0(state);
+        }
+        return (ie0) state;
     }
 }

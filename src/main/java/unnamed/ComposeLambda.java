@@ -239,7 +239,7 @@ public final class ComposeLambda implements pi0 {
                             composer.f0(onClick);
                         }
                         ScreenParts.toolbarAction(icon, label, (zh0) onClick, null, 0.0F,
-                                ((wx) composer.k(ag2.a)).r, false, composer, 384, 88);
+                                ((CtrlPalette) composer.k(ag2.a)).error, false, composer, 384, 88);
                         composer.q(false);
                     } else {
                         composer.W(1680662706);
@@ -407,19 +407,19 @@ public final class ComposeLambda implements pi0 {
                     // The summary and plug lines share the j colour from wx, while the detail line
                     // below uses the k colour and the fixed style yx.c instead of a typography
                     // field.
-                    cf2.b(summary, null, ((wx) composer.k(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    cf2.b(summary, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
                     vo1.b(composer, f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
                     uf2 plugStyle = ((uj2) composer.k(typographyLocal)).k;
-                    cf2.b(plugText, null, ((wx) composer.k(colorsLocal)).j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    cf2.b(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
                     // The detail text comes from state.detail rather than from the entry, so it
                     // can differ from the entry shown above it.
                     String detail = FormFields.detailText(state.detail, composer);
                     uf2 detailStyle = yx.c;
-                    cf2.b(detail, null, ((wx) composer.k(colorsLocal)).k, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    cf2.b(detail, null, ((CtrlPalette) composer.k(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
                 } else {
                     composer.R();

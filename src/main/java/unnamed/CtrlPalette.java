@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class CtrlPalette {
+public final class CtrlPalette implements eq {
     /**
      * This is the only field that is not a long, and, like every other field, it takes part in
      * equality, hashing and printing.
@@ -36,6 +36,15 @@ public final class CtrlPalette {
     public final long error;
     public final long onError;
     public final long onAccent;
+    /** Second names the screens read some colours by (not part of equality, hashing or printing). */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long tileBackground;
+    public final long tileBorder;
+    public final long buttonBackground;
+    public final long buttonBorder;
+    public final long iconTint;
+    public final long labelColor;
 
     /**
      * The arguments are positional and all but the first are long, so swapping two of them at a
@@ -65,6 +74,14 @@ public final class CtrlPalette {
         this.error = error;
         this.onError = onError;
         this.onAccent = onAccent;
+        this.textPrimary = text;
+        this.textSecondary = muted;
+        this.tileBackground = raised;
+        this.tileBorder = outline;
+        this.buttonBackground = raised;
+        this.buttonBorder = controlOutline;
+        this.iconTint = accentText;
+        this.labelColor = text;
     }
 
     @Override

@@ -54,6 +54,16 @@ public abstract class ListUtils {
         return (Long.hashCode(value) + hash) * prime;
     }
 
+    /** hashCombineLong under the name CtrlPalette calls. */
+    public static int hashLong(long value, int hash, int prime) {
+        return hashCombineLong(value, hash, prime);
+    }
+
+    /** appendFour under the name CtrlPalette calls. */
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        appendFour(builder, a, b, c, d);
+    }
+
     public static int hashCombineFloat(float value, int hash, int prime) {
         return (Float.hashCode(value) + hash) * prime;
     }

@@ -11,6 +11,11 @@ public final class UnsignedLong implements Comparable {
         return j == j2;
     }
 
+    /** isEqual under the name CtrlPalette calls. */
+    public static boolean sameValue(long j, long j2) {
+        return isEqual(j, j2);
+    }
+
     @Override
     public final int compareTo(Object obj) {
         // For example, -1 is the largest unsigned value: after the xor it becomes Long.MAX_VALUE
