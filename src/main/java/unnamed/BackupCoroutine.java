@@ -22,6 +22,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class BackupCoroutine extends ha2 implements oi0 {
     /**
@@ -40,7 +47,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
     /**
      * Used for cases 0, 3 and 6, whose bodies read receiver as well as primary and secondary.
      */
-    public BackupCoroutine(Object obj, Object obj2, Object obj3, jv continuation, byte b) {
+    public BackupCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.receiver = obj;
@@ -52,33 +59,33 @@ public final class BackupCoroutine extends ha2 implements oi0 {
     public final Object f(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                rl2 unit0 = rl2.a;
-                ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(unit0);
+                Unit unit0 = Unit.INSTANCE;
+                ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(unit0);
                 return unit0;
             case 1:
-                return ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(rl2.a);
+                return ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
             case 2:
-                return ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(rl2.a);
+                return ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
             case 3:
-                BackupCoroutine backupCoroutine = (BackupCoroutine) q((jv) obj2, (pw) obj);
-                rl2 unit = rl2.a;
+                BackupCoroutine backupCoroutine = (BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit = Unit.INSTANCE;
                 backupCoroutine.s(unit);
                 return unit;
             case 4:
-                return ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(rl2.a);
+                return ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
             case 5:
-                rl2 unit2 = rl2.a;
-                ((BackupCoroutine) q((jv) obj2, (ha1) obj)).s(unit2);
+                Unit unit2 = Unit.INSTANCE;
+                ((BackupCoroutine) q((Continuation) obj2, (ha1) obj)).s(unit2);
                 return unit2;
             default:
-                rl2 unit3 = rl2.a;
-                ((BackupCoroutine) q((jv) obj2, (pw) obj)).s(unit3);
+                Unit unit3 = Unit.INSTANCE;
+                ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final jv q(jv continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.classId) {
             case 0:
                 return new BackupCoroutine((BackupSource) this.receiver, (RideController) this.primary, (BackupManifest) this.secondary, continuation, (byte) 0);
@@ -97,7 +104,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                 backupCoroutine3.receiver = obj;
                 return backupCoroutine3;
             case 5:
-                BackupCoroutine backupCoroutine4 = new BackupCoroutine((ki0) this.primary, (BleClient) this.secondary, continuation, (byte) 5);
+                BackupCoroutine backupCoroutine4 = new BackupCoroutine((Function1) this.primary, (BleClient) this.secondary, continuation, (byte) 5);
                 backupCoroutine4.receiver = obj;
                 return backupCoroutine4;
             default:
@@ -110,49 +117,48 @@ public final class BackupCoroutine extends ha2 implements oi0 {
         switch (this.classId) {
             case 0: {
                 // Restores the stored blobs and data, then drops files the restored data no longer refers to
-                vo1.u(o);
-                LinkedHashMap blobs = ((BackupSource) this.receiver).blobs;
+                ResultKt.throwOnFailure(o);
+                LinkedHashMap blobs = ((BackupSource) this.receiver).photos;
                 RideController controller = (RideController) this.primary;
                 for (Map.Entry entry : (Set<Map.Entry>) blobs.entrySet()) {
                     String key = (String) entry.getKey();
                     byte[] value = (byte[]) entry.getValue();
-                    controller.blobStore.put(key, value);
+                    controller.settings.put(key, value);
                 }
-                AppDataHolder holder = ((RideController) this.primary).dataHolder;
+                Device holder = ((RideController) this.primary).device;
                 AppData data = ((BackupManifest) this.secondary).data;
-                // UpdateLambda kind 13 carries the manifest's AppData into holder.update; the
+                // BranchingFunction kind 13 carries the manifest's AppData into holder.send; the
                 // attachment index read next comes from the same manifest, so pruning matches the
                 // data just installed.
-                UpdateLambda update = new UpdateLambda((byte) 13);
-                update.data = data;
-                holder.update(update);
-                AttachmentIndex index = ((BackupManifest) this.secondary).data.attachments();
-                BlobStore store = ((RideController) this.primary).blobStore;
+                BranchingFunction update = new BranchingFunction((byte) 13);
+                update.captured = data;
+                holder.send(update);
+                HashKeySet index = ((BackupManifest) this.secondary).data.collectKeys();
+                Settings store = ((RideController) this.primary).settings;
                 // Holding store.lock over both the deletions and the eviction means other code
                 // that takes the same lock cannot run between them.
                 synchronized (store.lock) {
-                    File[] files = store.directory.listFiles();
+                    File[] files = store.photosDir.listFiles();
                     // listFiles returns null when the directory is missing or cannot be read; then
                     // nothing is deleted, but the cache is still evicted.
                     if (files != null) {
                         for (int i = 0; i < files.length; i++) {
                             File file = files[i];
                             String name = file.getName();
-                            // A file is kept when its name is a key of index.files, whatever that
-                            // key maps to.
-                            if (!index.files.containsKey(name)) {
+                            // A file is kept when its name is one of the keys the data names.
+                            if (!index.contains(name)) {
                                 file.delete();
                             }
                         }
                     }
                     // Runs whether or not any file was removed, so no cached entry outlives the
                     // restore.
-                    store.cache.evictAll();
+                    store.bitmapCache.evictAll();
                 }
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                vo1.u(o);
+                ResultKt.throwOnFailure(o);
                 Context context = (Context) this.primary;
                 Uri uri = (Uri) this.secondary;
                 Object result;
@@ -186,7 +192,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                             }
                             result = out.toByteArray();
                         } catch (Throwable t) {
-                            fp.x(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                             throw t;
                         }
                         // close is reached only when the loop ends without throwing.
@@ -195,28 +201,28 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                 } catch (Throwable t) {
                     // Every failure, TOO_BIG included, ends here and is turned into a value by
                     // vo1.f instead of being rethrown from this method.
-                    result = vo1.f(t);
+                    result = ResultKt.createFailure(t);
                 }
                 // A result that is a wu1 comes back as null; a byte array, or the null from an
                 // absent stream, is returned as it is.
-                return !(result instanceof wu1) ? result : null;
+                return !(result instanceof Failure) ? result : null;
             }
             case 2: {
-                vo1.u(o);
+                ResultKt.throwOnFailure(o);
                 byte[] bytes = (byte[]) this.primary;
                 char[] password = (char[]) this.secondary;
                 Object result;
                 try {
-                    // The password array goes to BackupCodec.decrypt as given; any throwable is
-                    // captured through vo1.f, and either outcome is passed to xu1.a.
-                    result = BackupCodec.decrypt(bytes, password);
+                    // The password array goes to BackupCodec.readBackup as given; any throwable is
+                    // captured through createFailure, and either outcome is returned.
+                    result = BackupCodec.readBackup(bytes, password);
                 } catch (Throwable t) {
-                    result = vo1.f(t);
+                    result = ResultKt.createFailure(t);
                 }
-                return xu1.a(result);
+                return result;
             }
             case 3: {
-                vo1.u(o);
+                ResultKt.throwOnFailure(o);
                 // The Set is walked in its own order; an entry goes to navigator.b().c only when
                 // it is neither in the list held at navigator.b().e.d nor in finished, so entries
                 // already present or finished are skipped.
@@ -228,11 +234,11 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                         navigator.b().c(entry);
                     }
                 }
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                vo1.u(o);
-                pw scope = (pw) this.receiver;
+                ResultKt.throwOnFailure(o);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 BackupRepository repository = (BackupRepository) this.primary;
                 BackupTarget target = (BackupTarget) this.secondary;
                 // Both jobs share repository and target and are launched in scope one after the
@@ -242,51 +248,51 @@ public final class BackupCoroutine extends ha2 implements oi0 {
             }
             case 5: {
                 ha1 prefs = (ha1) this.receiver;
-                vo1.u(o);
-                ki0 transform = (ki0) this.primary;
-                // Current settings are read before the transform runs, so transform.i starts from
+                ResultKt.throwOnFailure(o);
+                Function1 transform = (Function1) this.primary;
+                // Current settings are read before the transform runs, so the transform starts from
                 // the stored values and every field of its result is written back.
-                ClientSettings current = BleClient.readSettings(prefs);
+                AppSettings current = BleClient.readSettings(prefs);
                 Map map = prefs.a;
-                ClientSettings updated = (ClientSettings) transform.i(current);
+                AppSettings updated = (AppSettings) transform.invoke(current);
                 // Enum settings are written by name() and numbers through String.valueOf, while
                 // booleans are passed as they are.
-                prefs.d(SettingsKeys.speedUnit, updated.speedUnit.name());
                 prefs.d(SettingsKeys.distanceUnit, updated.distanceUnit.name());
+                prefs.d(SettingsKeys.volumeUnit, updated.volumeUnit.name());
                 prefs.d(SettingsKeys.temperatureUnit, updated.temperatureUnit.name());
-                prefs.d(SettingsKeys.autoConnect, updated.autoConnect);
-                prefs.d(SettingsKeys.themeMode, updated.themeMode.name());
-                prefs.d(SettingsKeys.keepScreenOn, updated.keepScreenOn);
-                prefs.d(SettingsKeys.showTripMeter, updated.showTripMeter);
-                prefs.d(SettingsKeys.hapticFeedback, updated.hapticFeedback);
-                prefs.d(SettingsKeys.wheelCircumference, String.valueOf(updated.wheelCircumference));
-                prefs.d(SettingsKeys.refreshInterval, String.valueOf(updated.refreshInterval));
-                String address = updated.lastDeviceAddress;
+                prefs.d(SettingsKeys.currency, updated.currency);
+                prefs.d(SettingsKeys.lockTimeout, updated.lockTimeout.name());
+                prefs.d(SettingsKeys.hideScreenshots, updated.hideScreenshots);
+                prefs.d(SettingsKeys.hideRecents, updated.hideRecents);
+                prefs.d(SettingsKeys.reminders, updated.reminders);
+                prefs.d(SettingsKeys.warnDays, String.valueOf(updated.warnDays));
+                prefs.d(SettingsKeys.warnKm, String.valueOf(updated.warnKm));
+                String address = updated.mainVehicleId;
                 // A null address removes its key from prefs.a after prefs.b() instead of storing
-                // null; lastDeviceName below follows the same rule.
+                // null; autoBackupFolder below follows the same rule.
                 if (address != null) {
-                    prefs.d(SettingsKeys.lastDeviceAddress, address);
+                    prefs.d(SettingsKeys.mainVehicleId, address);
                 } else {
-                    kp1 addressKey = SettingsKeys.lastDeviceAddress;
+                    kp1 addressKey = SettingsKeys.mainVehicleId;
                     prefs.b();
                     map.remove(addressKey);
                 }
-                prefs.d(SettingsKeys.volumeUnit, updated.volumeUnit.name());
-                String deviceName = updated.lastDeviceName;
+                prefs.d(SettingsKeys.autoBackup, updated.autoBackup.name());
+                String deviceName = updated.autoBackupFolder;
                 if (deviceName != null) {
-                    prefs.d(SettingsKeys.lastDeviceName, deviceName);
+                    prefs.d(SettingsKeys.autoBackupFolder, deviceName);
                 } else {
-                    kp1 nameKey = SettingsKeys.lastDeviceName;
+                    kp1 nameKey = SettingsKeys.autoBackupFolder;
                     prefs.b();
                     map.remove(nameKey);
                 }
-                prefs.d(SettingsKeys.lastSyncTime, String.valueOf(updated.lastSyncTime));
-                return rl2.a;
+                prefs.d(SettingsKeys.autoBackupKeep, String.valueOf(updated.autoBackupKeep));
+                return Unit.INSTANCE;
             }
             default: {
                 SweepState source = (SweepState) this.secondary;
                 SweepController controller = (SweepController) this.primary;
-                vo1.u(o);
+                ResultKt.throwOnFailure(o);
                 SweepHolder holder = (SweepHolder) this.receiver;
                 Boolean started = holder.started;
                 Boolean b = Boolean.TRUE;
@@ -324,7 +330,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                 }
                 // Assigned on every run, including runs that skipped the sync.
                 holder.started = b;
-                return rl2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -332,7 +338,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
     /**
      * Used for cases 1, 2, 4 and 5; receiver stays null until q assigns it.
      */
-    public BackupCoroutine(Object obj, Object obj2, jv continuation, byte b) {
+    public BackupCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.primary = obj;

@@ -10,6 +10,7 @@ package unnamed;
 import com.raldevex.ridectrl.data.FuelEntry;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class FuelEntryAction implements Action {
     public Double $totalInput;
@@ -117,7 +118,7 @@ public final class FuelEntryAction implements Action {
         fuelEntry2.efficiency = efficiency;
         fuelEntry2.wrapValue = wrapValue;
         fuelEntry2.notes = notes;
-        EventSink events = rideController.events;
+        Device events = rideController.device;
         CapturedLambda capturedLambda = new CapturedLambda((byte) 19);
         // The event carries the previous entry, null for a new one, alongside its replacement, so
         // the receiver can tell an add from an update.
@@ -127,7 +128,7 @@ public final class FuelEntryAction implements Action {
         VarHandle.storeStoreFence();
         events.send(capturedLambda);
         // Dismissal runs only after the event has been sent.
-        actionHandler.run();
+        actionHandler.goBack();
         return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Runs one of several small actions, chosen by kind, on up to three captured values.
 public final class StateActionRunner implements Action {
@@ -70,8 +73,8 @@ public final class StateActionRunner implements Action {
                 ((StateHolder) secondary).setValue(false);
                 // The state flag in secondary is cleared before the reset job for the tertiary
                 // device is launched in the primary scope.
-                Launcher.launch((TaskScope) primary, null, new DeviceResetJob((Device) tertiary, null, (byte) 0), 3);
-                return UnitValue.instance;
+                Launcher.launch((CoroutineScope) primary, null, new DeviceTask((Device) tertiary, null, (byte) 0), 3);
+                return Unit.INSTANCE;
             case 1:
                 ((ClearableBase) primary).clear();
                 Handle handle = (Handle) tertiary;
@@ -85,16 +88,16 @@ public final class StateActionRunner implements Action {
                 do {
                     j = counter.get();
                 } while (!counter.compareAndSet(j, (j >>> 27 & 15) == handle.slot ? j - 1 : j));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 ConditionCheck conditionCheck = (ConditionCheck) tertiary;
                 // Both the launch and the state reset happen only when the check passes; otherwise
                 // this kind changes nothing.
                 if (conditionCheck.check()) {
-                    Launcher.launch((TaskScope) this.primary, null, new ConditionHandler(conditionCheck, null, (byte) 0), 3);
+                    Launcher.launch((CoroutineScope) this.primary, null, new ConditionHandler(conditionCheck, null, (byte) 0), 3);
                     ((StateHolder) secondary).setValue(false);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) primary;
                 // When findRequest yields null, the case returns null without reading the
@@ -135,7 +138,7 @@ public final class StateActionRunner implements Action {
                     // Removal is from the same end that was just inspected, so the request popped
                     // is the one checked above.
                     ObjectVector vector2 = requestQueue.vector;
-                    ((BringIntoViewRequest) vector2.removeAt(vector2.size - 1)).continuation.complete(UnitValue.instance);
+                    ((BringIntoViewRequest) vector2.removeAt(vector2.size - 1)).continuation.complete(Unit.INSTANCE);
                 }
                 // Focus tracking is turned off once the focused bounds are non-null and visible.
                 // The scroll target from tertiary is computed only after this trimming and is
@@ -147,7 +150,7 @@ public final class StateActionRunner implements Action {
                     }
                 }
                 ((ResultRef) secondary).value = viewportNode2.computeTarget((ScrollContext) tertiary, 0L);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 FileSetup fileSetup = (FileSetup) primary;
                 File captureDir = fileSetup.captureDir;
@@ -205,12 +208,12 @@ public final class StateActionRunner implements Action {
                 StateSync.flush();
                 try {
                     ((ResultLauncher) tertiary).launch(build);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any throwable from launch goes to ResultChecks.handleFailure, and the case
                     // still returns UnitValue.instance.
-                    ResultChecks.handleFailure(th);
-                    return UnitValue.instance;
+                    ResultKt.createFailure(th);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 DateSelection dateSelection = (DateSelection) primary;
@@ -223,10 +226,10 @@ public final class StateActionRunner implements Action {
                     ((UnaryFunction) tertiary).invoke(localDate.toString());
                 }
                 ((StateHolder) secondary).setValue(false);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 ((ActionHandler) primary).navigate(new FuelEditRoute((String) secondary, ((FuelEntry) tertiary).id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
                 Device fuelDevice = ((RideController) primary).device;
                 // Save kinds 8, 13, 17 to 20, 22, 25 and the default wrap the tertiary entity in
@@ -238,7 +241,7 @@ public final class StateActionRunner implements Action {
                 VarHandle.storeStoreFence();
                 fuelDevice.send(fuelEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
                 ComposeContext composeContext = (ComposeContext) primary;
                 ChangeRecorder recorder = composeContext.recorder;
@@ -289,54 +292,54 @@ public final class StateActionRunner implements Action {
                 return itemProvider;
             case 11:
                 ((ActionHandler) primary).navigate(new NoteEditRoute((String) secondary, ((VehicleNote) tertiary).id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
                 ((ActionHandler) primary).navigate(new DocEditRoute((String) secondary, ((VehicleDoc) tertiary).id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 13:
-                EditorEvent tempEvent = new EditorEvent((byte) 17);
-                tempEvent.payload = (TempReading) tertiary;
+                BranchingFunction tempEvent = new BranchingFunction((byte) 17);
+                tempEvent.captured = (TempReading) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(tempEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 14:
                 ((ActionHandler) primary).navigate(new TripEditRoute((String) secondary, ((Trip) tertiary).id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 15:
                 ((ActionHandler) primary).navigate(new TempEditRoute((String) secondary, ((TempReading) tertiary).id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 16:
                 ((ActionHandler) primary).navigate(new OdometerEditRoute((String) secondary, ((OdometerReading) tertiary).id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 17:
-                EditorEvent tripEvent = new EditorEvent((byte) 15);
-                tripEvent.payload = (Trip) tertiary;
+                BranchingFunction tripEvent = new BranchingFunction((byte) 15);
+                tripEvent.captured = (Trip) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(tripEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 18:
-                EditorEvent docEvent = new EditorEvent((byte) 18);
-                docEvent.payload = (VehicleDoc) tertiary;
+                BranchingFunction docEvent = new BranchingFunction((byte) 18);
+                docEvent.captured = (VehicleDoc) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(docEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 19:
-                EditorEvent odometerEvent = new EditorEvent((byte) 14);
-                odometerEvent.payload = (OdometerReading) tertiary;
+                BranchingFunction odometerEvent = new BranchingFunction((byte) 14);
+                odometerEvent.captured = (OdometerReading) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(odometerEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 20:
-                EditorEvent noteEvent = new EditorEvent((byte) 16);
-                noteEvent.payload = (VehicleNote) tertiary;
+                BranchingFunction noteEvent = new BranchingFunction((byte) 16);
+                noteEvent.captured = (VehicleNote) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(noteEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 21:
                 NodeRef nodeRef = (NodeRef) secondary;
                 ScopeKey scopeKey = (ScopeKey) tertiary;
@@ -360,34 +363,34 @@ public final class StateActionRunner implements Action {
                 ScopeEntry entry3 = (ScopeEntry) scopeEntry;
                 entry3.pending = false;
                 ((ContextFunction) primary).invoke(entry3, scopeKey);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 22:
-                EditorEvent serviceItemEvent = new EditorEvent((byte) 20);
-                serviceItemEvent.payload = (ServiceItem) tertiary;
+                BranchingFunction serviceItemEvent = new BranchingFunction((byte) 20);
+                serviceItemEvent.captured = (ServiceItem) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(serviceItemEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 23:
                 ((ActionHandler) primary).navigate(new ServiceItemEditRoute((String) secondary, ((MaintenanceDue) tertiary).item.id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 24:
                 ((ActionHandler) primary).navigate(new ServiceEditRoute(4, (String) secondary, ((ServiceRecord) tertiary).id));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 25:
-                EditorEvent serviceEvent = new EditorEvent((byte) 19);
-                serviceEvent.payload = (ServiceRecord) tertiary;
+                BranchingFunction serviceEvent = new BranchingFunction((byte) 19);
+                serviceEvent.captured = (ServiceRecord) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(serviceEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 26:
                 SheetController sheetController = (SheetController) secondary;
                 SheetController sheetController2 = (SheetController) tertiary;
                 // The launch on the primary scope happens only when the first sheet's anchors
                 // include Expanded; the case returns TRUE in both branches.
                 if (((Boolean) sheetController.anchoredState.anchors.hasAnchor(SheetPosition.Expanded)).booleanValue()) {
-                    Launcher.launch((TaskScope) primary, null, new SuspendBlock(sheetController2, null, (byte) 6), 3);
+                    Launcher.launch((CoroutineScope) primary, null, new SuspendBlock(sheetController2, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;
             case 27:
@@ -439,7 +442,7 @@ public final class StateActionRunner implements Action {
                     }
                 }
                 layerNode.attached = true;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 28:
                 Anchor anchor = (Anchor) primary;
                 LineReader lineReader = (LineReader) secondary;
@@ -469,12 +472,12 @@ public final class StateActionRunner implements Action {
                 // with the source's metadata.
                 return new SegmentResult(ListMerger.plus(list2, nextSegments), segmentSource.metadata());
             default:
-                PartEvent partEvent = new PartEvent((byte) 1);
+                QueuedEvent partEvent = new QueuedEvent((byte) 1);
                 partEvent.payload = (Part) tertiary;
                 VarHandle.storeStoreFence();
                 ((RideController) primary).device.send(partEvent);
                 ((ActionHandler) secondary).goBack();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }
