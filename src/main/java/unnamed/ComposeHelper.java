@@ -109,4 +109,31 @@ public final class ComposeHelper {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    // The app's top bar, empty state, section and dialogs under the names the screens call
+    // (WIDGETS; Widgets does the work).
+
+    public static void screenTopBar(String title, boolean noBack, Object actions, gj0 composer, int changed,
+            int defaults) {
+        SectionCard.topBar(title, noBack, actions, composer, changed, defaults);
+    }
+
+    public static void emptyState(Object icon, String title, String body, Object modifier, String actionLabel,
+            Object onAction, gj0 composer, int changed, int defaults) {
+        SectionCard.emptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void collapsibleSection(String title, String subtitle, String note, Object content, gj0 composer,
+            int changed, int defaults) {
+        Widgets.section(title, subtitle, note, content, composer);
+    }
+
+    public static void confirmDialog(String title, String body, String confirmLabel, Object onDismiss,
+            Object onConfirm, gj0 composer, int changed) {
+        Widgets.confirmDialog(title, body, confirmLabel, onDismiss, onConfirm, composer);
+    }
+
+    public static void choiceDialog(String title, java.util.List choices, Object selected, Object onDismiss,
+            Object onPick, gj0 composer, int changed) {
+        Widgets.optionDialog(title, choices, selected, onDismiss, onPick, composer);
+    }
 }

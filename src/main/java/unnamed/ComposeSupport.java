@@ -1,6 +1,7 @@
 /*
- * Node key hash writes under the names a file calls: applyKeyHash is Spacer.update with the key
- * hash setter and the key hash step; storeKeyHash writes the hash when the caller found it changed.
+ * Helpers under the names a file calls: applyKeyHash is Spacer.update with the key hash setter and
+ * the key hash step; storeKeyHash writes the hash when the caller found it changed; concat joins
+ * three strings; invokeContent runs a content lambda and closes its group.
  */
 package unnamed;
 
@@ -17,4 +18,13 @@ public final class ComposeSupport {
         ((Composer) composer).apply(value, setter);
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Runs content with the changed flags, then closes the current group (a node when isNode). */
+    public static void invokeContent(int changed, ComposableFunction content, gj0 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -15,4 +15,7 @@ public final class CoroutineBuilders {
     public static void invalidate(ModifierNode node) {
         node.invalidateDraw();
     }
+
+    /** An icon a file builds once and keeps here. */
+    public static ColorScheme2 checkBoxIcon;
 }

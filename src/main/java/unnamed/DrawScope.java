@@ -8,7 +8,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public interface DrawScope {
+public interface DrawScope extends b80 {
     Canvas canvas();
 
     float getDensity();

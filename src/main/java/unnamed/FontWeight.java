@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight extends kg0 {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
@@ -12,6 +12,7 @@ public final class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {
+        super(weight);
         this.weight = weight;
     }
 

@@ -16,7 +16,7 @@ public final class GraphicsLayerNode extends ModifierNode {
     public float rotationZ;
     public float cameraDistance;
     public long transformOrigin;
-    public Shape shape;
+    public Brush shape;
     public boolean clip;
     public RenderEffectProvider renderEffect;
     public long ambientShadowColor;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HorizontalAlignment implements AlignmentValue {
+public final class HorizontalAlignment implements AlignmentValue, HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

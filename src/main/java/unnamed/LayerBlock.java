@@ -25,7 +25,7 @@ public final class LayerBlock implements Function1 {
         scope.setTranslationX(source.translationX);
         scope.setTranslationY(source.translationY);
         scope.setRotationZ(source.rotationZ);
-        scope.setShape(source.shape);
+        scope.setShape((Shape) source.shape);
         scope.setClip(source.clip);
         return Unit.INSTANCE;
     }

@@ -1,22 +1,71 @@
 /*
- * The properties a graphics layer block sets: transform, alpha, shape and clip.
+ * The properties a graphics layer block sets: transform, alpha, shape and clip. Each setter
+ * stores its value, so a layer (or the node that ran the block) reads them afterwards; size,
+ * layoutDirection and density are what the layer gives the block, outline what it builds.
  */
 package unnamed;
 
-public interface LayerScope {
-    void setScaleX(float value);
+public class LayerScope {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    public Shape shape;
+    public boolean clip;
+    /** The pivot as fractions of width and height (packed float bits, x high). */
+    public long transformOrigin = TransformOrigins.of(0.5f, 0.5f);
+    /** The layer's size in pixels (packed float bits, width high, height low). */
+    public long size;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object density = 1f;
+    public ShapeOutline outline;
 
-    void setScaleY(float value);
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
 
-    void setAlpha(float value);
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
 
-    void setTranslationX(float value);
+    /** Scales both axes alike. */
+    public void setScale(float value) {
+        scaleX = value;
+        scaleY = value;
+    }
 
-    void setTranslationY(float value);
+    public void setAlpha(float value) {
+        alpha = value;
+    }
 
-    void setRotationZ(float value);
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
 
-    void setShape(Shape shape);
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
 
-    void setClip(boolean clip);
+    public void setRotationZ(float value) {
+        rotationZ = value;
+    }
+
+    public void setShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    public void setTransformOrigin(long origin) {
+        transformOrigin = origin;
+    }
+
+    /** The other name of setTransformOrigin. */
+    public void setOrigin(long origin) {
+        transformOrigin = origin;
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl
 }

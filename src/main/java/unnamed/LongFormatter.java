@@ -1,7 +1,7 @@
 /*
  * Constants and helpers for packed colour longs (Compose's Color companion): DEFAULT is the
- * unspecified colour, format writes a colour as text, applyAlpha replaces its alpha. HASH_SEED and
- * MARKER are the companion's hash seed that equals and hashCode of colour-holding classes read.
+ * unspecified colour, DEFAULT_VALUE black, format writes a colour as text, applyAlpha replaces its
+ * alpha. HASH_SEED, MARKER and FLAGS are the companion's values that colour-holding classes read.
  */
 package unnamed;
 
@@ -9,6 +9,12 @@ public final class LongFormatter {
     public static final long DEFAULT = ColorUtil.UNSPECIFIED;
     public static final int HASH_SEED = 0;
     public static final int MARKER = 0;
+    public static final int FLAGS = 0;
+    /** Opaque black, the colour of icons and drawn defaults. */
+    public static final long DEFAULT_VALUE = ColorUtil.fromArgb(0xFF000000);
+    public static final long defaultColor = DEFAULT_VALUE;
+    /** A size (packed width and height floats) that is not specified: both halves NaN. */
+    public static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
     private LongFormatter() {}
 

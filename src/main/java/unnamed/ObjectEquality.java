@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectEquality {
@@ -15,5 +17,10 @@ public final class ObjectEquality {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compares two comparable values, nulls first (Kotlin's compareValues). */
+    public static int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 }

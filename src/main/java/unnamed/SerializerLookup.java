@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class SerializerLookup {
     private SerializerLookup() {}
 
@@ -17,5 +19,9 @@ public final class SerializerLookup {
 
     public static void invalidate(ModifierNode node) {
         node.invalidateDraw();
+    }
+
+    public static String stringResource(int id, gj0 composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Static helpers under a decompiler's name: the name of a blend mode code.
+ * Static helpers under a decompiler's name: the name of a blend mode code, and the horizontal
+ * scroll modifier with its remembered state.
  */
 package unnamed;
 
@@ -13,5 +14,13 @@ public final class SlotHelper {
 
     public static String blendModeName(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return Modifiers.scroll(modifier, state, false);
+    }
+
+    public static ScrollState rememberScrollState(gj0 composer) {
+        return ScrollState.remember(composer);
     }
 }

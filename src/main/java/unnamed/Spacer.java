@@ -55,4 +55,13 @@ public final class Spacer {
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id, args);
     }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.then(SizeModifiers.fillMaxSize);
+    }
+
+    /** Padding values; mask bits mark the sides left at 0 dp (1 start, 2 top, 4 end, 8 bottom). */
+    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
+    }
 }

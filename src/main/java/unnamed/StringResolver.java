@@ -106,4 +106,12 @@ public final class StringResolver {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Icons some files build once and keep here. */
+    public static ColorScheme2 visibilityIcon;
+    public static ColorScheme2 cachedRemoveIcon;
+
+    /** The key hash step after the node's properties (as the other forms here). */
+    public static void useNode(gj0 composer) {
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
 }

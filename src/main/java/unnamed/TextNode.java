@@ -25,4 +25,7 @@ public final class TextNode extends ModifierNode {
         }
         return layoutCache;
     }
+
+    /** A cached layout result of this text, dropped when the text must be laid out again. */
+    public Object cached;
 }

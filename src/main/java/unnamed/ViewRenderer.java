@@ -422,7 +422,7 @@ public final class ViewRenderer {
                 GraphicsLayerElement layer = (GraphicsLayerElement) element;
                 alpha *= layer.alpha;
                 if (layer.clip && layer.shape != null) {
-                    clip = layer.shape;
+                    clip = (Shape) layer.shape;
                 }
             } else if (element instanceof OffsetElement) {
                 offsetX += ((OffsetElement) element).x;
@@ -442,6 +442,13 @@ public final class ViewRenderer {
                 SemanticsElement semantics = (SemanticsElement) element;
                 if (semantics.contentDescription != null) {
                     description = semantics.contentDescription;
+                } else if (semantics.properties != null) {
+                    SemanticsReceiver receiver = new SemanticsReceiver();
+                    semantics.properties.invoke(receiver);
+                    Object value = receiver.get(FieldKeys.contentDescription);
+                    if (value instanceof List) {
+                        description = TextUtils.join(" ", (List) value);
+                    }
                 }
             }
         }

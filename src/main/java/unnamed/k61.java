@@ -1,8 +1,11 @@
 /*
  * Short holder of the clickable modifier (J, with a default mask: bit 1 enabled, 2 label, 4
- * role) and of the rectangle shape (s).
+ * role), of the rectangle shape (s) and of the effects p (LaunchedEffect), N
+ * (rememberCoroutineScope) and k (DisposableEffect).
  */
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,4 +18,22 @@ public final class k61 {
         return Modifiers.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, onClick);
     }
 
+    /** LaunchedEffect keyed on key (RideCtrlUiKt.launchedEffect). */
+    public static void p(oi0 block, gj0 composer, Object key) {
+        RideCtrlUiKt.launchedEffect(key, null, block::invoke, (Composer) composer);
+    }
+
+    /** rememberCoroutineScope (RideCtrlUiKt.rememberCoroutineScope). */
+    public static CoroutineScope N(gj0 composer) {
+        return RideCtrlUiKt.rememberCoroutineScope((Composer) composer);
+    }
+
+    /** DisposableEffect keyed on key: effect runs when remembered, its result when forgotten. */
+    public static void k(Object key, ki0 effect, gj0 composer) {
+        boolean keyChanged = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (keyChanged || cached == ComposerMarkers.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectEntry(effect));
+        }
+    }
 }

@@ -15,4 +15,8 @@ public final class to {
         return ComposableLambdas.composableLambda(key, block, (Composer) composer);
     }
 
+    /** A colour from its 0xAARRGGBB value (Compose's Color(Long)). */
+    public static long c(long argb) {
+        return ColorUtil.fromArgb((int) argb);
+    }
 }

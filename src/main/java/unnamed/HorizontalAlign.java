@@ -1,0 +1,7 @@
+/*
+ * A name the first commit gives HorizontalAlignment.
+ */
+package unnamed;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,7 @@
+/*
+ * A name the first commit gives LayoutDirection.
+ */
+package unnamed;
+
+public interface LayoutDir {
+}

@@ -1,0 +1,7 @@
+/*
+ * A name the first commit gives a modifier element found on a node.
+ */
+package unnamed;
+
+public interface ModifierElement {
+}

@@ -1,0 +1,17 @@
+/*
+ * Semantics property setters under the names some files call: the node's content description and
+ * its traversal index.
+ */
+package unnamed;
+
+public final class SemanticsProps {
+    private SemanticsProps() {}
+
+    public static void setContentDescription(MessageBuilder receiver, String description) {
+        FieldSetters.setDescription(receiver, description);
+    }
+
+    public static void setIndex(MessageBuilder receiver, float index) {
+        receiver.set(FieldKeys.traversalIndex, index);
+    }
+}
