@@ -12,4 +12,14 @@ public final class AppComposablesKt {
     public static RideController getAppComponent(Context context) {
         return ((RideCtrlApp) context.getApplicationContext()).getContainer();
     }
+
+    /** The calculator icon of the premix row (WIDGETS: dp.calculate). */
+    public static VectorIcon getCalculateIcon() {
+        return dp.calculate();
+    }
+
+    /** The checklist icon (WIDGETS: dp.checklist). */
+    public static VectorIcon getChecklistIcon() {
+        return dp.checklist();
+    }
 }

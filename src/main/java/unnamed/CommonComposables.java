@@ -753,7 +753,7 @@ public abstract class CommonComposables {
      * arguments have no look of their own in this UI.
      */
     public static final void BaseButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
-            Object elevation, Object border, jj1 contentPadding, pi0 content, gj0 composer, int changed,
+            Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
             int defaults) {
         sk buttonColors = colors != null ? colors : tk.a((eq) composer.k(gq.a));
         Widgets.containerButton(onClick, modifier, enabled, shape,

@@ -33,4 +33,21 @@ public final class ComposableLambdas {
     public static ComposableFunction lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * LazyColumn (WIDGETS): content fills the list scope (ItemListBuilder) and the items are
+     * composed in a scrolling column (Widgets.lazyList); state, reverse layout, arrangement,
+     * alignment and fling arguments are the stand-in's defaults.
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollDisabled, Object flingBehavior, Object content,
+            gj0 composer, int changed) {
+        Widgets.lazyList(modifier, contentPadding, true, content, composer);
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, boolean userScrollDisabled, Object flingBehavior, Object content,
+            gj0 composer, int changed) {
+        Widgets.lazyList(modifier, contentPadding, true, content, composer);
+    }
 }

@@ -4297,4 +4297,97 @@ public abstract class JettingComposables {
         // dialog.
         expanded.setValue(Boolean.FALSE);
     }
+
+    // ---- Second names the screens call the app's composables by (WIDGETS); each hands on. ----
+
+    public static final void DetailHeader(String title, String subtitle, Object onClick, Object modifier, Object icon,
+            Object onClear, gj0 composer, int changed, int defaults) {
+        CommonComposables.InfoRow(title, subtitle, Widgets.click(onClick), (e81) modifier, (zm0) icon,
+                Widgets.click(onClear), composer, changed, defaults);
+    }
+
+    public static final void LabeledTextField(String label, String value, Object onValueChange, Object modifier,
+            boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
+            int imeAction, gj0 composer, int changed, int defaults) {
+        CommonComposables.AppTextField(label, value, Widgets.edit(onValueChange), (e81) modifier, singleLine, maxLines,
+                ascii, number, supporting, placeholder, imeAction, composer, changed, defaults);
+    }
+
+    public static final void textField(String label, String value, Object onValueChange, Object modifier,
+            boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
+            int imeAction, gj0 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting,
+                placeholder, imeAction, composer, changed, defaults);
+    }
+
+    public static final void ValueTextField(String label, String value, Object onValueChange, Object modifier,
+            boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
+            int imeAction, gj0 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting,
+                placeholder, imeAction, composer, changed, defaults);
+    }
+
+    public static final void ValueTextField(String title, String subtitle, String value, Action onClick,
+            Object trailing, gj0 composer, int changed, int defaults) {
+        SettingRow(title, subtitle, value, onClick, (ComposableFunction2) trailing, (Composer) composer, changed,
+                defaults);
+    }
+
+    public static final void ToggleRow(String title, boolean checked, String description, Object onCheckedChange,
+            gj0 composer, int changed) {
+        CommonComposables.SwitchCard(title, checked, description, Widgets.edit(onCheckedChange), composer, changed);
+    }
+
+    public static final void dateField(String label, String date, Object onChange, boolean allowClear, gj0 composer,
+            int changed, int defaults) {
+        sendJettingReset(label, date, Widgets.edit(onChange), allowClear, composer, changed, defaults);
+    }
+
+    public static final void showDateField(String label, String date, Object onChange, boolean allowClear,
+            gj0 composer, int changed, int defaults) {
+        sendJettingReset(label, date, Widgets.edit(onChange), allowClear, composer, changed, defaults);
+    }
+
+    public static final void unitField(String label, String value, Object onChange, Object modifier, String unit,
+            boolean decimal, String supporting, gj0 composer, int changed, int defaults) {
+        showSection(label, value, Widgets.edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed,
+                defaults);
+    }
+
+    public static final void SectionLabel(String text, gj0 composer, int changed) {
+        SectionHeader(text, (Composer) composer, changed);
+    }
+
+    public static final void sectionTitle(String text, gj0 composer, int changed) {
+        SectionHeader(text, (Composer) composer, changed);
+    }
+
+    public static final void CaptionText(String text, gj0 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    public static final void noteText(String text, gj0 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    public static final void noteLabel(String text, gj0 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    public static final void editorScaffold(String title, boolean saveEnabled, Action onSave, Action onDelete,
+            String confirmTitle, String confirmBody, Object content, gj0 composer, int changed, int defaults) {
+        DeleteConfirmDialog(title, saveEnabled, onSave, onDelete, confirmTitle, confirmBody,
+                (ComposableFunction2) content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void JettingEditor(String vehicleId, String entryId, gj0 composer, int changed) {
+        PairRow(vehicleId, entryId, (Composer) composer, changed);
+    }
+
+    public static final void styledButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+            Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
+            int defaults) {
+        CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                content, composer, changed, defaults);
+    }
 }

@@ -675,4 +675,37 @@ public abstract class PhotoPickerUi {
             restartScope.block = restart;
         }
     }
+
+    // ---- Second names the vehicle form calls the app's composables by (WIDGETS); each hands on. ----
+
+    public static final void showCheckItem(String label, String value, Object onValueChange, Object modifier,
+            boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
+            int imeAction, gj0 composer, int changed, int defaults) {
+        JettingComposables.LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number,
+                supporting, placeholder, imeAction, composer, changed, defaults);
+    }
+
+    public static final void showDateField(String label, String date, Object onChange, boolean allowClear,
+            gj0 composer, int changed, int defaults) {
+        JettingComposables.dateField(label, date, onChange, allowClear, composer, changed, defaults);
+    }
+
+    public static final void showSection(String label, String value, Object onChange, Object modifier, String unit,
+            boolean decimal, String supporting, gj0 composer, int changed, int defaults) {
+        JettingComposables.unitField(label, value, onChange, modifier, unit, decimal, supporting, composer, changed,
+                defaults);
+    }
+
+    public static final void showModalPicker(String title, boolean checked, String description, Object onCheckedChange,
+            gj0 composer, int changed) {
+        JettingComposables.ToggleRow(title, checked, description, onCheckedChange, composer, changed);
+    }
+
+    public static final void showFilterRow(String text, gj0 composer, int changed) {
+        JettingComposables.SectionHeader(text, (Composer) composer, changed);
+    }
+
+    public static final void showCaption(String text, gj0 composer, int changed) {
+        JettingComposables.HintText(text, (Composer) composer, changed);
+    }
 }

@@ -64,4 +64,9 @@ public final class Spacer {
     public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
+
+    /** The speedometer icon (WIDGETS: dp.speed). */
+    public static VectorIcon speedIcon() {
+        return dp.speed();
+    }
 }

@@ -46,4 +46,14 @@ public final class StateFactory {
     public static void missingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
+
+    /** The thermometer icon (WIDGETS: dp.thermometer). */
+    public static VectorIcon thermometerIcon() {
+        return dp.thermometer();
+    }
+
+    /** The star icon of the main-vehicle switch (WIDGETS: dp.star). */
+    public static VectorIcon getStarIcon() {
+        return dp.star();
+    }
 }

@@ -138,6 +138,12 @@ public final class Widgets {
         text(text, modifier, palette(composer).muted, type(composer).bodySmall, 0, composer);
     }
 
+    /** sectionTitle under the statistics screen's name; defaults bits 2 modifier, 4 colour. */
+    public static void SectionTitle(String text, Object modifier, long color, gj0 composer, int changed,
+            int defaults) {
+        CardComponents.sectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
     // ---- surfaces ---------------------------------------------------------------------------
 
     /** A surface: content over color in shape, with a border when borderColor is specified. */
@@ -166,6 +172,24 @@ public final class Widgets {
                 : Modifiers.padding(m, 16.0F, 14.0F, 16.0F, 14.0F);
         column(composer, m);
         content(content, ColumnContentScope.INSTANCE, composer);
+        close(composer);
+    }
+
+    /** card under the statistics screen's name; defaults bits 2 onClick, 4 content padding. */
+    public static void Card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
+            int changed, int defaults) {
+        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A tile: the label over the value in large type, then the sub text. */
+    public static void statTile(String label, String value, Object modifier, String sub, gj0 composer) {
+        CtrlPalette p = palette(composer);
+        column(composer, Modifiers.padding(shaped(mod(modifier), p.raised, Shapes.card), 14.0F, 12.0F, 14.0F, 12.0F));
+        text(label, null, p.muted, type(composer).labelMedium, 1, composer);
+        text(value, null, p.text, type(composer).headlineSmall, 1, composer);
+        if (sub != null) {
+            text(sub, null, p.muted, type(composer).bodySmall, 2, composer);
+        }
         close(composer);
     }
 
@@ -232,6 +256,30 @@ public final class Widgets {
             text("›", null, p.muted, t.titleLarge, 1, composer);
         }
         close(composer);
+    }
+
+    /**
+     * A row showing label and the label of the selected option (a pj1); a tap opens a dialog of
+     * the options, and the one picked goes to onSelect.
+     */
+    public static void choiceRow(String label, List options, Object selected, Object icon, Object onSelect,
+            gj0 composer) {
+        MutableState expanded = remember(composer, Boolean.FALSE);
+        String value = "";
+        for (Object option : options) {
+            if (option instanceof pj1 && java.util.Objects.equals(((pj1) option).d, selected)) {
+                value = String.valueOf(((pj1) option).e);
+            }
+        }
+        listRow(label, value, icon, ColorUtil.UNSPECIFIED, ColorUtil.UNSPECIFIED, false, null,
+                new Click(expanded, Boolean.TRUE), null, true, null, composer);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(Boolean.TRUE.equals(expanded.getValue()) ? 1 : 2);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            optionDialog(label, options, selected, new Click(expanded, Boolean.FALSE), new Choose(onSelect, expanded),
+                    composer);
+        }
+        c.endGroup(false);
     }
 
     /** A row with title and subtitle and a switch at its end; a tap anywhere on it toggles. */
@@ -723,6 +771,23 @@ public final class Widgets {
                 content(supporting, ColumnContentScope.INSTANCE, c);
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A choice in an option dialog: hands the value to onSelect and closes the dialog. */
+    static final class Choose implements Function1 {
+        final Object onSelect;
+        final MutableState expanded;
+
+        Choose(Object onSelect, MutableState expanded) {
+            this.onSelect = onSelect;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            expanded.setValue(Boolean.FALSE);
+            return new Click(onSelect, value).invoke();
         }
     }
 }

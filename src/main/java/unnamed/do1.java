@@ -16,4 +16,9 @@ public final class do1 {
     public static ra1 u(Object value, Composer composer) {
         return ComposeKey.rememberUpdated(value, composer);
     }
+
+    /** The thermometer icon (WIDGETS: dp.thermometer). */
+    public static VectorIcon m() {
+        return dp.thermometer();
+    }
 }

@@ -13,4 +13,8 @@ public final class ir0 {
         return Arrangement.spacedBy(space);
     }
 
+    /** The calendar icon of date rows (WIDGETS: dp.calendar). */
+    public static VectorIcon T() {
+        return dp.calendar();
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * A card (Widgets.card) under the name the fuel entry screen calls.
+ */
+package unnamed;
+
+public final class CardLayout {
+    private CardLayout() {}
+
+    public static void card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
+            int changed, int defaults) {
+        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+}

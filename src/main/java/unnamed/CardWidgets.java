@@ -1,0 +1,18 @@
+/*
+ * A card and a header text under the names the checklist and garage screens call (Widgets does
+ * the work); defaults bits as in CardComponents (header text: 2 modifier, 4 colour).
+ */
+package unnamed;
+
+public final class CardWidgets {
+    private CardWidgets() {}
+
+    public static void clickableCard(Object modifier, Object onClick, Object contentPadding, Object content,
+            gj0 composer, int changed, int defaults) {
+        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void headerText(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {
+        CardComponents.sectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * A stat tile (Widgets.statTile) and the app's setting row (JettingComposables.SettingRow) under
+ * the names the statistics screen calls.
+ */
+package unnamed;
+
+public final class DefaultJettingDefinition {
+    private DefaultJettingDefinition() {}
+
+    public static void LabeledText(String label, String value, Object modifier, String sub, gj0 composer, int changed,
+            int defaults) {
+        FormFields.statTile(label, value, modifier, sub, composer, changed, defaults);
+    }
+
+    public static void ValueTextField(String title, String subtitle, String value, Action onClick, Object trailing,
+            gj0 composer, int changed, int defaults) {
+        JettingComposables.ValueTextField(title, subtitle, value, onClick, trailing, composer, changed, defaults);
+    }
+}

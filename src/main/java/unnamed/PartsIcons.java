@@ -1,0 +1,12 @@
+/*
+ * The parts icon (the wrench, dp.D) under the name the tools screen calls.
+ */
+package unnamed;
+
+public final class PartsIcons {
+    private PartsIcons() {}
+
+    public static VectorIcon icon() {
+        return dp.D();
+    }
+}
