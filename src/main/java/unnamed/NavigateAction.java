@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 public final class NavigateAction implements Action {
     /**
-     * Receives the route and must be set before run, since every branch dereferences it.
+     * Receives the route and must be set before call, since every branch dereferences it.
      */
     public ActionHandler actionHandler;
     /**

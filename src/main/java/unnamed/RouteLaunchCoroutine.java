@@ -45,7 +45,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
      */
     public Object subject;
 
-    public RouteLaunchCoroutine(RideController rideController, ActionHandler actionHandler, ra1 deepLinkState, ra1 readyState, Continuation continuation) {
+    public RouteLaunchCoroutine(RideController rideController, ActionHandler actionHandler, MutableState deepLinkState, MutableState readyState, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.subject = rideController;
@@ -75,7 +75,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
     public final Continuation q(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new RouteLaunchCoroutine((RideController) this.subject, (ActionHandler) this.capturedFirst, (ra1) this.capturedSecond, (ra1) this.capturedThird, continuation);
+                return new RouteLaunchCoroutine((RideController) this.subject, (ActionHandler) this.capturedFirst, (MutableState) this.capturedSecond, (MutableState) this.capturedThird, continuation);
             default:
                 RouteLaunchCoroutine routeLaunchCoroutine = new RouteLaunchCoroutine((qo1) this.capturedFirst, (ad2) this.capturedSecond, (ie2) this.capturedThird, continuation);
                 routeLaunchCoroutine.subject = obj;
@@ -96,13 +96,13 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
                 ResultKt.throwOnFailure(obj);
                 RideController rideController = (RideController) subject;
                 ActionHandler actionHandler = (ActionHandler) first;
-                ra1 deepLinkState = (ra1) second;
+                MutableState deepLinkState = (MutableState) second;
                 List defaults = RouteDefaults.items;
                 // The value is read once; the branch below needs it non-null and needs readyState
                 // to hold TRUE, and a null readyState value would throw when unboxed.
                 String str = (String) deepLinkState.getValue();
                 // handle a pending link of the form "action:vehicleId"
-                if (str != null && ((Boolean) ((ra1) third).getValue()).booleanValue()) {
+                if (str != null && ((Boolean) ((MutableState) third).getValue()).booleanValue()) {
                     // The pending action is cleared before any route is chosen, whatever the action
                     // turns out to be.
                     rideController.activeState.setValue(null);
