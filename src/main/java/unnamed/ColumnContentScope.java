@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColumnContentScope implements ColumnScope, RowScope, BoxScope {
+public final class ColumnContentScope implements ColumnScope, RowScope, BoxScope, ColumnLayoutScope, BoxLayoutScope, ListItemScope {
     private ColumnContentScope() {}
 
     public static final ColumnContentScope INSTANCE = new ColumnContentScope();

@@ -50,4 +50,19 @@ public final class ComposableLambdas {
             gj0 composer, int changed) {
         Widgets.lazyList(modifier, contentPadding, true, content, composer);
     }
+
+    /**
+     * OutlinedTextField (WIDGETS): value with its label slot above, edits to onValueChange, the
+     * keyboard type from keyboardOptions (7: a password); Widgets.textField draws it.
+     */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardActions, Object keyboardOptions, Object visualTransformation, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, gj0 composer, int changed, int changed1,
+            int defaults) {
+        int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType
+                : 0;
+        Widgets.textField(value, onValueChange, modifier, true, false, label, placeholder, null, singleLine,
+                maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE, keyboardType, composer);
+    }
 }

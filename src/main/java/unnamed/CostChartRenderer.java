@@ -44,7 +44,7 @@ public final class CostChartRenderer implements TriContentFunction {
                while (index < size) {
                   Object item = entries.get(index);
                   index++;
-                  ValuePair pair = (ValuePair) item;
+                  Pair2 pair = (Pair2) item;
                   CostCategory category = (CostCategory) pair.first;
                   double amount = ((Number) pair.second).doubleValue();
                   String label = RideCtrlUiKt.costCategoryLabel(category, composer);

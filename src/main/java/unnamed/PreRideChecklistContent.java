@@ -120,7 +120,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                     CardWidgets.headerText(StringResolver.stringResource(((Boolean) yearly.getValue()).booleanValue() ? R.string.fuel_spend_yearly : R.string.fuel_spend_monthly, composer), new WeightModifier(1.0F, true), 0L, composer, 0, 4);
                     String hint = StringResolver.stringResource(R.string.tap_to_switch, composer);
                     TextStyle style = TextStyles.caption;
-                    TextComposables.text(hint, null, ((ColorPalette) composer.consume(ThemeLocals.localColors)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextComposables.text(hint, null, ((CtrlPalette) composer.consume(ThemeLocals.localColors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // This ends the group opened for the node, so the header and hint sit inside
                     // it and the spacer and chart come after it.
                     composer.endGroup(true);

@@ -4497,8 +4497,8 @@ public abstract class RideCtrlUiKt {
             Modifier iconBoxBase = ComposableLambdas.clip(SizeModifiers.size(base, 52.0F), smallShape);
             LocalKey colorsKey = ThemeTokens.localColors;
             Modifier iconBoxModifier = KtUtils.border(KtUtils.background(iconBoxBase,
-                    ((AppColors) composer.consume(colorsKey)).tileBackground, RideCtrlUiKt.defaultSpacing), 1.0F,
-                    ((AppColors) composer.consume(colorsKey)).tileBorder, smallShape);
+                    ((CtrlPalette) composer.consume(colorsKey)).tileBackground, RideCtrlUiKt.defaultSpacing), 1.0F,
+                    ((CtrlPalette) composer.consume(colorsKey)).tileBorder, smallShape);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiNodeConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ZoneOwner boxLocalMap = composer.currentLocalMap();
@@ -4514,13 +4514,13 @@ public abstract class RideCtrlUiKt {
             ComposeSupport.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             Spacer.update(setModifier, composer, boxMaterialized);
             // The icon uses the theme's icon tint and passes on its own slot flags (dirty & 0xe).
-            IconView.icon(icon, null, SizeModifiers.size(base, 24.0F), ((AppColors) composer.consume(colorsKey)).iconTint,
+            IconView.icon(icon, null, SizeModifiers.size(base, 24.0F), ((CtrlPalette) composer.consume(colorsKey)).iconTint,
                     composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
             NodeUtils.spacer(composer, SizeModifiers.size(base, 6.0F));
             TextStyle labelStyle = TypeScale.label;
             // The label's flags come from slot 1, shifted down into slot 0 (dirty >> 3 & 0xe).
-            TextView.text(label, null, ((AppColors) composer.consume(colorsKey)).labelColor, 0L, 0L, null, 0L, 0, false,
+            TextView.text(label, null, ((CtrlPalette) composer.consume(colorsKey)).labelColor, 0L, 0L, null, 0L, 0, false,
                     1, 0, labelStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             composer.endGroup(true);
         } else {
