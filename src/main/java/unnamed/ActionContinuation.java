@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionContinuation implements ContentLambda2 {
    /**
@@ -58,18 +61,18 @@ public final class ActionContinuation implements ContentLambda2 {
             String key = (String) this.arg3;
             ContractSupport contract = (ContractSupport) this.arg4;
             MutableValue callbackState = (MutableValue) this.arg5;
-            EffectScope scope = (EffectScope) p1;
+            WindowHost scope = (WindowHost) p1;
             ResultCallbackAdapter callback = new ResultCallbackAdapter();
             callback.callbackState = callbackState;
             // Keeps the callbackState store ordered before the adapter is published into the
             // registry maps below.
             VarHandle.storeStoreFence();
-            Bundle pendingResults = registry.pendingResults;
-            Map requestCodeToKey = registry.requestCodeToKey;
-            LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+            Bundle pendingResults = registry.pendingState;
+            Map requestCodeToKey = registry.codeToKey;
+            LinkedHashMap parsedPendingResults = registry.parsedResults;
             // Fails with NullPointerException on a null key before any map is touched.
             key.getClass();
-            LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
+            LinkedHashMap keyToRequestCode = registry.keyToCode;
             // A code is assigned only on the first registration of a key; registering the same key
             // again reuses its existing code.
             if ((Integer) keyToRequestCode.get(key) == null) {
@@ -162,7 +165,7 @@ public final class ActionContinuation implements ContentLambda2 {
             }
 
             update.element = element;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             PopupLayout popup = (PopupLayout) this.arg1;
@@ -170,7 +173,7 @@ public final class ActionContinuation implements ContentLambda2 {
             PopupSettings settings = (PopupSettings) this.arg4;
             String tag = (String) this.arg3;
             Direction direction = (Direction) this.arg5;
-            EffectScope scope = (EffectScope) p1;
+            WindowHost scope = (WindowHost) p1;
             // The popup is attached to its window manager before update applies the dismiss
             // action, settings, tag and direction. The returned kind 2 DisposeAction targets the
             // same popup.
@@ -182,7 +185,7 @@ public final class ActionContinuation implements ContentLambda2 {
             return dispose;
          }
          case 3: {
-            TaskScope scope = (TaskScope) this.arg1;
+            CoroutineScope scope = (CoroutineScope) this.arg1;
             MutableValue passwordState = (MutableValue) this.arg5;
             MutableValue busyState = (MutableValue) this.arg2;
             ExportManager exporter = (ExportManager) this.arg3;
@@ -202,13 +205,13 @@ public final class ActionContinuation implements ContentLambda2 {
                // SecureExportJob launched in the task scope; this branch does not clear the array
                // itself.
                UiHelpers.setFlag(busyState, true);
-               ContractSupport.launch(scope, null, new SecureExportJob(exporter, password, context, uri, busyState, null), 3);
+               Launcher.launch(scope, null, new SecureExportJob(exporter, password, context, uri, busyState, null), 3);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
-            TaskScope scope = (TaskScope) this.arg1;
+            CoroutineScope scope = (CoroutineScope) this.arg1;
             MutableValue toggleState = (MutableValue) this.arg5;
             ItemListState listState = (ItemListState) this.arg2;
             AnimationSpecHolder spec = (AnimationSpecHolder) this.arg3;
@@ -218,12 +221,12 @@ public final class ActionContinuation implements ContentLambda2 {
             // Flips the boolean in toggleState, then starts an asynchronous scroll of listState to
             // the item index passed as p1.
             toggleState.setValue(!(Boolean) toggleState.getValue());
-            ContractSupport.launch(scope, null, new ScrollToItemTask(listState, index, spec, clock, null), 3);
-            return UnitResult.INSTANCE;
+            Launcher.launch(scope, null, new ScrollToItemTask(listState, index, spec, clock, null), 3);
+            return Unit.INSTANCE;
          }
          case 5: {
             List vehicles = (List) this.arg1;
-            RouteNavigator navigator = (RouteNavigator) this.arg2;
+            ActionHandler navigator = (ActionHandler) this.arg2;
             MutableValue dataState = (MutableValue) this.arg5;
             UnitFormatter formatter = (UnitFormatter) this.arg3;
             MutableValue extraState = (MutableValue) this.arg4;
@@ -234,7 +237,7 @@ public final class ActionContinuation implements ContentLambda2 {
             title.navigator = navigator;
             title.state = dataState;
             VarHandle.storeStoreFence();
-            ItemListBuilder.item(builder, "title", new ComposeBlock(1490785823, true, title), 2);
+            ItemListBuilder.item(builder, "title", new ComposableBlock(1490785823, true, title), 2);
             Vehicle hero = (Vehicle) CollectionStrings.first(vehicles);
             // The first vehicle becomes the hero row keyed "hero-" plus its id, e.g. id 7 gives
             // "hero-7".
@@ -246,7 +249,7 @@ public final class ActionContinuation implements ContentLambda2 {
             heroRow.dataState = dataState;
             heroRow.arg3 = extraState;
             VarHandle.storeStoreFence();
-            ItemListBuilder.item(builder, heroKey, new ComposeBlock(514056200, true, heroRow), 2);
+            ItemListBuilder.item(builder, heroKey, new ComposableBlock(514056200, true, heroRow), 2);
             // With more than one vehicle, an "others" header follows, and the vehicles from index
             // 1 on are added as one interval of others.size() items. The key, content-type and row
             // lambdas each read that same others list by index.
@@ -269,14 +272,14 @@ public final class ActionContinuation implements ContentLambda2 {
                row.extraState = extraState;
                row.formatter = formatter;
                VarHandle.storeStoreFence();
-               ComposeBlock rowBlock = new ComposeBlock(802480018, true, row);
+               ComposableBlock rowBlock = new ComposableBlock(802480018, true, row);
                builder.intervals.add(size, new ItemInterval(keys, contentTypes, rowBlock));
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
-            DocumentLauncher launcher = (DocumentLauncher) this.arg1;
+            ResultLauncher launcher = (ResultLauncher) this.arg1;
             MutableValue dialogState = (MutableValue) this.arg5;
             MutableValue selectionState = (MutableValue) this.arg2;
             AppDataState appData = (MutableValue) this.arg4;
@@ -359,7 +362,7 @@ public final class ActionContinuation implements ContentLambda2 {
             // A blank result falls back to "vehicle"; with name "  Café " and selected 3, the
             // launched name ends in "-Caf-3.pdf" after the fixed prefix.
             launcher.launch("RideCtrl-" + (StringChecks.isBlank(trimmed) ? "vehicle" : trimmed) + "-" + selectedValue + ".pdf");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             DragTracker tracker = (DragTracker) this.arg1;
@@ -393,7 +396,7 @@ public final class ActionContinuation implements ContentLambda2 {
          case 8: {
             BooleanHolder handled = (BooleanHolder) this.arg1;
             ArrayList entries = (ArrayList) this.arg2;
-            IntHolder restoredIndex = (IntHolder) this.arg3;
+            Ref.IntRef restoredIndex = (Ref.IntRef) this.arg3;
             EntryRestorer restorer = (EntryRestorer) this.arg4;
             Bundle state = (Bundle) this.arg5;
             StackEntry entry = (StackEntry) p1;
@@ -408,20 +411,20 @@ public final class ActionContinuation implements ContentLambda2 {
             int indexOf = entries.indexOf(entry);
             List restored;
             if (indexOf != -1) {
-               int from = restoredIndex.value;
+               int from = restoredIndex.element;
                int to = indexOf + 1;
                restored = entries.subList(from, to);
-               restoredIndex.value = to;
+               restoredIndex.element = to;
             } else {
                restored = EmptyItems.INSTANCE;
             }
 
             restorer.restore(entry.destination, state, entry, restored);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             Iterable mods = (List) this.arg1;
-            RouteNavigator navigator = (RouteNavigator) this.arg2;
+            ActionHandler navigator = (ActionHandler) this.arg2;
             String highlight = (String) this.arg3;
             UnitFormatter formatter = (UnitFormatter) this.arg4;
             MutableValue dataState = (MutableValue) this.arg5;
@@ -438,14 +441,14 @@ public final class ActionContinuation implements ContentLambda2 {
                row.arg4 = formatter;
                row.dataState = dataState;
                VarHandle.storeStoreFence();
-               ItemListBuilder.item(builder, modId, new ComposeBlock(-588636292, true, row), 2);
+               ItemListBuilder.item(builder, modId, new ComposableBlock(-588636292, true, row), 2);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             List items = (List) this.arg1;
-            RouteNavigator navigator = (RouteNavigator) this.arg2;
+            ActionHandler navigator = (ActionHandler) this.arg2;
             Map values = (Map) this.arg3;
             UnitFormatter formatter = (UnitFormatter) this.arg4;
             MutableValue dataState = (MutableValue) this.arg5;
@@ -457,13 +460,13 @@ public final class ActionContinuation implements ContentLambda2 {
             summary.values = values;
             VarHandle.storeStoreFence();
             // The summary and footer items are added with null keys, in that order.
-            ItemListBuilder.item(builder, null, new ComposeBlock(-1200642505, true, summary), 3);
+            ItemListBuilder.item(builder, null, new ComposableBlock(-1200642505, true, summary), 3);
             FooterLambda footer = new FooterLambda((byte) 1);
             footer.formatter = formatter;
             footer.state = dataState;
             VarHandle.storeStoreFence();
-            ItemListBuilder.item(builder, null, new ComposeBlock(-1402775968, true, footer), 3);
-            return UnitResult.INSTANCE;
+            ItemListBuilder.item(builder, null, new ComposableBlock(-1402775968, true, footer), 3);
+            return Unit.INSTANCE;
          }
          default: {
             CursorState cursor = (CursorState) this.arg1;
@@ -534,7 +537,7 @@ public final class ActionContinuation implements ContentLambda2 {
                // The stroke paint is created once with style 1 and cached on canvasScope for later
                // draws.
                if (paint == null) {
-                  paint = JettingComposables.createPaint();
+                  paint = new PaintWrapper();
                   paint.setStyle(1);
                   canvasScope.strokePaint = paint;
                }
@@ -578,7 +581,7 @@ public final class ActionContinuation implements ContentLambda2 {
                canvas.drawLine(start, end, paint);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class BlockLambda implements Function1 {
     /**
@@ -101,7 +103,7 @@ public final class BlockLambda implements Function1 {
                 }
             case 2:
                 {
-                    TaskJob job = (TaskJob) this.first;
+                    Job job = (Job) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
                     WindowHost host = (WindowHost) obj;
                     // Captures the calling thread so the completion callback can later tell
@@ -114,7 +116,7 @@ public final class BlockLambda implements Function1 {
                     // object is handed to other code.
                     VarHandle.storeStoreFence();
                     CompletionNode node = new CompletionNode(callback);
-                    ((TaskJobImpl) job).invokeOnCompletion(node);
+                    job.invokeOnCompletion(node);
                     // The returned disposer targets the job, so the host can act on it later.
                     DisposeAction action = new DisposeAction((byte) 11);
                     action.target = job;
@@ -179,7 +181,7 @@ public final class BlockLambda implements Function1 {
                 }
             case 7:
                 {
-                    ObserverRegistry registry = (ObserverRegistry) this.first;
+                    ObserverTable registry = (ObserverTable) this.first;
                     ObserverKey key = (ObserverKey) this.second;
                     ObserverValue value = (ObserverValue) obj;
                     // The activity check and the map update happen under the registry lock, so
@@ -251,7 +253,7 @@ public final class BlockLambda implements Function1 {
                         // is only registered as an observer and no content is set.
                         if (composition.addedToLifecycle == null) {
                             // Observers must be added on the view's looper
-                            if (!CompositeEncoder.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 // Off the view's looper, registration is posted to the view
                                 // together with the composition and the lifecycle. This branch
                                 // does not set addedToLifecycle.

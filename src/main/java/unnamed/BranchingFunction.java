@@ -14,6 +14,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.raldevex.ridectrl.data.AppData;
+import com.raldevex.ridectrl.data.DoneBy;
 import com.raldevex.ridectrl.data.OdometerReading;
 import com.raldevex.ridectrl.data.ServiceItem;
 import com.raldevex.ridectrl.data.ServiceRecord;
@@ -28,6 +29,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Runs one of several lambda bodies, selected by the kind byte, against the captured object.
 public final class BranchingFunction implements ContentLambda2 {
@@ -102,7 +109,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 int index = 0;
                 while (true) {
                     if (index >= size) { index = -1; break; }
-                    if (CompositeEncoder.areEqual((SessionObserver)content[index], sessionToRemove)) break;
+                    if (Intrinsics.areEqual((SessionObserver)content[index], sessionToRemove)) break;
                     index++;
                 }
                 if (index >= 0) sessions.removeAt(index);
@@ -129,7 +136,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 // pixels; smaller deltas stay pending for the next call.
                 if (Math.abs(lazyListState.pendingScroll) > .5f) {
                     float scrolled = lazyListState.pendingScroll;
-                    int intDelta = RideCtrlUiKt.roundToInt(scrolled);
+                    int intDelta = MathKt.roundToInt(scrolled);
                     // Tries to derive a shifted layout directly; null means it cannot, and the
                     // else branch below invalidates the remeasurement instead.
                     ListLayoutInfo result = ((ListLayoutInfo)lazyListState.layoutInfoState.getValue()).copyWithScroll(intDelta, !lazyListState.reversed);
@@ -261,7 +268,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 // entries sharing that id are dropped; the filtered list is then passed to
                 // AppData.copy.
                 for (Object item : data.odometer) {
-                    if (!CompositeEncoder.areEqual(((OdometerReading)item).id, reading.id)) list.add(item);
+                    if (!Intrinsics.areEqual(((OdometerReading)item).id, reading.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, 65527);
             }
@@ -272,7 +279,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to trips.
                 for (Object item : data.trips) {
-                    if (!CompositeEncoder.areEqual(((Trip)item).id, trip.id)) list.add(item);
+                    if (!Intrinsics.areEqual(((Trip)item).id, trip.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, 65519);
             }
@@ -283,7 +290,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to notes.
                 for (Object item : data.notes) {
-                    if (!CompositeEncoder.areEqual(((VehicleNote)item).id, note.id)) list.add(item);
+                    if (!Intrinsics.areEqual(((VehicleNote)item).id, note.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 63487);
             }
@@ -294,7 +301,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to temperature readings.
                 for (Object item : data.temps) {
-                    if (!CompositeEncoder.areEqual(((TempReading)item).id, temp.id)) list.add(item);
+                    if (!Intrinsics.areEqual(((TempReading)item).id, temp.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, null, null, null, null, null, list, null, null, null, null, null, null, 65023);
             }
@@ -305,7 +312,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to documents.
                 for (Object item : data.docs) {
-                    if (!CompositeEncoder.areEqual(((VehicleDoc)item).id, doc.id)) list.add(item);
+                    if (!Intrinsics.areEqual(((VehicleDoc)item).id, doc.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 64511);
             }
@@ -319,7 +326,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 AppData updated = MotoStatsKt.applyPartStockChanges(data, record.partUses, kotlin.collections.EmptyList.INSTANCE);
                 ArrayList list = new ArrayList<>();
                 for (Object item : updated.services) {
-                    if (!CompositeEncoder.areEqual(((ServiceRecord)item).id, record.id)) list.add(item);
+                    if (!Intrinsics.areEqual(((ServiceRecord)item).id, record.id)) list.add(item);
                 }
                 return AppData.copy(updated, null, null, null, null, null, list, null, null, null, null, null, null, null, null, null, 65471);
             }
@@ -331,7 +338,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 // Removes every service item with the captured id; the loop below strips that id
                 // from each record that lists it.
                 for (Object item : data.serviceItems) {
-                    if (!CompositeEncoder.areEqual(((ServiceItem)item).id, itemId)) list.add(item);
+                    if (!Intrinsics.areEqual(((ServiceItem)item).id, itemId)) list.add(item);
                 }
                 Iterable records = data.services;
                 ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(records, 10));
@@ -344,11 +351,11 @@ public final class BranchingFunction implements ContentLambda2 {
                         String id = record.id;
                         String title = record.title;
                         String date = record.date;
-                        Double mileage = record.mileage;
-                        List partIds = record.partIds;
+                        Double mileage = record.odometer;
+                        List partIds = record.partUses;
                         Double cost = record.cost;
-                        Double laborCost = record.laborCost;
-                        RecordKind kind = record.kind;
+                        Double laborCost = record.labourCost;
+                        DoneBy kind = record.doneBy;
                         String notes = record.notes;
                         List photos = record.photos;
                         String createdAt = record.createdAt;
@@ -363,7 +370,7 @@ public final class BranchingFunction implements ContentLambda2 {
                         photos.getClass();
                         createdAt.getClass();
                         // Rebuilds the record with every field kept except the item ids.
-                        record = new ServiceRecord(id, title, date, mileage, remainingIds, partIds, cost, laborCost, kind, notes, photos, createdAt);
+                        record = new ServiceRecord(id, record.vehicleId, title, date, mileage, remainingIds, partIds, cost, laborCost, kind, notes, photos, createdAt);
                     }
                     list1.add(record);
                 }
@@ -405,13 +412,13 @@ public final class BranchingFunction implements ContentLambda2 {
                 Bundle bundle = (Bundle)p1;
                 // Creates a fresh controller host for the context; with a null bundle it is
                 // returned with no restored state.
-                NavControllerHost owner = TextLayoutBuilder.createController(context);
+                ActionHandler owner = NavigationHost.createController(context);
                 if (bundle != null) {
                     // Sets the bundle's class loader to the context's before any read, so
                     // parcelable entries unpack with it.
                     bundle.setClassLoader(owner.context.getClassLoader());
                 }
-                NavControllerState state = owner.controller;
+                NavControllerState state = owner.state;
                 LinkedHashMap backStackStates = state.backStackStates;
                 if (bundle != null) {
                     Bundle navigatorState;
@@ -431,7 +438,7 @@ public final class BranchingFunction implements ContentLambda2 {
 
                     Bundle[] backStackList;
                     if (bundle.containsKey("android-support-nav:controller:backStack")) {
-                        Class bundleClass = ClassReferences.get(Bundle.class).type;
+                        Class bundleClass = ((ClassReference) Reflection.getOrCreateKotlinClass(Bundle.class)).getJClass();
                         bundleClass.getClass();
                         Collection savedBackStack = bundle.getParcelableArrayList("android-support-nav:controller:backStack", bundleClass);
                         if (savedBackStack == null) {
@@ -468,7 +475,7 @@ public final class BranchingFunction implements ContentLambda2 {
                             int next = index + 1;
                             Integer key = destId;
                             // An empty id is stored as "no id".
-                            state.backStackIds.put(key, !CompositeEncoder.areEqual(backStackIds.get(index), "") ? (String)backStackIds.get(index) : null);
+                            state.backStackIds.put(key, !Intrinsics.areEqual(backStackIds.get(index), "") ? (String)backStackIds.get(index) : null);
                             index = next;
                         }
                     }
@@ -489,7 +496,7 @@ public final class BranchingFunction implements ContentLambda2 {
                             // without such a key are skipped and get no entry.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
                                 String key = "android-support-nav:controller:backStackStates:" + str;
-                                Class bundleClass = ClassReferences.get(Bundle.class).type;
+                                Class bundleClass = ((ClassReference) Reflection.getOrCreateKotlinClass(Bundle.class)).getJClass();
                                 bundleClass.getClass();
                                 ArrayList bundleList = bundle.getParcelableArrayList(key, bundleClass);
                                 if (bundleList == null) {
@@ -498,7 +505,7 @@ public final class BranchingFunction implements ContentLambda2 {
                                 }
                                 // Entries are appended in saved order, so the deque's first
                                 // element comes from the first bundle in the list.
-                                EntryDeque deque = new EntryDeque(bundleList.size());
+                                ArrayDeque deque = new ArrayDeque(bundleList.size());
                                 int count = bundleList.size();
                                 int position = 0;
                                 while (position < count) {
@@ -547,15 +554,15 @@ public final class BranchingFunction implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                DestinationNavigator navigator = (DestinationNavigator)captured;
-                CountdownAlarm entry = (CountdownAlarm)p1;
+                ActionHandler navigator = (ActionHandler)captured;
+                BackStackEntry entry = (BackStackEntry)p1;
                 entry.getClass();
                 EntryArguments arguments = entry.arguments;
                 Destination destination = entry.destination;
                 if (destination == null) {
                     destination = null;
                 }
-                CountdownAlarm result = null;
+                BackStackEntry result = null;
                 // With no destination, or when the navigator resolves none, the result is null.
                 if (destination != null) {
                     arguments.toBundle();

@@ -233,11 +233,11 @@ public final class ByOrder implements Comparator {
                 VehicleDoc vehicleDoc = (VehicleDoc) left;
                 VehicleDoc vehicleDoc2 = (VehicleDoc) right;
                 // Documents without an expiry date sort last
-                String expiryA = vehicleDoc.expiryDate;
+                String expiryA = vehicleDoc.expiry;
                 if (expiryA == null) {
                     expiryA = "9999";
                 }
-                String expiryB = vehicleDoc2.expiryDate;
+                String expiryB = vehicleDoc2.expiry;
                 // Two documents with no expiry date compare equal.
                 return expiryA.compareTo(expiryB == null ? "9999" : expiryB);
             case 19:

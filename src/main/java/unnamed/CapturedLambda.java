@@ -22,6 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each instance is tied to one body for life, because $FunctionID is final, while the captured
@@ -55,7 +59,7 @@ public final class CapturedLambda implements ki0 {
                 var message = (QueuedHandler) capturedSecond;
                 Throwable throwable = (Throwable) arg;
                 panel.c(message);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 var dialog = (AccessibilityFallback) capturedFirst;
@@ -66,33 +70,33 @@ public final class CapturedLambda implements ki0 {
                 if ((LifecycleEvent) arg == LifecycleEvent.ON_RESUME) {
                     dialog.getClass();
                     boolean enabled = callback.isEnabled();
-                    dialog.enabledState.setValue(enabled);
+                    dialog.enabled.setValue(enabled);
                     callback.addAccessibilityStateChangeListener(dialog);
-                    TouchExplorationListener observer = dialog.touchExplorationListener;
+                    TouchModeObserver observer = dialog.switchState;
                     // The touch-exploration and services listeners are optional. When one is null,
                     // its state is neither read nor watched.
                     if (observer != null) {
                         boolean explorationEnabled = callback.isTouchExplorationEnabled();
-                        observer.enabledState.setValue(explorationEnabled);
+                        observer.activeState.setValue(explorationEnabled);
                         callback.addTouchExplorationStateChangeListener(observer);
                     }
 
-                    ServicesListener crashWatcher = dialog.servicesListener;
+                    AccessServiceObserver crashWatcher = dialog.accessState;
                     if (crashWatcher != null) {
-                        boolean services1 = AccessibilityFallback.hasEnabledServices(callback);
-                        crashWatcher.servicesEnabled.setValue(services1);
-                        boolean services2 = AccessibilityFallback.hasOtherEnabledServices(callback);
-                        crashWatcher.otherServicesEnabled.setValue(services2);
+                        boolean services1 = AccessibilityFallback.hasSwitchAccess(callback);
+                        crashWatcher.switchAccessState.setValue(services1);
+                        boolean services2 = AccessibilityFallback.hasVoiceAccess(callback);
+                        crashWatcher.voiceAccessState.setValue(services2);
                         callback.addAccessibilityServicesStateChangeListener(crashWatcher);
                     }
                 }
 
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 var config = (NodeConfig) capturedFirst;
                 var labeler = (ItemLabeler) capturedSecond;
-                pw scope = (pw) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 // Each VarHandle.storeStoreFence keeps the field writes before it ordered ahead of
                 // any later store that publishes the object, so the handler and the data are seen
                 // with their fields set.
@@ -127,7 +131,7 @@ public final class CapturedLambda implements ki0 {
                 // Whatever the change event holds, the registration is released and any waiting
                 // continuation is resumed with rl2.a.
                 ChangeEvent state2 = (ChangeEvent) arg;
-                rl2 value = rl2.a;
+                Unit value = Unit.INSTANCE;
 
                 Registration registration = node.registration;
                 if (registration != null)
@@ -137,9 +141,9 @@ public final class CapturedLambda implements ki0 {
                 // releases nor resumes twice.
                 node.registration = null;
 
-                ResumeTarget scope = state.waiter;
+                Continuation scope = state.waiter;
                 if (scope != null)
-                    scope.resume(value);
+                    scope.resumeWith(value);
 
                 state.waiter = null;
 
@@ -153,7 +157,7 @@ public final class CapturedLambda implements ki0 {
                 // layout and the modal so the pair can be undone later.
                 layout.attach(modal);
 
-                DisposeAction accessor = new DisposeAction((byte) 0);
+                TaggedDisposable accessor = new TaggedDisposable((byte) 0);
                 accessor.owner = layout;
                 accessor.item = modal;
                 VarHandle.storeStoreFence();
@@ -169,17 +173,17 @@ public final class CapturedLambda implements ki0 {
                 if (!ObjectEquality.areEqual(source, newSource))
                     listener.i(newSource);
 
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
-                pw was = (pw) capturedFirst;
+                CoroutineScope was = (CoroutineScope) capturedFirst;
                 StateUpdater then = (StateUpdater) capturedSecond;
                 BooleanSource arg1 = (BooleanSource) arg;
 
                 // Starts SuspendTask kind 8 in scope was with the boolean source and updater, and
                 // returns without waiting for it.
-                CoroutineBuilders.launch(was, null, new SuspendTask(arg1, then, null, (byte) 8), 3);
-                return rl2.a;
+                Launcher.launch(was, null, new SuspendTask(arg1, then, null, (byte) 8), 3);
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 var draw = (PackedOffset) capturedFirst;
@@ -187,7 +191,7 @@ public final class CapturedLambda implements ki0 {
                 DrawScope2 scope = (DrawScope2) arg;
                 // The layer is placed at offset 0, 0 with the captured op.r value.
                 DrawScope2.placeWithLayer(scope, draw, 0, 0, op.r, 4);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 var chart = (ChartRenderer) capturedFirst;
@@ -196,7 +200,7 @@ public final class CapturedLambda implements ki0 {
                 scope.getClass();
 
                 chart.draw(scope, state);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 var color = (OutlinePath) capturedFirst;
@@ -208,7 +212,7 @@ public final class CapturedLambda implements ki0 {
                 drawScope.drawContent();
 
                 b80.f(drawScope, color, effect, 0.0f, null, 60);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 var sf2 = (ShapeHolder) capturedFirst;
@@ -218,7 +222,7 @@ public final class CapturedLambda implements ki0 {
                 // Same order as the case above, except the path comes from the ShapeHolder instead
                 // of a captured OutlinePath.
                 b80.f(dialog, sf2.path, callback, 0.0f, null, 60);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 var queue = (sj) capturedFirst;
@@ -227,7 +231,7 @@ public final class CapturedLambda implements ki0 {
                 // Cancellation hook: the request is removed from queue.a whether or not the
                 // Throwable is null.
                 queue.a.remove(request);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 var state = (ToggleState) capturedFirst;
@@ -239,7 +243,7 @@ public final class CapturedLambda implements ki0 {
                 if ((Boolean) state.activeState.getValue() || (Boolean) state.highlightState.getValue()) {
                     b80.a0(drawScope, brush, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 var e1 = (String) capturedFirst;
@@ -248,7 +252,7 @@ public final class CapturedLambda implements ki0 {
                 // Joins the two captured strings with a comma and a space; for example "A" and "B"
                 // give the description "A, B".
                 FieldSetters.setDescription(builder, e1 + ", " + e2);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 var helper = (DateLabelFormatter) capturedFirst;
@@ -281,7 +285,7 @@ public final class CapturedLambda implements ki0 {
                 // The chosen component is scaled by the controller and then dispatched to its
                 // delta sink.
                 DeltaDispatcher.dispatch(modifier.deltaSink, modifier.scaleDelta(m));
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 var handler = (s91) capturedFirst;
@@ -290,7 +294,7 @@ public final class CapturedLambda implements ki0 {
                 // Completion hook: handler.c(state) is called with the active request, and the
                 // Throwable is ignored.
                 handler.c(state);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 var provider = (FontResolver) capturedFirst;
@@ -532,10 +536,10 @@ public final class CapturedLambda implements ki0 {
                         deferredProfile.pending = true;
                         VarHandle.storeStoreFence();
 
-                        Store parentScope = creators.scope;
-                        LaunchMode interceptor = LaunchMode.DEFAULT;
+                        CoroutineScope parentScope = creators.scope;
+                        CoroutineStart interceptor = CoroutineStart.DEFAULT;
 
-                        CoroutineBuilders.launch(parentScope, null, new BackgroundTask(deferredProfile, null, (byte) 5), 1);
+                        Launcher.launch(parentScope, null, new BackgroundTask(deferredProfile, null, (byte) 5), 1);
 
                         AsyncTypeface dispatcheredResult = new AsyncTypeface();
                         typefaceObject = dispatcheredResult;
@@ -613,7 +617,7 @@ public final class CapturedLambda implements ki0 {
                 // Cancellation hook: the pending task is removed from the runner's handler queue,
                 // so it does not run after cancellation.
                 runner.handler.removeCallbacks(task);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
 
             case 21 -> {
@@ -639,7 +643,7 @@ public final class CapturedLambda implements ki0 {
                 e.registry.register(repository);
                 e.activeState.setValue(Boolean.TRUE);
 
-                DisposeAction dispatcher = new DisposeAction((byte) 2);
+                TaggedDisposable dispatcher = new TaggedDisposable((byte) 2);
                 dispatcher.owner = e;
                 dispatcher.item = repository;
                 VarHandle.storeStoreFence();
@@ -702,7 +706,7 @@ public final class CapturedLambda implements ki0 {
                 // and g for later disposal.
                 e.callback.accept(g);
 
-                DisposeAction dispatcher = new DisposeAction((byte) 3);
+                TaggedDisposable dispatcher = new TaggedDisposable((byte) 3);
                 dispatcher.owner = e;
                 dispatcher.item = g;
                 VarHandle.storeStoreFence();

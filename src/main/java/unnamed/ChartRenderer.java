@@ -18,14 +18,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class ChartRenderer implements ContentLambda2 {
     public long axisColor;
     public TextPainter labelPaint;
     public String referenceLabel;
-    public HashableValue referenceLabelStyle;
+    public TextStyle referenceLabelStyle;
     public Double referenceValue;
-    public HashableValue labelStyle;
+    public TextStyle labelStyle;
     public long referenceColor;
     public List points;
     public ContentLambda2 valueFormatter;
@@ -40,11 +42,11 @@ public final class ChartRenderer implements ContentLambda2 {
         Double referenceValue = this.referenceValue;
         TextPainter labelPaint = this.labelPaint;
         ContentLambda2 valueFormatter = this.valueFormatter;
-        HashableValue labelStyle = this.labelStyle;
+        TextStyle labelStyle = this.labelStyle;
         long axisColor = this.axisColor;
         long referenceColor = this.referenceColor;
         String referenceLabel = this.referenceLabel;
-        HashableValue referenceLabelStyle = this.referenceLabelStyle;
+        TextStyle referenceLabelStyle = this.referenceLabelStyle;
         long seriesColor = this.seriesColor;
         ContentLambda2 dateFormatter = this.dateFormatter;
         DrawScope scope = (DrawScope) receiver;
@@ -249,5 +251,10 @@ public final class ChartRenderer implements ContentLambda2 {
             );
         }
         return Unit.INSTANCE;
+    }
+
+    /** Draws the chart into scope (the other name the draw blocks call it by). */
+    public final void draw(b80 scope, ChartState state) {
+        invoke(scope);
     }
 }

@@ -15,4 +15,14 @@ public abstract class Check {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A failed requirement about value: stops the caller with message followed by the value.
+    public static void failFor(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    // A failed check about file: stops the caller with the message around the file.
+    public static void failWith(String prefix, Object file, String suffix) {
+        throw new IllegalStateException(prefix + file + suffix);
+    }
 }

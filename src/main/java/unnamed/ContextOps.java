@@ -18,4 +18,9 @@ public final class ContextOps {
     public static void invalidateMeasurement(ModifierNode node) {
         node.invalidateLayout();
     }
+
+    /** The other name of invalidateMeasurement. */
+    public static void invalidate(ModifierNode node) {
+        invalidateMeasurement(node);
+    }
 }

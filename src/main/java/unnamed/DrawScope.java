@@ -15,8 +15,29 @@ public interface DrawScope extends b80 {
 
     long size();
 
+    /** What this scope draws through: its size and direction (Compose's drawContext). */
+    default DrawContextImpl drawContext() {
+        DrawContextImpl context = new DrawContextImpl();
+        context.size = size();
+        context.density = getDensity();
+        return context;
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** The canvas's save, restore and translate (RideCtrlUiKt paints stacked paragraphs with them). */
+    default void save() {
+        canvas().save();
+    }
+
+    default void restore() {
+        canvas().restore();
+    }
+
+    default void translate(float dx, float dy) {
+        canvas().translate(dx, dy);
     }
 
     default void drawPath(PathHolder path, long color, StrokeStyle style) {

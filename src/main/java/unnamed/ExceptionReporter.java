@@ -24,4 +24,14 @@ public final class ExceptionReporter {
     public static Object synthesize(int synthesis, Object typeface, ResourceFontKey font, kg0 weight, int style) {
         return typeface;
     }
+
+    /** collectAsState (StateCollection) under this holder's name. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollection.collectAsState(flow, composer);
+    }
+
+    /** The layout node a focus target sits in. */
+    public static dw0 nodeOf(FocusNode node) {
+        return node.node;
+    }
 }

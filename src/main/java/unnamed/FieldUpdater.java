@@ -27,6 +27,7 @@ import com.raldevex.ridectrl.data.VehicleDoc;
 import com.raldevex.ridectrl.data.VehicleNote;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Behaviour is fixed per instance by kind, while text can change between calls, so one instance
@@ -63,7 +64,7 @@ public final class FieldUpdater implements ki0 {
                 if (value != null) {
                     FieldSetters.setDescription(mb, value);
                 }
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = this.text;
@@ -72,16 +73,16 @@ public final class FieldUpdater implements ki0 {
                 // description.
                 FieldSetters.setMode(mb2, 1);
                 FieldSetters.setLabel(mb2, value);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 FieldSetters.setDescription((MessageBuilder) obj, this.text);
-                return rl2.a;
+                return Unit.INSTANCE;
             case 3: {
                 String value = this.text;
                 MessageBuilder mb3 = (MessageBuilder) obj;
                 FieldSetters.setDescription(mb3, value);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = this.text;
@@ -89,14 +90,14 @@ public final class FieldUpdater implements ki0 {
                 if (value != null) {
                     FieldSetters.setDescription(mb4, value);
                 }
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = this.text;
                 MessageBuilder mb5 = (MessageBuilder) obj;
                 FieldSetters.setMode(mb5, 0);
                 FieldSetters.setDescription(mb5, value);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = this.text;
@@ -108,7 +109,7 @@ public final class FieldUpdater implements ki0 {
                 // afterwards; case 7 repeats the same steps.
                 mb6.set(FieldKeys.TEXT, ListFactory.listOf(textHolder));
                 FieldSetters.setRole(mb6, 0);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = this.text;
@@ -117,28 +118,28 @@ public final class FieldUpdater implements ki0 {
                 FieldDescriptor[] descriptors = FieldSetters.descriptors;
                 mb7.set(FieldKeys.TEXT, ListFactory.listOf(textHolder2));
                 FieldSetters.setRole(mb7, 0);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 FieldSetters.setLabel((MessageBuilder) obj, this.text);
-                return rl2.a;
+                return Unit.INSTANCE;
             case 9: {
                 String value = this.text;
                 MessageBuilder mb8 = (MessageBuilder) obj;
                 FieldSetters.setMode(mb8, 0);
                 FieldSetters.setDescription(mb8, value);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 FieldSetters.setLabel((MessageBuilder) obj, this.text);
-                return rl2.a;
+                return Unit.INSTANCE;
             case 11: {
                 String value = this.text;
                 MessageBuilder mb9 = (MessageBuilder) obj;
                 FieldSetters.setDescription(mb9, value);
                 // Role 5 is applied after the description; case 17 uses role 3 and sets it first.
                 FieldSetters.setRole(mb9, 5);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = this.text;
@@ -146,11 +147,11 @@ public final class FieldUpdater implements ki0 {
                 FieldSetters.setLabel(mb10, value);
                 // Besides the label, the value is reset to 0.0f each time this case runs.
                 FieldSetters.setValue(mb10, 0.0f);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 FieldSetters.setDescription((MessageBuilder) obj, this.text);
-                return rl2.a;
+                return Unit.INSTANCE;
             case 14: {
                 String value = this.text;
                 AppSettings settings = (AppSettings) obj;
@@ -161,7 +162,7 @@ public final class FieldUpdater implements ki0 {
                 // real argument, text in the eleventh slot; every other slot holds a placeholder
                 // (null, false, 0 or 0.0d) with its bit set, so under Kotlin's copy$default
                 // convention those fields keep their current values.
-                return AppSettings.copy$default(settings, null, null, null, null, null, false, false, false, 0, 0.0d, value, null, null, 0, 15359);
+                return AppSettings.copy(settings, null, null, null, null, null, false, false, false, 0, 0.0d, value, null, null, 0, 15359);
             }
             case 15: {
                 String value = this.text;
@@ -169,7 +170,7 @@ public final class FieldUpdater implements ki0 {
                 settings.getClass();
                 // Same pattern with mask 16375, which is 16383 with only bit 3 cleared, so here
                 // text fills the fourth slot.
-                return AppSettings.copy$default(settings, null, null, null, value, null, false, false, false, 0, 0.0d, null, null, null, 0, 16375);
+                return AppSettings.copy(settings, null, null, null, value, null, false, false, false, 0, 0.0d, null, null, null, 0, 16375);
             }
             case 16: {
                 String value = this.text;
@@ -178,14 +179,14 @@ public final class FieldUpdater implements ki0 {
                 // The state text is written straight to FieldKeys.STATE_TEXT rather than through a
                 // FieldSetters helper.
                 mb11.set(FieldKeys.STATE_TEXT, value);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String value = this.text;
                 MessageBuilder mb12 = (MessageBuilder) obj;
                 FieldSetters.setRole(mb12, 3);
                 FieldSetters.setDescription(mb12, value);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String value = this.text;
@@ -193,14 +194,14 @@ public final class FieldUpdater implements ki0 {
                 // mark runs before the description is written.
                 FieldSetters.mark(mb13);
                 FieldSetters.setDescription(mb13, value);
-                return rl2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 FieldSetters.setDescription((MessageBuilder) obj, this.text);
-                return rl2.a;
+                return Unit.INSTANCE;
             case 20:
                 FieldSetters.setDescription((MessageBuilder) obj, this.text);
-                return rl2.a;
+                return Unit.INSTANCE;
             default: {
                 // Removes the vehicle and every record that belongs to it; parts are only unlinked from it.
                 String vehicleId = this.text;
@@ -266,7 +267,7 @@ public final class FieldUpdater implements ki0 {
                 // vehicles.
                 for (Part part : parts) {
                     if (part.vehicleIds.contains(vehicleId)) {
-                        part = Part.copy$default(part, 0, ListMerger.minus(part.vehicleIds, vehicleId), 895);
+                        part = Part.copy(part, 0, ListMerger.minus(part.vehicleIds, vehicleId), 895);
                     }
                     updatedParts.add(part);
                 }
@@ -329,7 +330,7 @@ public final class FieldUpdater implements ki0 {
                 // The fifteen lists go back in the order they were built, vehicles through checks;
                 // this branch only reads appData, and an id that matches nothing yields lists
                 // holding the same elements as before.
-                return AppData.copy$default(appData, remainingVehicles, remainingFuel, remainingOdometer, remainingTrips, remainingServiceItems, remainingServices, updatedParts, remainingMods, remainingTemps, remainingDocs, remainingNotes, remainingJetting, remainingTyres, remainingChecklist, remainingChecks, 1);
+                return AppData.copy(appData, remainingVehicles, remainingFuel, remainingOdometer, remainingTrips, remainingServiceItems, remainingServices, updatedParts, remainingMods, remainingTemps, remainingDocs, remainingNotes, remainingJetting, remainingTyres, remainingChecklist, remainingChecks, 1);
             }
         }
     }

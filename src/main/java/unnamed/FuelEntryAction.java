@@ -11,6 +11,7 @@ import com.raldevex.ridectrl.data.FuelEntry;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelEntryAction implements Action {
     public Double $totalInput;
@@ -33,7 +34,7 @@ public final class FuelEntryAction implements Action {
     public MutableState $notes$delegate;
 
     @Override
-    public final Object createEntry() {
+    public final Object call() {
         Double d = this.$totalInput;
         Double d2 = this.$totalValue;
         Number number = this.$valueInput;
@@ -54,7 +55,7 @@ public final class FuelEntryAction implements Action {
         MutableState mutableState6 = this.$notes$delegate;
         // The typed total replaces $totalValue only while the mode state holds exactly "total",
         // and only if the typed value is not null; otherwise the stored total is kept.
-        if (!CompositeEncoder.areEqual((String) mutableState.getValue(), "total")) {
+        if (!Intrinsics.areEqual((String) mutableState.getValue(), "total")) {
             d = null;
         }
         if (d != null) {
@@ -62,7 +63,7 @@ public final class FuelEntryAction implements Action {
         }
         // The typed price wins over $valuePerUnit the same way, but only while the mode is
         // "price". The two modes are exclusive, so at most one typed input is used per call.
-        if (!CompositeEncoder.areEqual((String) mutableState.getValue(), "price")) {
+        if (!Intrinsics.areEqual((String) mutableState.getValue(), "price")) {
             number = null;
         }
         if (number != null) {
@@ -109,21 +110,21 @@ public final class FuelEntryAction implements Action {
         fuelEntry2.vehicleId = str;
         fuelEntry2.date = date;
         fuelEntry2.odometer = d3;
-        fuelEntry2.distance = distance;
-        fuelEntry2.unitPrice = unitPrice;
-        fuelEntry2.totalCost = d2;
-        fuelEntry2.vendor = vendor;
-        fuelEntry2.withinSweetSpot = withinSweetSpot;
-        fuelEntry2.fillCount = num;
-        fuelEntry2.efficiency = efficiency;
-        fuelEntry2.wrapValue = wrapValue;
+        fuelEntry2.litres = distance;
+        fuelEntry2.pricePerLitre = unitPrice;
+        fuelEntry2.total = d2;
+        fuelEntry2.station = vendor;
+        fuelEntry2.fullTank = withinSweetSpot;
+        fuelEntry2.premixRatio = num;
+        fuelEntry2.oilMl = efficiency;
+        fuelEntry2.oilCost = wrapValue;
         fuelEntry2.notes = notes;
         Device events = rideController.device;
         CapturedLambda capturedLambda = new CapturedLambda((byte) 19);
         // The event carries the previous entry, null for a new one, alongside its replacement, so
         // the receiver can tell an add from an update.
-        capturedLambda.first = fuelEntry;
-        capturedLambda.second = fuelEntry2;
+        capturedLambda.capturedFirst = fuelEntry;
+        capturedLambda.capturedSecond = fuelEntry2;
         // The fence orders the field writes before the event object is handed to the sink.
         VarHandle.storeStoreFence();
         events.send(capturedLambda);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class InputValidator implements ContentLambda2 {
     public MutableState $error$delegate;
@@ -17,7 +18,7 @@ public final class InputValidator implements ContentLambda2 {
     }
 
     @Override
-    public final Object buildShape(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         int i = 0;
         Unit unit = Unit.INSTANCE;

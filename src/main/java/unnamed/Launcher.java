@@ -28,4 +28,14 @@ public final class Launcher {
     public static void invalidateDraw(ModifierNode node) {
         node.invalidateDraw();
     }
+
+    /** The other name of invalidateDraw. */
+    public static void invalidate(ModifierNode node) {
+        invalidateDraw(node);
+    }
+
+    /** Whether a part is at or below its low-stock level (parts without one never are). */
+    public static boolean isFlagged(com.raldevex.ridectrl.data.Part part) {
+        return part.lowStockAt != null && part.stock <= part.lowStockAt;
+    }
 }

@@ -17,4 +17,33 @@ public abstract class ListFactory {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The segments reader holds from position on (Compose's text segment collection). */
+    public static List collectSegments(LineReader reader, Object start, int position, Object end) {
+        return reader.segmentsFrom(position);
+    }
+
+    /** A read-only list of one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /**
+     * CompositionLocalProvider: composes content with the given composition local values in force.
+     */
+    public static void provide(ProvidedValue[] values, ContextFunction content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
+    }
+
+    /** The failure of a list index past Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A new interaction source (MutableInteractionSource()). */
+    public static InteractionSourceState create() {
+        return new InteractionSourceState();
+    }
 }

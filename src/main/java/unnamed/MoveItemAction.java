@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-public final class MoveItemAction implements Action {
+public final class MoveItemAction implements zh0 {
    public RideController target;
    public List items;
    public int index;
@@ -19,7 +20,7 @@ public final class MoveItemAction implements Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object call() {
       switch (this.direction) {
          case 0: {
             int from = this.index;
@@ -35,7 +36,7 @@ public final class MoveItemAction implements Action {
                JettingComposables.indexChecklistItems(controller, mutable);
             }
 
-            return rl2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int from = this.index;
@@ -50,7 +51,7 @@ public final class MoveItemAction implements Action {
                JettingComposables.indexChecklistItems(controller, mutable);
             }
 
-            return rl2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -15,6 +15,8 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import java.lang.invoke.VarHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class MultiModeFunction implements ContentLambda2 {
     /**
@@ -139,7 +141,7 @@ public final class MultiModeFunction implements ContentLambda2 {
                         try {
                             window.setHideOverlayWindows(true);
                         } catch (Throwable error) {
-                            ErrorReporter.createFailure(error);
+                            ResultKt.createFailure(error);
                         }
                     }
                     if (sensitive) {
@@ -149,7 +151,7 @@ public final class MultiModeFunction implements ContentLambda2 {
                             try {
                                 window.getDecorView().setAccessibilityDataSensitive(1);
                             } catch (Throwable error) {
-                                ErrorReporter.createFailure(error);
+                                ResultKt.createFailure(error);
                             }
                         }
                     }

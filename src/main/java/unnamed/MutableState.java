@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell {
+public abstract class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell, ObservedValue, ObservableValue, StateHolder, ValueState, a82 {
     public volatile Object value;
     public final ArrayList<CompositionImpl> readers = new ArrayList<>();
 

@@ -14,6 +14,8 @@ public final class NavigationOwner implements NavTarget, NavOwner {
     public NavDelegate delegate;
     public LifecycleTracker configRepo;
     public StateRegistry navController;
+    /** Saves the navigation state into a bundle (TaskDispatcher 11). */
+    public BundleSink bundleSink;
 
     @Override
     public final Object lookup(String key, Action provider) {

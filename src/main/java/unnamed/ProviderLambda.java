@@ -17,7 +17,7 @@ public final class ProviderLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         switch (kind) {
             case 0:
                 Object v = holder.currentValue();

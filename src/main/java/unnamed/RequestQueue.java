@@ -7,6 +7,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class RequestQueue {
     public RequestVector requests;
@@ -39,7 +41,7 @@ public final class RequestQueue {
         int i = requestVector.size;
         // The continuations are copied out first because cancelling is expected to remove entries,
         // so the vector can shrink during the second loop.
-        Cancellable[] cancellableArr = new Cancellable[i];
+        CancellableContinuation[] cancellableArr = new CancellableContinuation[i];
         for (int i2 = 0; i2 < i; i2++) {
             cancellableArr[i2] = ((RequestEntry) requestVector.items[i2]).continuation;
         }
@@ -62,7 +64,7 @@ public final class RequestQueue {
         int last = range.last;
         if (first <= last) {
             while (true) {
-                ((RequestEntry) requestVector.items[first]).continuation.resume(Unit.INSTANCE);
+                ((RequestEntry) requestVector.items[first]).continuation.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 } else {

@@ -32,7 +32,7 @@ public final class SaveTripCoroutine implements Action {
     public final byte kind;
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object call() {
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
@@ -107,7 +107,7 @@ public final class SaveTripCoroutine implements Action {
                 storeAction2.capturedSecond = odometerReading2;
                 VarHandle.storeStoreFence();
                 rideController3.device.send(storeAction2);
-                actionHandler2.run();
+                actionHandler2.goBack();
                 return Unit.INSTANCE;
             }
         }

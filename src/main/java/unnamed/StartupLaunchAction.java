@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartupLaunchAction implements Action {
     public RenderHost host;
     public final byte variant;
 
     @Override
-    public final Object run() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object call() {
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0 -> {

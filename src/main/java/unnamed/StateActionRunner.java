@@ -65,7 +65,7 @@ public final class StateActionRunner implements Action {
     }
 
     @Override
-    public final Object resume() {
+    public final Object call() {
         // Any kind not matched below, including every value above 28, falls to the default branch,
         // which sends a part event.
         switch (this.kind) {
@@ -123,7 +123,7 @@ public final class StateActionRunner implements Action {
                 // request whose bounds are non-null and not visible stops the loop and stays
                 // queued.
                 while (true) {
-                    ObjectVector vector = requestQueue.vector;
+                    ObjectVector vector = requestQueue.requests;
                     if (vector.size == 0) {
                         break;
                     }
@@ -137,7 +137,7 @@ public final class StateActionRunner implements Action {
                     }
                     // Removal is from the same end that was just inspected, so the request popped
                     // is the one checked above.
-                    ObjectVector vector2 = requestQueue.vector;
+                    ObjectVector vector2 = requestQueue.requests;
                     ((BringIntoViewRequest) vector2.removeAt(vector2.size - 1)).continuation.complete(Unit.INSTANCE);
                 }
                 // Focus tracking is turned off once the focused bounds are non-null and visible.
@@ -152,8 +152,8 @@ public final class StateActionRunner implements Action {
                 ((ResultRef) secondary).value = viewportNode2.computeTarget((ScrollContext) tertiary, 0L);
                 return Unit.INSTANCE;
             case 5:
-                FileSetup fileSetup = (FileSetup) primary;
-                File captureDir = fileSetup.captureDir;
+                Settings fileSetup = (Settings) primary;
+                File captureDir = fileSetup.cameraDir;
                 // Every existing entry in the capture directory is deleted first, and the boolean
                 // results of delete are ignored. listFiles returns null when the directory is
                 // missing or unreadable, and then nothing is deleted.
@@ -243,8 +243,8 @@ public final class StateActionRunner implements Action {
                 ((ActionHandler) secondary).goBack();
                 return Unit.INSTANCE;
             case 9:
-                ComposeContext composeContext = (ComposeContext) primary;
-                ChangeRecorder recorder = composeContext.recorder;
+                ComposerChanges composeContext = (ComposerChanges) primary;
+                RecorderState recorder = composeContext.recorder;
                 // Each field of the recorder and compose context is saved before it is replaced
                 // and restored in nested finally blocks. The original buffer, cursor, group
                 // counts, providers and active flag are therefore back in place however the inner

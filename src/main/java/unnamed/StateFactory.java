@@ -56,4 +56,9 @@ public final class StateFactory {
     public static VectorIcon getStarIcon() {
         return dp.star();
     }
+
+    /** The centre of a packed size (width high, height low, float bits), packed the same way. */
+    public static long centerOf(long size) {
+        return OffsetMath.pack(OffsetMath.x(size) / 2f, OffsetMath.y(size) / 2f);
+    }
 }

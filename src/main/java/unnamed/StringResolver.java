@@ -114,4 +114,16 @@ public final class StringResolver {
     public static void useNode(gj0 composer) {
         Spacer.reconcileKeyHash((Composer) composer);
     }
+
+    /** A descriptor built with its name, kind and element descriptors (the builder adds nothing here). */
+    public static SimpleDescriptor buildDescriptor(String serialName, Object kind, Object[] typeParameters, Object builder) {
+        SimpleDescriptor descriptor = new SimpleDescriptor(serialName);
+        descriptor.typeParameters = typeParameters;
+        return descriptor;
+    }
+
+    /** The composition local value a node reads: none, on nodes of this runtime. */
+    public static Object resolve(ModifierNode node) {
+        return Fallbacks.NONE;
+    }
 }

@@ -33,6 +33,13 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Cipher;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.ExceptionsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class TaggedLambda implements SingleArgFunction {
    public final byte tag;
@@ -64,7 +71,7 @@ public final class TaggedLambda implements SingleArgFunction {
                TempReading existing = (TempReading) this.first;
                TempReading updated = (TempReading) this.second;
                AppData data = (AppData) arg;
-               List readings = data.tempReadings;
+               List readings = data.temps;
                ArrayList list;
                if (existing == null) {
                   list = ListOps.plus(readings, updated);
@@ -86,7 +93,7 @@ public final class TaggedLambda implements SingleArgFunction {
                VehicleDoc existing = (VehicleDoc) this.first;
                VehicleDoc updated = (VehicleDoc) this.second;
                AppData data = (AppData) arg;
-               List docs = data.vehicleDocs;
+               List docs = data.docs;
                ArrayList list;
                if (existing == null) {
                   list = ListOps.plus(docs, updated);
@@ -130,10 +137,10 @@ public final class TaggedLambda implements SingleArgFunction {
             {
                KSerializer keySerializer = (KSerializer) this.first;
                KSerializer valueSerializer = (KSerializer) this.second;
-               DescriptorBuilder builder = (DescriptorBuilder) arg;
-               DescriptorBuilder.addElement(builder, "key", keySerializer.getDescriptor());
-               DescriptorBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
-               return UnitValue.INSTANCE;
+               ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
+               builder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+               builder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -143,17 +150,17 @@ public final class TaggedLambda implements SingleArgFunction {
                // height) / height lies below the bottom edge when extra is positive: extra 50 and
                // height 100 give 1.5.
                StretchTarget target = (StretchTarget) this.first;
-               ValueHolder scaleSource = (ValueHolder) this.second;
+               AppDataState scaleSource = (AppDataState) this.second;
                LayerScope layer = (LayerScope) arg;
                float extra = target.state.extraHeight.floatValue();
                float height = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
                if (!Float.isNaN(extra) && !Float.isNaN(height) && height != 0.0F) {
-                  float scale = ((Number) scaleSource.value()).floatValue();
+                  float scale = ((Number) scaleSource.getValue()).floatValue();
                   layer.setScaleX(LayerMath.scaledX(layer, scale));
                   layer.setScaleY(LayerMath.scaledY(layer, scale));
                   layer.setTransformOrigin(TransformOrigins.of(0.5F, (extra + height) / height));
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          // Gives the node index 1 and the captured description, then installs a click action that
          // calls onClick, wrapped in a LabeledAction whose first argument is null.
@@ -168,12 +175,12 @@ public final class TaggedLambda implements SingleArgFunction {
                action.callback = onClick;
                VarHandle.storeStoreFence();
                semantics.set(ActionKeys.ON_CLICK, new LabeledAction(null, action));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          // Forwards the argument to the captured receiver together with the captured token.
          case 6:
             ((ValueReceiver) this.first).receive((ReceiveToken) this.second, arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             {
                // Both animation fields are zeroed first, whatever happens next. Only when start is
@@ -183,20 +190,18 @@ public final class TaggedLambda implements SingleArgFunction {
                // out without a match. A match ends the loop with those options left as they were.
                // With no current destination, each candidate is compared against null.
                Destination start = (Destination) this.first;
-               ControllerState state = ((Navigator) this.second).state;
-               PopOptions options = (PopOptions) arg;
+               NavControllerState state = ((ActionHandler) this.second).state;
+               NavOptionsSpec options = (NavOptionsSpec) arg;
                AnimSpec anim = options.anim;
                anim.enter = 0;
                anim.exit = 0;
                if (start instanceof DestinationGraph) {
-                  int destinationFlag = Destination.SHARED_FLAG;
-                  Iterator iterator = SharedUtils.hierarchy(start).iterator();
+                  Iterator iterator = Destination.hierarchy(start).iterator();
                   Destination candidate;
                   Destination current;
                   do {
                      if (!iterator.hasNext()) {
-                        int graphFlag = DestinationGraph.SHARED_FLAG;
-                        options.popUpToId = GraphUtils.findStartDestination(state.graph()).info.id;
+                        options.popUpToId = state.graph().start.id;
                         options.inclusive = false;
                         options.saveState = true;
                         break;
@@ -205,7 +210,7 @@ public final class TaggedLambda implements SingleArgFunction {
                      current = state.currentDestination();
                   } while (!Equality.areEqual(candidate, current != null ? current.parent : null));
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          // Only builds a tag 4 disposable holding the value and scope; this branch does nothing
          // else with either.
@@ -213,7 +218,7 @@ public final class TaggedLambda implements SingleArgFunction {
             {
                ObservedValue value = (ObservedValue) this.first;
                ScopeHandle scope = (ScopeHandle) this.second;
-               DisposableScope disposableScope = (DisposableScope) arg;
+               WindowHost disposableScope = (WindowHost) arg;
                TaggedDisposable disposable = new TaggedDisposable((byte) 4);
                disposable.first = value;
                disposable.second = scope;
@@ -222,19 +227,19 @@ public final class TaggedLambda implements SingleArgFunction {
             }
          case 9:
             {
-               Navigator navigator = (Navigator) this.first;
+               ActionHandler navigator = (ActionHandler) this.first;
                LifecycleOwnerRef newOwner = (LifecycleOwnerRef) this.second;
-               DisposableScope disposableScope = (DisposableScope) arg;
+               WindowHost disposableScope = (WindowHost) arg;
                // The observer moves only when the owner actually changes. It is removed from the
                // old owner's lifecycle before it is added to the new one, so it is never attached
                // to both. A null old owner or a null lifecycle skips the removal, and an equal
                // owner skips the whole swap.
-               ControllerState state = navigator.state;
+               NavControllerState state = navigator.state;
                LifecycleObserverRef observer = state.observer;
                if (!newOwner.equals(state.owner)) {
                   LifecycleOwnerRef oldOwner = state.owner;
                   if (oldOwner != null) {
-                     LifecycleRef lifecycle = oldOwner.getLifecycle();
+                     LifecycleTracker lifecycle = oldOwner.getLifecycle();
                      if (lifecycle != null) {
                         lifecycle.removeObserver(observer);
                      }
@@ -258,7 +263,7 @@ public final class TaggedLambda implements SingleArgFunction {
                } else {
                   scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -274,7 +279,7 @@ public final class TaggedLambda implements SingleArgFunction {
                } else {
                   PlacementScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          // The same placement as tag 10, reading its position from a PositionNode.
          case 12:
@@ -289,7 +294,7 @@ public final class TaggedLambda implements SingleArgFunction {
                } else {
                   scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          // The same upsert as tag 0, applied to parts.
          case 13:
@@ -337,7 +342,7 @@ public final class TaggedLambda implements SingleArgFunction {
             {
                Registry registry = (Registry) this.first;
                ListenerHandle listener = (ListenerHandle) this.second;
-               DisposableScope disposableScope = (DisposableScope) arg;
+               WindowHost disposableScope = (WindowHost) arg;
                // Registration happens right away, when the branch runs; the returned tag 5
                // disposable keeps both registry and listener.
                registry.register(listener);
@@ -357,7 +362,7 @@ public final class TaggedLambda implements SingleArgFunction {
                if (callback != null) {
                   callback.onValue(arg);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 17:
             {
@@ -376,7 +381,7 @@ public final class TaggedLambda implements SingleArgFunction {
                            closeError = null;
                         }
                         if (closeError != null) {
-                           Throwables.addSuppressed(cause, closeError);
+                           ExceptionsKt.addSuppressed(cause, closeError);
                         }
                      }
                   } else {
@@ -387,7 +392,7 @@ public final class TaggedLambda implements SingleArgFunction {
                   RunState shutDown = RunState.ShutDown;
                   stateCell.updateState(null, shutDown);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 18:
             {
@@ -396,7 +401,7 @@ public final class TaggedLambda implements SingleArgFunction {
                ChecklistItem target = (ChecklistItem) this.first;
                String text = (String) this.second;
                AppData data = (AppData) arg;
-               Iterable items = data.checklistItems;
+               Iterable items = data.checklist;
                ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(items, 10));
                for (ChecklistItem item : (Iterable<ChecklistItem>) items) {
                   if (Equality.areEqual(item.id, target.id)) {
@@ -413,7 +418,7 @@ public final class TaggedLambda implements SingleArgFunction {
                JettingEntry existing = (JettingEntry) this.first;
                JettingEntry updated = (JettingEntry) this.second;
                AppData data = (AppData) arg;
-               List entries = data.jettingEntries;
+               List entries = data.jetting;
                ArrayList list;
                if (existing == null) {
                   list = ListOps.plus(entries, updated);
@@ -435,7 +440,7 @@ public final class TaggedLambda implements SingleArgFunction {
                TyreEntry existing = (TyreEntry) this.first;
                TyreEntry updated = (TyreEntry) this.second;
                AppData data = (AppData) arg;
-               List entries = data.tyreEntries;
+               List entries = data.tyres;
                ArrayList list;
                if (existing == null) {
                   list = ListOps.plus(entries, updated);
@@ -464,17 +469,17 @@ public final class TaggedLambda implements SingleArgFunction {
                dispatcher.dispatch(1, OffsetMath.times(sign, config.orientation == Axis.Horizontal
                      ? OffsetMath.copy(offset, 0.0F, 1)
                      : OffsetMath.copy(offset, 0.0F, 2)));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 22:
             {
-               LockScreenModel model = (LockScreenModel) this.first;
+               RideController model = (RideController) this.first;
                Context context = (Context) this.second;
                Cipher cipher = (Cipher) arg;
-               UnitValue done = UnitValue.INSTANCE;
-               BiometricKeyStore keyStore = model.keyStore;
+               Unit done = Unit.INSTANCE;
+               Cleanup keyStore = model.cleanup;
                // With no pending key nothing is encrypted and the failure toast is shown.
-               byte[] pendingKey = keyStore.pendingKey;
+               byte[] pendingKey = keyStore.masterKey;
                boolean stored;
                if (pendingKey == null) {
                   stored = false;
@@ -487,16 +492,16 @@ public final class TaggedLambda implements SingleArgFunction {
                      // The IV goes in front of the ciphertext so that both are stored together in
                      // one value. Flag 2 is Base64.NO_WRAP, so the stored string has no line
                      // breaks.
-                     editor.putString("bio_wrapped_key", Base64.encodeToString(ArrayUtils.concat(iv, wrapped), 2)).commit();
-                     keyStore.enabled.setValue(Boolean.TRUE);
+                     editor.putString("bio_wrapped_key", Base64.encodeToString(ArraysKt.plus(iv, wrapped), 2)).commit();
+                     keyStore.bioEnabled.setValue(Boolean.TRUE);
                      outcome = done;
                   } catch (Throwable error) {
                      // Any exception from doFinal, from storing the value or from setting enabled
                      // becomes a failure result, which leads to the toast below instead of
                      // propagating.
-                     outcome = ResultUtils.failure(error);
+                     outcome = ResultKt.createFailure(error);
                   }
-                  stored = !(outcome instanceof ResultFailure);
+                  stored = !(outcome instanceof Failure);
                }
                if (!stored) {
                   Toast.makeText(context, context.getString(R.string.lock_fingerprint_setup_failed), 0).show();
@@ -509,7 +514,7 @@ public final class TaggedLambda implements SingleArgFunction {
                LayerModifierNode node = (LayerModifierNode) this.second;
                // Places the child at the origin and passes the node's layer block.
                PlacementScope.placeWithLayer((PlacementScope) arg, placeable, 0, 0, node.layerBlock, 4);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 24:
             {
@@ -519,7 +524,7 @@ public final class TaggedLambda implements SingleArgFunction {
                // Calls the block with the step's current value and with the step's vector
                // converted back through fromVector.
                block.invoke(step.valueState.getValue(), converter.fromVector.invoke(step.vector));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 25:
             {
@@ -537,7 +542,7 @@ public final class TaggedLambda implements SingleArgFunction {
                   target.setValue(SizeBox.box((long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL));
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 26:
             {
@@ -561,13 +566,13 @@ public final class TaggedLambda implements SingleArgFunction {
                ShapeOutline outline = (ShapeOutline) this.first;
                ColorSource color = (ColorSource) this.second;
                SharedUtils.drawOutline((DrawTarget) arg, outline, color.current());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 28:
             {
                MutableValue holder = (MutableValue) this.first;
                StateObserverHandle observer = (StateObserverHandle) this.second;
-               DisposableScope disposableScope = (DisposableScope) arg;
+               WindowHost disposableScope = (WindowHost) arg;
                // Only builds a tag 6 disposable holding the holder and the observer; nothing is
                // started here.
                TaggedDisposable disposable = new TaggedDisposable((byte) 6);
@@ -587,7 +592,7 @@ public final class TaggedLambda implements SingleArgFunction {
                if (shouldClose != null ? ((Boolean) shouldClose.check()).booleanValue() : closeByDefault) {
                   session.close();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -26,6 +26,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskDispatcher implements Action {
 	/**
@@ -47,14 +51,14 @@ public final class TaskDispatcher implements Action {
 			Object result = null;
 			switch (variant) {
 				case 0: {
-					BackStackController controller = (BackStackController) this.target;
+					ActionHandler controller = (ActionHandler) this.target;
 					BackCallback callback = controller.backCallback;
 					boolean enabled;
 					// The callback is enabled only when the controller allows it and more than one
-					// entry has a destination that is not a GraphDestination; entries for [graph,
+					// entry has a destination that is not a DestinationGraph; entries for [graph,
 					// A, B] give a count of 2, so it is enabled.
 					if (controller.backCallbackEnabled) {
-						EntryQueue entries = controller.stackState.entries;
+						ArrayDeque entries = controller.state.entries;
 						int count;
 						if (entries != null && entries.isEmpty()) {
 							count = 0;
@@ -64,8 +68,8 @@ public final class TaskDispatcher implements Action {
 							while (iterator.hasNext()) {
 								// The count check against zero catches int wraparound and reports
 								// it through countOverflow.
-								if (!(((BackStackEntry) iterator.next()).destination instanceof GraphDestination) && ++count < 0) {
-									CollectionErrors.countOverflow();
+								if (!(((BackStackEntry) iterator.next()).destination instanceof DestinationGraph) && ++count < 0) {
+									CollectionsKt.throwCountOverflow();
 									throw null;
 								}
 							}
@@ -105,8 +109,8 @@ public final class TaskDispatcher implements Action {
 					StateStore store = new StateStore();
 					store.firstFlow = StateFlows.create(EmptyValues.DEFAULT);
 					store.secondView = FlowViews.readOnly(store.secondFlow = StateFlows.create(new InitialState()));
-					store.firstQueue = new EntryQueue();
-					store.secondQueue = new EntryQueue();
+					store.firstQueue = new ArrayDeque();
+					store.secondQueue = new ArrayDeque();
 					store.firstSet = new LinkedHashSet<>();
 					store.secondSet = new LinkedHashSet<>();
 					store.thirdSet = new LinkedHashSet<>();
@@ -212,8 +216,8 @@ public final class TaskDispatcher implements Action {
 				case 12:
 					return UiComponents.stateFor((UiModel) this.target);
 				case 13: {
-					LifecycleHolder holder = (HolderImpl) this.target;
-					ObserverRegistry registry = holder.getLifecycle();
+					LifecycleOwnerRef holder = (LifecycleOwnerRef) this.target;
+					LifecycleTracker registry = holder.getLifecycle();
 					ObserverTask observer = new ObserverTask((byte) 0);
 					observer.owner = holder;
 					VarHandle.storeStoreFence();
@@ -420,10 +424,10 @@ public final class TaskDispatcher implements Action {
 					return Unit.INSTANCE;
 				}
 				case 25: {
-					BaseNode modifierNode = (ModifierNode) this.target;
+					ModifierNode modifierNode = (ModifierNode) this.target;
 					// Resolution runs only while the node is attached; otherwise Fallbacks.NONE is
 					// returned.
-					return modifierNode.isAttached ? StringResolver.resolve(modifierNode) : Fallbacks.NONE;
+					return modifierNode.attached ? StringResolver.resolve(modifierNode) : Fallbacks.NONE;
 				}
 				case 26: {
 					View view = ((ViewOwner) this.target).view;

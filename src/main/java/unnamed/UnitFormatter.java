@@ -22,7 +22,7 @@ import java.util.Locale;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
-public final class UnitFormatter extends ValueFormatter {
+public class UnitFormatter extends ValueFormatter {
     public final AppSettings settings;
     public final Locale locale;
     public final Currency currency;
@@ -248,5 +248,10 @@ public final class UnitFormatter extends ValueFormatter {
         // Same as formatDate, but with the short localized date style.
         String result = d.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale));
         return result != null ? result : "–";
+    }
+
+    /** The other name the fuel editor calls fromLitres by (price per display unit from price per litre). */
+    public final double convert(double litres) {
+        return fromLitres(litres);
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.isActive
 
 class ValueCollector : AppDataState {
     lateinit var sink: ContentLambda2
-    lateinit var stateHolder: ValueHolder
-    var pending: Boolean = false
+    lateinit var stateHolder: MutableState
+    @JvmField var pending: Boolean = false
     lateinit var items: List<Any?>
-    var settings: ItemSettings? = null
+    @JvmField var settings: TypefaceRequest? = null
     override fun getValue(): Any? = stateHolder.value
 
     /**
@@ -30,7 +30,7 @@ class ValueCollector : AppDataState {
             // Pending is cleared and the value emitted even on exception, flagged with whether the
             // coroutine was still active.
             pending = false
-            sink.emit(ResultJson(stateHolder.value, active))
+            sink.invoke(ResolvedTypeface(stateHolder.value, active))
         }
     }
 }

@@ -25,4 +25,8 @@ public final class jr0 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Compares two ints (Kotlin's compareValues on ints). */
+    public static int M(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

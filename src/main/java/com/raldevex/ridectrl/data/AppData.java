@@ -140,7 +140,7 @@ public final class AppData {
     }
 
     // Copies data; each set bit in mask keeps the existing list for that field
-    public static AppData copy(AppData data, ArrayList vehicles, ArrayList fuel, ArrayList odometer, ArrayList trips, ArrayList serviceItems, ArrayList services, ArrayList parts, ArrayList mods, ArrayList temps, ArrayList docs, ArrayList notes, ArrayList jetting, ArrayList tyres, ArrayList checklist, ArrayList checks, int mask) {
+    public static AppData copy(AppData data, List vehicles, List fuel, List odometer, List trips, List serviceItems, List services, List parts, List mods, List temps, List docs, List notes, List jetting, List tyres, List checklist, List checks, int mask) {
         // The version is always taken from data; bit 1 of mask is never tested, which matches bit
         // 1 marking version in deserialize.
         int version = data.version;

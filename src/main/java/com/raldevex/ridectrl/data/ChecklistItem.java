@@ -62,6 +62,11 @@ public final class ChecklistItem {
         return new ChecklistItem(id, vehicleId, text, newOrder);
     }
 
+    /** The name the editors call copy$default by. */
+    public static ChecklistItem copy(ChecklistItem checklistItem, String text, int order, int mask) {
+        return copy$default(checklistItem, text, order, mask);
+    }
+
     /**
      * Two items are equal only when all four fields match, with the strings compared
      * null-tolerantly.

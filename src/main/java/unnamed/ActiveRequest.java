@@ -1,0 +1,7 @@
+/*
+ * A request that is running until its work completes.
+ */
+package unnamed;
+
+public final class ActiveRequest {
+}

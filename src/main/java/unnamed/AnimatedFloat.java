@@ -1,0 +1,8 @@
+/*
+ * An animated float value.
+ */
+package unnamed;
+
+public interface AnimatedFloat {
+    Object currentValue();
+}

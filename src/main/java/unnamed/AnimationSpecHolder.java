@@ -1,0 +1,7 @@
+/*
+ * The animation a scroll runs with.
+ */
+package unnamed;
+
+public final class AnimationSpecHolder {
+}

@@ -1,0 +1,9 @@
+/*
+ * A scroll or drag orientation.
+ */
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+/*
+ * Saves state into a bundle.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleSink {
+    void saveState(Bundle bundle);
+}

@@ -1,0 +1,17 @@
+/*
+ * The canvas a draw context draws on: its size (packed) and density.
+ */
+package unnamed;
+
+public final class CanvasInfo {
+    public long size;
+    public float density = 1f;
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public long size() {
+        return size;
+    }
+}

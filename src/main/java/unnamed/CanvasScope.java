@@ -1,0 +1,13 @@
+/*
+ * The scope a content drawer draws in: its size, draw context and cached stroke paint.
+ */
+package unnamed;
+
+public class CanvasScope {
+    public DrawContextImpl drawContext = new DrawContextImpl();
+    public PaintWrapper strokePaint;
+
+    public long size() {
+        return drawContext.size;
+    }
+}

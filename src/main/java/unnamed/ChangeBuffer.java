@@ -1,0 +1,7 @@
+/*
+ * A buffer of recorded changes.
+ */
+package unnamed;
+
+public final class ChangeBuffer {
+}

@@ -1,0 +1,7 @@
+/*
+ * An animation of a group.
+ */
+package unnamed;
+
+public final class ChildAnimation {
+}

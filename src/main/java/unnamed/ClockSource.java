@@ -1,0 +1,7 @@
+/*
+ * The frame clock an animation runs on.
+ */
+package unnamed;
+
+public final class ClockSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * A colour read at draw time.
+ */
+package unnamed;
+
+public interface ColorSource {
+    long current();
+}

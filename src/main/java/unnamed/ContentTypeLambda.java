@@ -1,0 +1,22 @@
+/*
+ * Content types of a lazy list run by index, by kind: 1 gives none (every row alike).
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentTypeLambda implements Function1 {
+    public final byte kind;
+    public List items;
+
+    public ContentTypeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
+}

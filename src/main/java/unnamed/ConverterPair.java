@@ -1,0 +1,11 @@
+/*
+ * Converts a value to an animation vector and back (Compose's TwoWayConverter).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ConverterPair {
+    public Function1 toVector;
+    public Function1 fromVector;
+}

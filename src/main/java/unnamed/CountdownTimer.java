@@ -1,0 +1,34 @@
+/*
+ * A transition's state (Compose's Transition): its time, the target it runs to and the flags the
+ * enable checks read; runReset puts it back at its start.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class CountdownTimer {
+    public MutableState timeState = StateFactory.mutableStateOf(0L);
+    public MutableState flag = StateFactory.mutableStateOf(null);
+    public AtomicReference text = new AtomicReference();
+    public AtomicLong remainingMs = new AtomicLong(Long.MIN_VALUE);
+    public MutableState current = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    public Object runReset() {
+        timeState.setValue(0L);
+        remainingMs.set(Long.MIN_VALUE);
+        current.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a transition: the state shown, the one it runs to and the one being seeked (null: none). */
+    public final StateHolder currentState = StateFactory.mutableStateOf(null);
+    public final StateCell targetState = StateFactory.mutableStateOf(null);
+    public final StateCell seekingState = StateFactory.mutableStateOf(null);
+    private final TransitionInfo info = new TransitionInfo();
+
+    /** What the transition runs between (its segment). */
+    public TransitionInfo transitionInfo() {
+        return info;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Formats the labels of a date picker.
+ */
+package unnamed;
+
+public final class DateLabelFormatter {
+}

@@ -1,0 +1,7 @@
+/*
+ * An animation a group starts later.
+ */
+package unnamed;
+
+public final class DeferredAnimation {
+}

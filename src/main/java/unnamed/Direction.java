@@ -1,0 +1,9 @@
+/*
+ * A popup's layout direction.
+ */
+package unnamed;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+/*
+ * The graphics layer a draw handler draws into.
+ */
+package unnamed;
+
+public final class DrawLayer {
+}

@@ -1,0 +1,8 @@
+/*
+ * Loads one font as a typeface (null when it cannot be had).
+ */
+package unnamed;
+
+public interface EmojiCompatLoader {
+    Object load(ResourceFontKey font);
+}

@@ -1,0 +1,8 @@
+/*
+ * The connection end of a session.
+ */
+package unnamed;
+
+public interface Endpoint {
+    void closeConnection();
+}

@@ -1,0 +1,8 @@
+/*
+ * Makes a lazy entry's value.
+ */
+package unnamed;
+
+public interface EntryFactory {
+    Object create(LazyEntry entry, Object value);
+}

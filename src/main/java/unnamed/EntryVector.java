@@ -1,0 +1,13 @@
+/*
+ * A growable array of ModifierEntry values (Compose's MutableVector).
+ */
+package unnamed;
+
+public final class EntryVector {
+    public ModifierEntry[] content;
+    public int size;
+
+    public EntryVector(ModifierEntry[] content) {
+        this.content = content;
+    }
+}

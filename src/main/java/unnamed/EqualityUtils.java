@@ -1,0 +1,14 @@
+/*
+ * Null-safe equality (Kotlin's Intrinsics.areEqual) under the name the layer code uses.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityUtils {
+    private EqualityUtils() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

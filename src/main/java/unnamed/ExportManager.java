@@ -1,0 +1,7 @@
+/*
+ * What a password-protected export writes through.
+ */
+package unnamed;
+
+public final class ExportManager {
+}

@@ -1,0 +1,9 @@
+/*
+ * A focus target: its layout node and whether it can take focus.
+ */
+package unnamed;
+
+public final class FocusNode {
+    public dw0 node;
+    public boolean focusable;
+}

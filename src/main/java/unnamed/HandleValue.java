@@ -1,0 +1,8 @@
+/*
+ * The value a handle gives.
+ */
+package unnamed;
+
+public final class HandleValue {
+    public Object value;
+}

@@ -1,0 +1,9 @@
+/*
+ * Typefaces that loaded, by key.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public final class HitCache extends HashMap<Object, Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a host is configured with.
+ */
+package unnamed;
+
+public final class HostConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state a store starts in.
+ */
+package unnamed;
+
+public final class InitialState {
+}

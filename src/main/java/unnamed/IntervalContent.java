@@ -1,0 +1,7 @@
+/*
+ * A lazy layout's content: its items by interval.
+ */
+package unnamed;
+
+public final class IntervalContent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Gives each slot's label.
+ */
+package unnamed;
+
+public interface ItemLabeler {
+}

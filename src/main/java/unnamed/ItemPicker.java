@@ -1,0 +1,7 @@
+/*
+ * Picks items from a list that a query narrows.
+ */
+package unnamed;
+
+public final class ItemPicker {
+}

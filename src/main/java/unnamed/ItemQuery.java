@@ -1,0 +1,7 @@
+/*
+ * The query an item picker narrows by.
+ */
+package unnamed;
+
+public final class ItemQuery {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope a lazy list's items are composed in.
+ */
+package unnamed;
+
+public final class ItemScope {
+}

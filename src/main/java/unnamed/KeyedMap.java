@@ -1,0 +1,18 @@
+/*
+ * Entries by key.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public final class KeyedMap {
+    public final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public void set(Object key, Object value) {
+        map.put(key, value);
+    }
+}

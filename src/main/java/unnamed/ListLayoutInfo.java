@@ -1,0 +1,11 @@
+/*
+ * A list's measured layout; copyWithScroll gives it shifted by a scroll delta, or null when the
+ * shift needs a new measurement.
+ */
+package unnamed;
+
+public class ListLayoutInfo {
+    public ListLayoutInfo copyWithScroll(int delta, boolean updateAnimations) {
+        return null;
+    }
+}

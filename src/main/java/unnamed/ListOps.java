@@ -1,0 +1,35 @@
+/*
+ * List helpers the edit lambdas call by this name (Kotlin's CollectionsKt.plus/minus, returning
+ * the fresh ArrayList the callers keep).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ListOps {
+    /** Converts a Float to its one-value animation vector and back (Compose's Float.VectorConverter). */
+    public static final ConverterPair floatConverter = new ConverterPair();
+
+    static {
+        floatConverter.toVector = new ValueConverter((byte) 1);
+        floatConverter.fromVector = new ValueConverter((byte) 18);
+    }
+
+    private ListOps() {}
+
+    /** A new list: the elements of list, then element. */
+    public static ArrayList plus(Collection list, Object element) {
+        ArrayList result = new ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
+    }
+
+    /** A new list: the elements of list without the first one equal to element. */
+    public static ArrayList minus(Collection list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.remove(element);
+        return result;
+    }
+}

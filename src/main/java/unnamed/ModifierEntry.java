@@ -1,0 +1,7 @@
+/*
+ * One modifier held by DefaultData.
+ */
+package unnamed;
+
+public final class ModifierEntry {
+}

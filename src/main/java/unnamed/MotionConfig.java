@@ -1,0 +1,7 @@
+/*
+ * How motion is animated.
+ */
+package unnamed;
+
+public final class MotionConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * A value that must not be null.
+ */
+package unnamed;
+
+public final class NonNullValue {
+}

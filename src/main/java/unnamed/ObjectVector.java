@@ -1,0 +1,25 @@
+/*
+ * A growable array of objects (Compose's MutableVector): content holds the first size elements.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public class ObjectVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The key an observer is registered under.
+ */
+package unnamed;
+
+public final class ObserverKey {
+}

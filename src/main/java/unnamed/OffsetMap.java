@@ -1,0 +1,8 @@
+/*
+ * Maps offsets in a text field's value to offsets in its shown text (Compose's OffsetMapping).
+ */
+package unnamed;
+
+public interface OffsetMap {
+    int toTransformed(int offset);
+}

@@ -1,0 +1,8 @@
+/*
+ * Gives the page at an index.
+ */
+package unnamed;
+
+public interface PageProvider {
+    Object pageAt(int index);
+}

@@ -1,0 +1,13 @@
+/*
+ * The platform's typefaces by family name, weight and style.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class PlatformTypefaces {
+    public static Typeface create(String familyName, kg0 weight, int style) {
+        Typeface family = Typeface.create(familyName, Typeface.NORMAL);
+        return Typeface.create(family, weight.d, style == 1);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The composition locals provided at a position.
+ */
+package unnamed;
+
+public final class ProviderMap {
+}

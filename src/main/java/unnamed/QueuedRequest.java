@@ -1,0 +1,7 @@
+/*
+ * A request waiting in a queue (sj).
+ */
+package unnamed;
+
+public final class QueuedRequest {
+}

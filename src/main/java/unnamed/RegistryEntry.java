@@ -1,0 +1,7 @@
+/*
+ * An entry a BackupWriter registers while it is active.
+ */
+package unnamed;
+
+public final class RegistryEntry {
+}

@@ -1,0 +1,7 @@
+/*
+ * Owns a saved-state registry.
+ */
+package unnamed;
+
+public final class RegistryOwner {
+}

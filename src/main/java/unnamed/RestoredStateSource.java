@@ -1,0 +1,7 @@
+/*
+ * Where restored saved state comes from.
+ */
+package unnamed;
+
+public final class RestoredStateSource {
+}

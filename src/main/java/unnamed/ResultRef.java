@@ -1,0 +1,8 @@
+/*
+ * Holds a result an action computes.
+ */
+package unnamed;
+
+public final class ResultRef {
+    public Object value;
+}

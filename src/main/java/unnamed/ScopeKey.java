@@ -1,0 +1,7 @@
+/*
+ * The key of a scope entry.
+ */
+package unnamed;
+
+public final class ScopeKey {
+}

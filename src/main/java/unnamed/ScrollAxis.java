@@ -1,0 +1,9 @@
+/*
+ * The axis a drag scrolls along.
+ */
+package unnamed;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,8 @@
+/*
+ * How a scrollable reacts: its orientation.
+ */
+package unnamed;
+
+public class ScrollConfig {
+    public Axis orientation = Axis.Vertical;
+}

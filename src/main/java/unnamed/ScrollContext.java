@@ -1,0 +1,7 @@
+/*
+ * What a scroll target is computed in.
+ */
+package unnamed;
+
+public final class ScrollContext {
+}

@@ -1,0 +1,19 @@
+/*
+ * Static helpers the files call by this name: lookup finds a node's value under a tag (none on
+ * this runtime's nodes); requirePositive rejects a negative value.
+ */
+package unnamed;
+
+public final class SerializationUtils {
+    private SerializationUtils() {}
+
+    public static Object lookup(Object node, Object tag) {
+        return null;
+    }
+
+    public static void requirePositive(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Value must be non-negative: " + value);
+        }
+    }
+}

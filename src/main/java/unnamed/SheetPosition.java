@@ -1,0 +1,10 @@
+/*
+ * Where a sheet rests.
+ */
+package unnamed;
+
+public enum SheetPosition {
+    Hidden,
+    PartiallyExpanded,
+    Expanded
+}

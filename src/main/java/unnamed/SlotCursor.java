@@ -1,0 +1,7 @@
+/*
+ * A position in the slot table a change is applied at.
+ */
+package unnamed;
+
+public final class SlotCursor {
+}

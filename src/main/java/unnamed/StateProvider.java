@@ -1,0 +1,8 @@
+/*
+ * Gives a subcomposition's state.
+ */
+package unnamed;
+
+public interface StateProvider {
+    SubcompositionState state();
+}

@@ -1,0 +1,7 @@
+/*
+ * A text field's text style.
+ */
+package unnamed;
+
+public final class StyleSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * A class reference by its simple name.
+ */
+package unnamed;
+
+public interface TypeRef {
+    String simpleName();
+}

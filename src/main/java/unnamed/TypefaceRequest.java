@@ -1,0 +1,11 @@
+/*
+ * What a text style asks a typeface for: family, weight, style and synthesis.
+ */
+package unnamed;
+
+public final class TypefaceRequest {
+    public FontFamilyBase family;
+    public kg0 weight;
+    public int style;
+    public int synthesis;
+}

@@ -1,0 +1,7 @@
+/*
+ * A model a UI state is made for.
+ */
+package unnamed;
+
+public final class UiModel {
+}

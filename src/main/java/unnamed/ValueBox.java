@@ -1,0 +1,8 @@
+/*
+ * A boxed value.
+ */
+package unnamed;
+
+public final class ValueBox {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+/*
+ * A value read on demand.
+ */
+package unnamed;
+
+public interface ValueSource {
+    Object current();
+}
