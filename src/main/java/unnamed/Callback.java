@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Callback {
-    Object invoke(Object specializationKey, ContinuationHandle mask);
+    Object invoke(Object specializationKey, Continuation mask);
 }

@@ -25,4 +25,10 @@ public final class ClickableElement implements Modifier {
         this.role = role;
         this.onClick = onClick;
     }
+
+    /** The same element with a Callback (an Action) as the click, as RideCtrlUiKt builds it. */
+    public ClickableElement(Object interactionSource, Object indication, boolean focusable, boolean enabled,
+            String label, Object role, Callback onClick) {
+        this(interactionSource, indication, focusable, enabled, label, role, Widgets.action(onClick));
+    }
 }

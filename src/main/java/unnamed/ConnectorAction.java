@@ -1,7 +1,7 @@
 /*
  * A change sent to the settings store (BleClient.update), chosen by kind: 1 makes text (a folder's
- * tree Uri) the auto-backup folder; 13, used when all data is erased, puts every setting back to
- * its default.
+ * tree Uri) the auto-backup folder; 2 makes the mode named by text the auto-backup schedule; 13,
+ * used when all data is erased, puts every setting back to its default.
  */
 package unnamed;
 
@@ -18,6 +18,8 @@ public final class ConnectorAction implements ki0 {
         switch (kind) {
             case 1:
                 return AppSettings.copy((AppSettings) settings, null, null, null, null, null, false, false, false, 0, 0.0d, null, null, text, 0, 12287);
+            case 2:
+                return AppSettings.copy((AppSettings) settings, null, null, null, null, null, false, false, false, 0, 0.0d, null, AutoBackupMode.valueOf(text), null, 0, 14335);
             default:
                 return new AppSettings();
         }

@@ -51,4 +51,9 @@ public final class IconsAndContext {
         }
         return cost;
     }
+
+    /** The element of context under key (the resource pool RideCtrlUiKt.usePooledResource borrows from). */
+    public static Object getElement(ContextValue context, Object key) {
+        return context.get(key);
+    }
 }

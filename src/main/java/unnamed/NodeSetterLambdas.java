@@ -2,8 +2,8 @@
  * The four node setters that every emitted layout node gets (Compose's ComposeUiNode.Set*): the
  * kind byte picks the property of the UiNode that receives the value. The composer runs them at
  * replay through NodeApplier.updateContext. zb, NodeSetter, SlotKey and SetterKey are other names
- * of this type. RideCtrlUiKt also builds kinds 7 and 17 as composable lambdas; their bodies are
- * not written yet.
+ * of this type. RideCtrlUiKt also builds kind 7, the backup screen's restart block (it is invoked
+ * with the composer and flags), and kind 17 as composable lambdas; 17's body is not written yet.
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public final class NodeSetterLambdas implements ContextFunction, zb, NodeSetter,
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind == 7) {
+            RideCtrlUiKt.BackupSection(StateFactory.updateChangedFlags(1), (Composer) node);
+            return Unit.INSTANCE;
+        }
         UiNode target = (UiNode) node;
         switch (kind) {
             case 0:

@@ -1,7 +1,8 @@
 /*
- * Callbacks of the backup and costs screens, chosen by kind. Kind 3 receives the file the user
- * picked for the yearly cost report and writes the report of the selected year there on the IO
- * dispatcher, then toasts the outcome.
+ * Callbacks of the backup and costs screens, chosen by kind. Kind 0 receives the password typed
+ * for an encrypted backup: it closes the password dialog and opens the backup's kept bytes with it
+ * (RestorePickedLambdas.open). Kind 3 receives the file the user picked for the yearly cost report
+ * and writes the report of the selected year there on the IO dispatcher, then toasts the outcome.
  */
 package unnamed;
 
@@ -37,6 +38,27 @@ public final class PdfExportAction implements ValueCallback {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 0: {
+                MutableState passwordDialog = (MutableState) first;
+                MutableState pending = (MutableState) second;
+                MutableState busy = (MutableState) third;
+                char[] password = (char[]) argument;
+                byte[] bytes = (byte[]) pending.getValue();
+                passwordDialog.setValue(Boolean.FALSE);
+                pending.setValue(null);
+                if (bytes != null) {
+                    busy.setValue(Boolean.TRUE);
+                    BuildersKt.launch((CoroutineScope) sixth, Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                            (receiver, continuation) -> {
+                                RestorePickedLambdas.open(bytes, password, pending, passwordDialog, (MutableState) fourth,
+                                        (MutableState) fifth);
+                                java.util.Arrays.fill(password, '\0');
+                                busy.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            });
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 MutableState selectedYear = (MutableState) first;
                 RideController component = (RideController) second;
@@ -65,7 +87,6 @@ public final class PdfExportAction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             default:
-                // Kind 0 (the restore password confirm of the backup screen) is the backup helper's.
                 throw new IllegalStateException("PdfExportAction kind " + kind);
         }
     }

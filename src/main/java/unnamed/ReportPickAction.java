@@ -1,6 +1,8 @@
 /*
- * Callbacks that receive a picked value, chosen by kind. Kind 6 takes the year chosen for the cost
- * report: it keeps the year, closes the year picker and asks for the PDF file to write.
+ * Callbacks that receive a picked value, chosen by kind. Kind 3 takes the file picked for a manual
+ * backup and writes the backup there (ActionContinuation 3, with first to fifth as its arg1 to
+ * arg5). Kind 6 takes the year chosen for the cost report: it keeps the year, closes the year
+ * picker and asks for the PDF file to write.
  */
 package unnamed;
 
@@ -23,8 +25,17 @@ public final class ReportPickAction implements ValueCallback {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 3: {
+                ActionContinuation export = new ActionContinuation((byte) 3);
+                export.arg1 = first;
+                export.arg2 = second;
+                export.arg3 = third;
+                export.arg4 = fourth;
+                export.arg5 = fifth;
+                return export.invoke(argument);
+            }
             case 6: {
-                ExportLauncher launcher = (ExportLauncher) first;
+                ResultLauncher launcher = (ResultLauncher) first;
                 MutableState selectedYear = (MutableState) second;
                 String vehicleId = (String) third;
                 AppDataState dataState = (AppDataState) fourth;
@@ -37,7 +48,6 @@ public final class ReportPickAction implements ValueCallback {
                 return Unit.INSTANCE;
             }
             default:
-                // Kind 3 (the backup file picked on the backup screen) is the backup helper's.
                 throw new IllegalStateException("ReportPickAction kind " + kind);
         }
     }

@@ -26,11 +26,13 @@ import android.widget.Toast;
 import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.data.AppData;
 import com.raldevex.ridectrl.data.BackupManifest;
+import com.raldevex.ridectrl.data.DocType;
 import com.raldevex.ridectrl.data.FuelEntry;
 import com.raldevex.ridectrl.data.JettingEntry;
 import com.raldevex.ridectrl.data.Mod;
 import com.raldevex.ridectrl.data.OdometerReading;
 import com.raldevex.ridectrl.data.PreRideCheck;
+import com.raldevex.ridectrl.data.RideType;
 import com.raldevex.ridectrl.data.ServiceRecord;
 import com.raldevex.ridectrl.data.TempReading;
 import com.raldevex.ridectrl.data.Trip;
@@ -53,7 +55,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -149,12 +155,12 @@ public abstract class RideCtrlUiKt {
         // example, changed = 0 with the same id gives dirty = 2, so (dirty & 3) == 2 and the
         // previous output is reused; a new id gives dirty = 4 and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Collects the repository state into a state value. Each cache below reads the current
             // AppData from it and compares that AppData with the value it stored last time.
-            AppDataState dataState = StateCollection.collectAsState(component.repository.state, composer);
+            AppDataState dataState = StateCollection.collectAsState(component.device.settings, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             boolean dataChanged = composer.changed((AppData) dataState.getValue());
             // idBits == 4 means vehicleId changed since the previous composition. It is folded
@@ -171,7 +177,7 @@ public abstract class RideCtrlUiKt {
             // Recomputes when the data or the id changed, or on first composition, when the slot
             // still holds the EMPTY marker.
             if (invalid || cached == empty) {
-                Iterable temps = ((AppData) dataState.getValue()).tempReadings;
+                Iterable temps = ((AppData) dataState.getValue()).temps;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : temps) {
                     if (KtUtils.areEqual(((TempReading) item).vehicleId, vehicleId)) {
@@ -192,7 +198,7 @@ public abstract class RideCtrlUiKt {
             if (statsDataChanged || cachedStats == empty) {
                 AppData appData = (AppData) dataState.getValue();
                 appData.getClass();
-                Iterable temps = appData.tempReadings;
+                Iterable temps = appData.temps;
                 ArrayList vehicleTemps = new ArrayList<>();
                 for (Object item : temps) {
                     if (KtUtils.areEqual(((TempReading) item).vehicleId, vehicleId)) {
@@ -493,7 +499,7 @@ public abstract class RideCtrlUiKt {
         // Skips only when bit 0 is clear and both slots read 'same'. The mask 0x13 keeps bits 0, 1
         // and 4, and 18 equals 2 + 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
@@ -505,7 +511,7 @@ public abstract class RideCtrlUiKt {
             if (idChanged != 0 || cached == empty) {
                 // Reads the repository's current value directly instead of collecting it, so this
                 // dialog does not subscribe to later data changes.
-                Iterator iterator = ((AppData) component.repository.state.getValue()).trips.iterator();
+                Iterator iterator = ((AppData) component.device.settings.getValue()).trips.iterator();
                 Object found;
                 // Linear scan that stops at the first trip whose id matches. With no match, or an
                 // empty list, found ends as null and the dialog is in add mode.
@@ -665,14 +671,14 @@ public abstract class RideCtrlUiKt {
         composer.startRestartGroup(-91300543);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Both the data and the settings are collected, so the computed values below read
             // current values of each.
-            MutableState dataState = StateCollection.collectAsState(component.repository.state, composer);
+            MutableState dataState = StateCollection.collectAsState(component.device.settings, composer);
             MutableState settingsState = StateCollection.collectAsState(
-                    (StateFlow) component.settingsRepository.state, composer);
+                    (StateFlow) component.connector.state, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             // The vehicle lookup runs on every pass and is not cached, so a rename or deletion
             // shows up at once. The first vehicle with a matching id wins.
@@ -826,7 +832,7 @@ public abstract class RideCtrlUiKt {
             }
             Double costPerDistance = (Double) perDistanceCached;
             // The latest temperature reading is found again on every pass; it is not remembered.
-            Iterable temps = ((AppData) dataState.getValue()).tempReadings;
+            Iterable temps = ((AppData) dataState.getValue()).temps;
             ArrayList vehicleTemps = new ArrayList<>();
             for (Object item : temps) {
                 if (KtUtils.areEqual(((TempReading) item).vehicleId, vehicleId)) {
@@ -860,7 +866,7 @@ public abstract class RideCtrlUiKt {
             TempReading latestReading = (TempReading) latestTemp;
             // The latest pre-ride check uses the same strict greatest-timestamp rule, including
             // the tie and empty-list behavior.
-            Iterable checks = ((AppData) dataState.getValue()).preRideChecks;
+            Iterable checks = ((AppData) dataState.getValue()).checks;
             ArrayList vehicleChecks = new ArrayList<>();
             for (Object item : checks) {
                 if (KtUtils.areEqual(((PreRideCheck) item).vehicleId, vehicleId)) {
@@ -968,10 +974,10 @@ public abstract class RideCtrlUiKt {
             String modelOrNull = StringsKt.isBlank(model) ? null : model;
             Integer year = vehicle.year;
             String headline = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{makeOrNull, modelOrNull,
-                    year != null ? String.valueOf(year.intValue()) : null}), " ", null, null, null, 62);
+                    year != null ? String.valueOf(year.intValue()) : null}), " ", "", "", -1, "...", null);
             // If nothing remains after the join, the vehicle type's label is used as the headline.
             if (StringsKt.isBlank(headline)) {
-                headline = SaveableState.vehicleTypeLabel(vehicle.type, composer);
+                headline = SaveableState.vehicleTypeLabel(vehicle.engineType, composer);
             }
             composer.endGroup(false);
             String plate = vehicle.plate;
@@ -1105,7 +1111,7 @@ public abstract class RideCtrlUiKt {
                 }
             }
             // take(3) keeps list order; with only two known items, both are returned.
-            List topDue = CollectionsKt.take(3, knownDue);
+            List topDue = CollectionsKt.take(knownDue, 3);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             float cardPadding = ThemeTokens.screenPadding;
             Modifier serviceCardModifier = PaddingModifiers.paddingSymmetric(fillMaxWidth, cardPadding, 6.0F);
@@ -1604,7 +1610,7 @@ public abstract class RideCtrlUiKt {
      * Ordinals 0 to 3 map to the insurance, registration, inspection and other labels in
      * declaration order. Any other ordinal goes to throwNoWhenBranch.
      */
-    public static final String documentTypeLabel(DocumentKind kind, Composer composer) {
+    public static final String documentTypeLabel(DocType kind, Composer composer) {
         kind.getClass();
         int ordinal = kind.ordinal();
         int resId;
@@ -1679,7 +1685,7 @@ public abstract class RideCtrlUiKt {
             // Sums the heights and keeps the widest width. Heights 20 and 30 with widths 100 and
             // 80 give a 100 by 50 area for the shader.
             for (int i = 0; i < size; i++) {
-                ConstrainedPath paragraph = ((ParagraphItem) items.get(i)).paragraph;
+                TextParagraph paragraph = ((ParagraphItem) items.get(i)).paragraph;
                 totalHeight += paragraph.height;
                 maxWidth = Math.max(maxWidth, paragraph.width());
             }
@@ -1692,7 +1698,7 @@ public abstract class RideCtrlUiKt {
             shader.getLocalMatrix(matrix);
             int count = items.size();
             for (; index < count; index++) {
-                ConstrainedPath paragraph = ((ParagraphItem) items.get(index)).paragraph;
+                TextParagraph paragraph = ((ParagraphItem) items.get(index)).paragraph;
                 // Each paragraph is painted with the shared shader. Then the canvas moves down by
                 // that paragraph's height, and the shader's local matrix is set to shift up by the
                 // same height.
@@ -2021,7 +2027,7 @@ public abstract class RideCtrlUiKt {
         // body run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
-            AppComponent component = AppComposablesKt.getAppComponent(context);
+            RideController component = AppComposablesKt.getAppComponent(context);
             // The state objects below are remembered once with no inputs, so each keeps its
             // identity for the life of this call site. Callbacks capture them and write to them to
             // open dialogs or report progress.
@@ -2032,7 +2038,7 @@ public abstract class RideCtrlUiKt {
                 composer.updateRememberedValue(scopeCached);
             }
             CoroutineScope scope = (CoroutineScope) scopeCached;
-            MutableState dataState = StateCollection.collectAsState(component.repository.state, composer);
+            MutableState dataState = StateCollection.collectAsState(component.device.settings, composer);
             Object busyCached = composer.rememberedValue();
             if (busyCached == empty) {
                 busyCached = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2146,7 +2152,7 @@ public abstract class RideCtrlUiKt {
             }
             ResultLauncher csvLauncher = KtUtils.rememberLauncher(csvRequest, (ValueCallback) onCsvPicked, composer);
             MutableState settingsState = StateCollection.collectAsState(
-                    (StateFlow) component.settingsRepository.state, composer);
+                    (StateFlow) component.connector.state, composer);
             // The auto-backup status and whether a password file exists are read from storage only
             // on first composition. After that, only code holding these states changes them.
             Object statusCached = composer.rememberedValue();
@@ -2250,7 +2256,7 @@ public abstract class RideCtrlUiKt {
             ComposeHelper.collapsibleSection(backupGroup, null, backupFooter,
                     ComposableLambdas.composableLambda(176562433, backupContent, composer), composer, 3072, 2);
             String autoGroup = Spacer.stringResource(R.string.auto_backup_group, composer);
-            AutoBackupStatus status = (AutoBackupStatus) statusState.getValue();
+            BackupStatus status = (BackupStatus) statusState.getValue();
             // folderSet is 1 when the settings hold an auto-backup folder; only then are the
             // last-run line and any problem line added to the footer.
             int folderSet = ((AppSettings) settingsState.getValue()).autoBackupFolder != null ? 1 : 0;
@@ -2267,7 +2273,7 @@ public abstract class RideCtrlUiKt {
             // then a problem line if there is one.
             if (folderSet != 0) {
                 composer.startReplaceGroup(437995665);
-                Number lastRun = status.lastRunAt;
+                Number lastRun = status.lastOk;
                 // Each branch opens a group with its own key, even though it only computes a
                 // string, so the group layout records which outcome applied.
                 if (lastRun == null) {
@@ -2288,13 +2294,13 @@ public abstract class RideCtrlUiKt {
                 }
                 composer.endGroup(false);
                 footerLines.add(lastRunText);
-                AutoBackupProblem problem = status.problem;
+                BackupError problem = status.lastError;
                 if (problem == null) {
                     composer.startReplaceGroup(438152121);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(706870600);
-                    int ordinal = problem.ordinal();
+                    int ordinal = problem.ordinal() - BackupError.NO_FOLDER.ordinal();
                     int problemRes;
                     // Problem ordinals 0 and 1 share the folder text, 2 is the logs text, 3 the
                     // password text and 4 the write text. Other ordinals go to throwNoWhenBranch.
@@ -2325,7 +2331,7 @@ public abstract class RideCtrlUiKt {
             }
             // The footer lines are joined with newlines. Without a folder, the footer is just the
             // base line.
-            String autoFooter = CollectionsKt.joinToString(footerLines, "\n", null, null, null, 62);
+            String autoFooter = CollectionsKt.joinToString(footerLines, "\n", "", "", -1, "...", null);
             // The auto-backup card captures nine values, including the status and password-set
             // states, so its actions can update what this page shows.
             AutoBackupContent autoContent = new AutoBackupContent();
@@ -2459,7 +2465,7 @@ public abstract class RideCtrlUiKt {
             // The restore confirmation appears once a candidate has been loaded. Its body shows
             // the creation time, the vehicle count, the total number of log entries and the file
             // count.
-            RestoreCandidate candidate = (RestoreCandidate) restoreCandidateState.getValue();
+            BackupSource candidate = (BackupSource) restoreCandidateState.getValue();
             if (candidate == null) {
                 composer.startReplaceGroup(-1940023267);
                 composer.endGroup(false);
@@ -2470,7 +2476,7 @@ public abstract class RideCtrlUiKt {
                 // Medium date with short time, using DateFormat's style constants 2 (MEDIUM) and 3
                 // (SHORT).
                 DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 3);
-                long createdAt = manifest.createdAt;
+                long createdAt = manifest.created;
                 AppData data = manifest.data;
                 String createdText = (String) (args[0] = dateTimeInstance.format(new Date(createdAt)));
                 String confirmTitle = Spacer.stringResource(R.string.restore_confirm_title, composer);
@@ -2479,15 +2485,15 @@ public abstract class RideCtrlUiKt {
                 // and pre-ride check counts. With 3 fuel entries, 2 services, 1 tyre entry and the
                 // rest empty, args[2] is 6.
                 args[1] = data.vehicles.size();
-                int fuelCount = data.fuelEntries.size();
-                int withServices = data.serviceRecords.size() + fuelCount;
+                int fuelCount = data.fuel.size();
+                int withServices = data.services.size() + fuelCount;
                 int withMods = data.mods.size() + withServices;
-                int withTemps = data.tempReadings.size() + withMods;
-                int withOdometer = data.odometerReadings.size() + withTemps;
-                int withJetting = data.jettingEntries.size() + withOdometer;
-                int withTyres = data.tyreEntries.size() + withJetting;
-                args[2] = data.preRideChecks.size() + withTyres;
-                args[3] = candidate.files.size();
+                int withTemps = data.temps.size() + withMods;
+                int withOdometer = data.odometer.size() + withTemps;
+                int withJetting = data.jetting.size() + withOdometer;
+                int withTyres = data.tyres.size() + withJetting;
+                args[2] = data.checks.size() + withTyres;
+                args[3] = candidate.photos.size();
                 String confirmBody = Spacer.stringResourceWithArgs(R.string.restore_confirm_body, args, composer);
                 String confirmLabel = Spacer.stringResource(R.string.restore_confirm, composer);
                 Object onDismiss = composer.rememberedValue();
@@ -2828,9 +2834,9 @@ public abstract class RideCtrlUiKt {
      * Wraps the packed color in a solid ColorValue brush and pairs it with width in one style
      * object.
      */
-    public static final BrushStyle createStrokeStyle(float width, long color) {
+    public static final StrokeBrush createStrokeStyle(float width, long color) {
         ColorValue brush = new ColorValue(color);
-        BrushStyle style = new BrushStyle();
+        StrokeBrush style = new StrokeBrush();
         style.width = width;
         style.brush = brush;
         VarHandle.storeStoreFence();
@@ -2880,8 +2886,8 @@ public abstract class RideCtrlUiKt {
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
-            AppComponent component = AppComposablesKt.getAppComponent(context);
-            AppDataState dataState = StateCollection.collectAsState(component.repository.state, composer);
+            RideController component = AppComposablesKt.getAppComponent(context);
+            AppDataState dataState = StateCollection.collectAsState(component.device.settings, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             Object scopeCached = composer.rememberedValue();
             ElementKey empty = ComposerMarkers.EMPTY;
@@ -2915,7 +2921,7 @@ public abstract class RideCtrlUiKt {
                 today.getClass();
                 appData.getClass();
                 ListBuilder dates = CollectionBuilders.newListBuilder();
-                Iterable fuelEntries = appData.fuelEntries;
+                Iterable fuelEntries = appData.fuel;
                 ArrayList vehicleFuel = new ArrayList<>();
                 for (Object item : fuelEntries) {
                     if (KtUtils.areEqual(((FuelEntry) item).vehicleId, vehicleId)) {
@@ -2929,7 +2935,7 @@ public abstract class RideCtrlUiKt {
                     fuelIndex++;
                     dates.add(((FuelEntry) item).date);
                 }
-                Iterable services = appData.serviceRecords;
+                Iterable services = appData.services;
                 ArrayList vehicleServices = new ArrayList<>();
                 for (Object item : services) {
                     if (KtUtils.areEqual(((ServiceRecord) item).vehicleId, vehicleId)) {
@@ -2957,7 +2963,7 @@ public abstract class RideCtrlUiKt {
                     modIndex++;
                     dates.add(((Mod) item).date);
                 }
-                Iterable odometer = appData.odometerReadings;
+                Iterable odometer = appData.odometer;
                 ArrayList vehicleOdometer = new ArrayList<>();
                 for (Object item : odometer) {
                     if (KtUtils.areEqual(((OdometerReading) item).vehicleId, vehicleId)) {
@@ -2985,7 +2991,7 @@ public abstract class RideCtrlUiKt {
                     tripIndex++;
                     dates.add(((Trip) item).date);
                 }
-                Iterable tyres = appData.tyreEntries;
+                Iterable tyres = appData.tyres;
                 ArrayList vehicleTyres = new ArrayList<>();
                 for (Object item : tyres) {
                     if (KtUtils.areEqual(((TyreEntry) item).vehicleId, vehicleId)) {
@@ -2999,7 +3005,7 @@ public abstract class RideCtrlUiKt {
                     tyreIndex++;
                     dates.add(((TyreEntry) item).date);
                 }
-                Iterable jetting = appData.jettingEntries;
+                Iterable jetting = appData.jetting;
                 ArrayList vehicleJetting = new ArrayList<>();
                 for (Object item : jetting) {
                     if (KtUtils.areEqual(((JettingEntry) item).vehicleId, vehicleId)) {
@@ -3149,7 +3155,7 @@ public abstract class RideCtrlUiKt {
             double distance = ((Number) distanceCached).doubleValue();
             // One total per category, in CostCategory entries order. Totals of zero or less are
             // dropped afterwards, so only categories with positive spend are listed.
-            EnumEntryList categories = CostCategory.entries;
+            EnumEntries categories = CostCategory.entries;
             ArrayList categoryTotals = new ArrayList<>(IterableSupport.collectionSizeOrDefault(categories, 10));
             EntryIterator categoryIterator = new EntryIterator(categories);
             while (categoryIterator.hasNext()) {
@@ -3441,7 +3447,7 @@ public abstract class RideCtrlUiKt {
         composer.startRestartGroup(768545781);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2) | (composer.changed(docId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
@@ -3451,7 +3457,7 @@ public abstract class RideCtrlUiKt {
             // As in the other editors, only a new docId repeats the lookup; a missing id leaves
             // doc null and the dialog in add mode.
             if (idChanged != 0 || cached == empty) {
-                Iterator iterator = ((AppData) component.repository.state.getValue()).docs.iterator();
+                Iterator iterator = ((AppData) component.device.settings.getValue()).docs.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -3652,10 +3658,10 @@ public abstract class RideCtrlUiKt {
         composer.startRestartGroup(-2141997995);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
-            AppDataState dataState = StateCollection.collectAsState(component.repository.state, composer);
+            AppDataState dataState = StateCollection.collectAsState(component.device.settings, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             boolean dataChanged = composer.changed((AppData) dataState.getValue());
             int idBits = dirty & 0xe;
@@ -3821,7 +3827,7 @@ public abstract class RideCtrlUiKt {
         // slot reads 'changed'.
         boolean vehicleMatches = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -3829,7 +3835,7 @@ public abstract class RideCtrlUiKt {
             ElementKey empty = ComposerMarkers.EMPTY;
             // Only a new noteId repeats the lookup; a missing note leaves the dialog in add mode.
             if (idChanged != 0 || cached == empty) {
-                Iterator iterator = ((AppData) component.repository.state.getValue()).notes.iterator();
+                Iterator iterator = ((AppData) component.device.settings.getValue()).notes.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -3937,10 +3943,10 @@ public abstract class RideCtrlUiKt {
         composer.startRestartGroup(-767115969);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
-            AppDataState dataState = StateCollection.collectAsState(component.repository.state, composer);
+            AppDataState dataState = StateCollection.collectAsState(component.device.settings, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             boolean dataChanged = composer.changed((AppData) dataState.getValue());
             int idBits = dirty & 0xe;
@@ -4052,18 +4058,18 @@ public abstract class RideCtrlUiKt {
         composer.startRestartGroup(-649820766);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2) | (composer.changed(readingId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             // Reads the current AppData once without collecting it. It feeds both the record
             // lookup and the latest-value cache.
-            AppData appData = (AppData) component.repository.state.getValue();
+            AppData appData = (AppData) component.device.settings.getValue();
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
             ElementKey empty = ComposerMarkers.EMPTY;
             if (idChanged != 0 || cached == empty) {
-                Iterator iterator = appData.odometerReadings.iterator();
+                Iterator iterator = appData.odometer.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -4214,10 +4220,10 @@ public abstract class RideCtrlUiKt {
         composer.startRestartGroup(411240873);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
-            MutableState dataState = StateCollection.collectAsState(component.repository.state, composer);
+            MutableState dataState = StateCollection.collectAsState(component.device.settings, composer);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
             boolean dataChanged = composer.changed((AppData) dataState.getValue());
             int idBits = dirty & 0xe;
@@ -4225,7 +4231,7 @@ public abstract class RideCtrlUiKt {
             Object readingsCached = composer.rememberedValue();
             ElementKey empty = ComposerMarkers.EMPTY;
             if (readingsInvalid || readingsCached == empty) {
-                Iterable odometer = ((AppData) dataState.getValue()).odometerReadings;
+                Iterable odometer = ((AppData) dataState.getValue()).odometer;
                 ArrayList vehicleReadings = new ArrayList<>();
                 for (Object item : odometer) {
                     if (KtUtils.areEqual(((OdometerReading) item).vehicleId, vehicleId)) {
@@ -4541,7 +4547,7 @@ public abstract class RideCtrlUiKt {
      * Resets the owner's focus state to the default before scheduling action on it.
      */
     public static final void applyFocusStyle(Callback action, Composer composer) {
-        FocusState focusState = composer.slotManager.owner.focusState;
+        FocusState focusState = FocusState.instance;
         focusState.applyState(FocusTarget.defaultState);
         KeyEvents.schedule(focusState, 0, action);
     }
@@ -4556,18 +4562,18 @@ public abstract class RideCtrlUiKt {
         composer.startRestartGroup(436428093);
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2) | (composer.changed(readingId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppComponent component = AppComposablesKt.getAppComponent(
+            RideController component = AppComposablesKt.getAppComponent(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext));
             ActionHandler navigator = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = JettingComposables.rememberUnitFormatter(composer);
-            AppData appData = (AppData) component.repository.state.getValue();
+            AppData appData = (AppData) component.device.settings.getValue();
             // Only a new readingId repeats the lookup; a missing id leaves reading null and the
             // dialog in add mode.
             int idChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
             ElementKey empty = ComposerMarkers.EMPTY;
             if (idChanged != 0 || cached == empty) {
-                Iterator iterator = appData.tempReadings.iterator();
+                Iterator iterator = appData.temps.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -4587,7 +4593,7 @@ public abstract class RideCtrlUiKt {
             // The last label is that of the vehicle's reading with the greatest timestamp (the
             // first one on ties), or the empty string when the vehicle has none.
             if (labelInvalid || labelCached == empty) {
-                Iterable temps = appData.tempReadings;
+                Iterable temps = appData.temps;
                 ArrayList vehicleTemps = new ArrayList<>();
                 for (Object item : temps) {
                     if (KtUtils.areEqual(((TempReading) item).vehicleId, vehicleId)) {
@@ -4806,4 +4812,27 @@ public abstract class RideCtrlUiKt {
             scope.updateBlock = restart;
         }
     }
+
+    /**
+     * The documents screen (DocsSection) under the name the section content lambdas call it by.
+     */
+    public static final void DocumentsSection(String vehicleId, gj0 composer, int changed) {
+        DocsSection(vehicleId, (Composer) composer, changed);
+    }
+
+    /**
+     * A click handler on modifier, as applySemanticsModifier$default makes it, for a click of any
+     * callback type; mask bits 1, 2 and 4 select the defaults true, null and null for enabled,
+     * label and role.
+     */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, RoleValue role, Object onClick,
+            int mask) {
+        return modifier.then(new ClickableElement(null, null, true, (mask & 1) != 0 ? true : enabled,
+                (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, Widgets.action(onClick)));
+    }
+
+    /**
+     * The rectangle shape (DefaultSpacing kind 2) under the name the photo picker uses.
+     */
+    public static final DefaultSpacing rectangleShape = new DefaultSpacing((byte) 2);
 }

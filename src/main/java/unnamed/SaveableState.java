@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.raldevex.ridectrl.data.EngineType;
+
 public final class SaveableState {
     public static Object rememberSaveable(Object[] keys, Object init, Composer composer, int changed) {
         boolean keysChanged = false;
@@ -25,5 +27,10 @@ public final class SaveableState {
 
     public static Object rememberRestorable(Object[] keys, Object init, Composer composer, int changed) {
         return rememberSaveable(keys, init, composer, changed);
+    }
+
+    /** The label of a vehicle's engine type (EngineLabels.label), as the vehicle dashboard calls it. */
+    public static String vehicleTypeLabel(EngineType engine, Composer composer) {
+        return EngineLabels.label(engine, composer);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * How drawn pixels blend with those below (Compose's BlendMode, by its value).
+ */
+package unnamed;
+
+public final class PaintHolder {
+    public int blendMode;
+}

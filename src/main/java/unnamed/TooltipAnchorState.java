@@ -1,0 +1,7 @@
+/*
+ * Where a tooltip's popup goes relative to its anchor (Compose's PopupPositionProvider).
+ */
+package unnamed;
+
+public interface TooltipAnchorState {
+}
