@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy policyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same for an alignment given as a content alignment (a BoxAlignment). */
+    public static BoxMeasurePolicy policyFor(ContentAlignment alignment, boolean propagateMinConstraints) {
+        return policyFor((BoxAlignment) alignment, propagateMinConstraints);
+    }
 }

@@ -32,4 +32,9 @@ public final class CommonFunctions {
     public static float yPosition(float top, float height, double min, double range, double value) {
         return (float) (top + height - (value - min) / range * height);
     }
+
+    /** The fuel spend chart: a bar per label and amount pair, values labelled by formatter (Charts.BarChart). */
+    public static void spendChart(java.util.List entries, Object modifier, Object formatter, gj0 composer, int changed) {
+        Charts.BarChart(entries, modifier, formatter, composer, changed);
+    }
 }

@@ -2,8 +2,8 @@
  * The view an activity shows its composable content in (Compose's ComposeView). setContent puts
  * the content into contentState and, the first time, starts the composition over root; after
  * every applied pass ViewRenderer turns the UiNode tree into the views of content, with dialogs
- * and sheets in overlay on top. The composition provides the activity as the Context local and
- * this view as the View local, and ends when the view leaves its window.
+ * and sheets in overlay on top (back dismisses the topmost). The composition provides the activity
+ * as the Context local and this view as the View local, and ends when the view leaves its window.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class ComposeHostView extends FrameLayout {
     public final FrameLayout content;
     public final FrameLayout overlay;
     public final ViewRenderer renderer;
+    public OverlayBack overlayBack;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -47,9 +48,23 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Called after each applied pass: shows the node tree. */
+    /** Called after each applied pass: shows the node tree, and lets back dismiss a shown dialog. */
     public void render() {
         renderer.render(root);
+        if (getContext() instanceof BaseComponentActivity) {
+            boolean shown = !renderer.overlays.isEmpty();
+            if (shown && (overlayBack == null || !overlayBack.enabled)) {
+                if (overlayBack == null) {
+                    overlayBack = new OverlayBack(this);
+                }
+                overlayBack.remove();
+                BaseComponentActivity activity = (BaseComponentActivity) getContext();
+                ((BackDispatcher) activity.backDispatcherLazy.getValue()).addCallback(overlayBack);
+            }
+            if (overlayBack != null) {
+                overlayBack.setEnabled(shown);
+            }
+        }
     }
 
     @Override
@@ -58,6 +73,9 @@ public final class ComposeHostView extends FrameLayout {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+        if (overlayBack != null) {
+            overlayBack.remove();
         }
     }
 }

@@ -13,4 +13,24 @@ public final class ComposeUiKt {
         return Arrangement.spacedBy(space);
     }
 
+    /** A transition remembered here, running to target (updateTransition); label names it. */
+    public static CountdownTimer rememberTransition(Object target, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            CountdownTimer transition = new CountdownTimer();
+            ((MutableState) transition.currentState).setValue(target);
+            remembered = transition;
+            composer.updateRememberedValue(remembered);
+        }
+        CountdownTimer transition = (CountdownTimer) remembered;
+        ((MutableState) transition.targetState).setValue(target);
+        ((MutableState) transition.currentState).setValue(target);
+        return transition;
+    }
+
+    /** The size animation of a transition's content (animateValue with converter). */
+    public static AnimationHandle animateEntry(CountdownTimer transition, Object converter, String label, Composer composer,
+            int changed, int defaults) {
+        return new AnimationHandle();
+    }
 }

@@ -34,4 +34,43 @@ public final class ExceptionReporter {
     public static dw0 nodeOf(FocusNode node) {
         return node.node;
     }
+
+    /** The encrypted backup row's icon (Material outlined Lock), built once. */
+    public static VectorIcon icon() {
+        if (lock == null) {
+            PathBuilder path = new PathBuilder((byte) 26);
+            path.moveTo(18.0F, 8.0F);
+            path.horizontalLineToRelative(-1.0F);
+            path.verticalLineTo(6.0F);
+            path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+            path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(6.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(10.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(10.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(9.0F, 6.0F);
+            path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+            path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineTo(6.0F);
+            path.close();
+            path.moveTo(18.0F, 20.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineTo(10.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.verticalLineToRelative(10.0F);
+            path.close();
+            lock = dp.icon("Outlined.Lock", path);
+        }
+        return lock;
+    }
+
+    static VectorIcon lock;
 }

@@ -12,6 +12,11 @@ public abstract class ModifierNode {
 
     public void onDetach() {}
 
+    /** Whether a change of what the node read invalidates it by itself. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public final void invalidateDraw() {
         if (owner != null && owner.view != null) {
             owner.view.invalidate();

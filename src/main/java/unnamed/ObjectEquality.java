@@ -23,4 +23,9 @@ public final class ObjectEquality {
     public static int compare(Object first, Object second) {
         return ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
+
+    /** Drops the stack frames down to the named class (Checks.sanitizeStackTrace). */
+    public static Throwable trimStack(Throwable throwable, String className) {
+        return Checks.sanitizeStackTrace(throwable, className);
+    }
 }

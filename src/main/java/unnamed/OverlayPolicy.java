@@ -5,13 +5,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class OverlayPolicy implements MeasurePolicy {
-    public final Function0 onDismissRequest;
+    /** A Function0 or an Action. */
+    public final Object onDismissRequest;
     public final boolean sheet;
 
-    public OverlayPolicy(Function0 onDismissRequest, boolean sheet) {
+    public OverlayPolicy(Object onDismissRequest, boolean sheet) {
         this.onDismissRequest = onDismissRequest;
         this.sheet = sheet;
     }

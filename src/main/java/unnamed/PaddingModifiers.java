@@ -2,7 +2,7 @@
  * Padding, fill and inset modifiers under the names the files call (Modifiers does the work).
  * Masks mark the arguments left at their defaults (0 dp): bit 1 the start or horizontal value, 2
  * top or vertical, 4 end, 8 bottom. The host window has no system bars or keyboard insets over
- * the content, so the inset paddings add none.
+ * the content, so the inset paddings add none. dialog shows its content over the screen.
  */
 package unnamed;
 
@@ -67,4 +67,28 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    /**
+     * A subcompose layout (the first commit's lazy layout, ScreenContentLambda 0): the plain
+     * renderer composes no items on demand, so it shows the layout's modifier only.
+     */
+    public static void paneLayout(DismissState state, Modifier modifier, ContextFunction measure, Composer composer,
+            int changed) {
+        Spacer.spacer(composer, modifier);
+    }
+
+    /** A box laid out with modifier around content (Layout with a box measure policy). */
+    public static void layoutWith(Modifier modifier, Lambda2 content, Composer composer, int changed) {
+        Widgets.box(composer, modifier, UiNodeConstants.topStart);
+        content.invoke(composer, 0);
+        Widgets.close(composer);
+    }
+
+    /** A dialog (Compose's Dialog): content shown over the screen; a tap outside it or back
+     *  dismisses it through onDismiss. */
+    public static void dialog(Action onDismiss, DialogOptions options, ComposableFunction content, gj0 composer,
+            int changed) {
+        Spacer.startLayout((Composer) composer, new OverlayPolicy(onDismiss, false), EmptyModifier.INSTANCE);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
 }

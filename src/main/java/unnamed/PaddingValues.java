@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements PaddingSpec, ContentPadding {
     public final float start;
     public final float topValue;
     public final float endValue;

@@ -45,6 +45,8 @@ public final class ViewRenderer {
 
     public final ComposeHostView host;
     public final float density;
+    /** The dialog and sheet nodes shown by the last render, bottom to top. */
+    public final ArrayList<UiNode> overlays = new ArrayList<>();
 
     public ViewRenderer(ComposeHostView host) {
         this.host = host;
@@ -63,6 +65,8 @@ public final class ViewRenderer {
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
         place(host.overlay, overlayViews);
+        this.overlays.clear();
+        this.overlays.addAll(overlays);
     }
 
     /** Renders children into group, which has the given kind and policy. */
@@ -463,6 +467,8 @@ public final class ViewRenderer {
             view.setPadding(left, top, right, bottom);
         }
         view.setAlpha(alpha);
+        // A fully transparent node (the app hidden under the lock screen) is not shown at all.
+        view.setVisibility(alpha == 0.0f ? View.INVISIBLE : View.VISIBLE);
         node.outer.setTranslationX(offsetX * density);
         node.outer.setTranslationY(offsetY * density);
         if (clip != null) {

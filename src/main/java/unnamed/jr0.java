@@ -29,4 +29,26 @@ public final class jr0 {
     public static int M(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /**
+     * The garage's hero card (ComposeLambda3 2): a big number with its unit, its label, a bar of
+     * how much of the interval is used (while under 1), the sub text and the vehicle line; a tap
+     * runs onClick.
+     */
+    public static void z(String value, String label, float progress, Object modifier, String unit, String sub,
+            String subtitle, Action onClick, Composer composer, int changed) {
+        TriContentFunction body = (scope, c, flags) -> {
+            CtrlPalette palette = Widgets.palette(composer);
+            TypeScale type = Widgets.type(composer);
+            Widgets.text(label, null, palette.muted, type.bodySmall, 1, composer);
+            Widgets.text(unit != null ? value + unit : value, null, palette.text, type.headlineSmall, 1, composer);
+            if (progress < 1.0F) {
+                Widgets.progressBar(progress, null, composer);
+            }
+            Widgets.text(sub, null, palette.text, type.bodyMedium, 0, composer);
+            Widgets.text(subtitle, null, palette.muted, type.bodySmall, 1, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.card(modifier, onClick, null, body, composer);
+    }
 }

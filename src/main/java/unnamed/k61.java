@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.lang.invoke.VarHandle;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -18,14 +20,23 @@ public final class k61 {
         return Modifiers.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, onClick);
     }
 
-    /** LaunchedEffect keyed on key (RideCtrlUiKt.launchedEffect). */
+    /** LaunchedEffect keyed on key: block runs in the composition's effect context once remembered,
+     *  and again when key changes. */
     public static void p(oi0 block, gj0 composer, Object key) {
-        RideCtrlUiKt.launchedEffect(key, null, block::invoke, (Composer) composer);
+        boolean keyChanged = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (keyChanged || cached == ComposerMarkers.EMPTY) {
+            composer.updateRememberedValue(new EventHandler(((Composer) composer).effectContext, block::invoke));
+        }
     }
 
-    /** rememberCoroutineScope (RideCtrlUiKt.rememberCoroutineScope). */
+    /** rememberCoroutineScope: a scope over the composition's effect context. */
     public static CoroutineScope N(gj0 composer) {
-        return RideCtrlUiKt.rememberCoroutineScope((Composer) composer);
+        CompositionScope scope = new CompositionScope();
+        scope.context = ((Composer) composer).effectContext;
+        scope.self = scope;
+        VarHandle.storeStoreFence();
+        return scope;
     }
 
     /** DisposableEffect keyed on key: effect runs when remembered, its result when forgotten. */
@@ -35,5 +46,10 @@ public final class k61 {
         if (keyChanged || cached == ComposerMarkers.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectEntry(effect));
         }
+    }
+
+    /** The add icon (RideCtrlUiKt.getAddIcon). */
+    public static VectorIcon W() {
+        return (VectorIcon) RideCtrlUiKt.getAddIcon();
     }
 }

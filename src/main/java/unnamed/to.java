@@ -19,4 +19,11 @@ public final class to {
     public static long c(long argb) {
         return ColorUtil.fromArgb((int) argb);
     }
+
+    /** A lazy column (ComposableLambdas.lazyColumn) whose content fills the list scope. */
+    public static void j(e81 modifier, Object state, jj1 contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollDisabled, Object flingBehavior, ki0 content, gj0 composer, int changed) {
+        ComposableLambdas.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
+                userScrollDisabled, flingBehavior, content, composer, changed);
+    }
 }
