@@ -37,7 +37,8 @@ public final class ButtonComposables {
         @Override
         public Object invoke(Object scope, Object composerObj, Object changed) {
             gj0 composer = (gj0) composerObj;
-            long color = (Long) composer.consume(ProvidedLocals.contentColor);
+            Object provided = composer.consume(ProvidedLocals.contentColor);
+            long color = provided instanceof Long ? (Long) provided : ColorUtil.UNSPECIFIED;
             if (icon != null) {
                 IconView.icon(icon, null, Modifiers.padding(Modifiers.size(EmptyModifier.INSTANCE, 18.0F, 18.0F), 0.0F,
                         0.0F, 8.0F, 0.0F), color, composer, 0, 0);

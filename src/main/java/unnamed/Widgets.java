@@ -122,7 +122,8 @@ public final class Widgets {
         if (text == null) {
             return;
         }
-        long content = (Long) composer.consume(ProvidedLocals.contentColor);
+        Object provided = composer.consume(ProvidedLocals.contentColor);
+        long content = provided instanceof Long ? (Long) provided : ColorUtil.UNSPECIFIED;
         TextComposables.text(text, mod(modifier), or(color, or(content, palette(composer).text)), TextUnit.UNSPECIFIED,
                 TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED, 2, true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1,
                 style != null ? style : type(composer).bodyMedium, (Composer) composer, 0, 0, 0);
