@@ -188,7 +188,7 @@ public final class ActionContinuation implements ContentLambda2 {
             CoroutineScope scope = (CoroutineScope) this.arg1;
             MutableValue passwordState = (MutableValue) this.arg5;
             MutableValue busyState = (MutableValue) this.arg2;
-            ExportManager exporter = (ExportManager) this.arg3;
+            RideController exporter = (RideController) this.arg3;
             Context context = (Context) this.arg4;
             Uri uri = (Uri) p1;
             // The password is taken out of its state and the state is cleared before branching, so

@@ -25,4 +25,8 @@ public abstract class Check {
     public static void failWith(String prefix, Object file, String suffix) {
         throw new IllegalStateException(prefix + file + suffix);
     }
+
+    // Signals that a holder changed (state here is applied when written, so nothing waits for it).
+    public static void signal() {
+    }
 }

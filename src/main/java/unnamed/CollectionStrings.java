@@ -59,4 +59,9 @@ public final class CollectionStrings {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** A copy of list (Kotlin's toList). */
+    public static List toList(List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -10,4 +10,9 @@ public final class CommonUtil {
     public static ComposableFunction composableLambda(int key, Object block, gj0 composer) {
         return ComposableLambdas.composableLambda(key, block, (Composer) composer);
     }
+
+    /** Whether value is within half a thousandth of zero (a scroll delta too small to count). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.0005f;
+    }
 }

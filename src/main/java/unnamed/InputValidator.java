@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.raldevex.ridectrl.data.TyreEvent;
+import com.raldevex.ridectrl.data.TyrePosition;
+
 import java.util.Set;
 import kotlin.Unit;
 
@@ -128,7 +131,7 @@ public final class InputValidator implements ContentLambda2 {
             }
             case 15: {
                 MutableState state = this.$error$delegate;
-                TyreSide tyreSide = (TyreSide) obj;
+                TyrePosition tyreSide = (TyrePosition) obj;
                 state.setValue(tyreSide);
                 return unit;
             }

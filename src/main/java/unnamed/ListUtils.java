@@ -260,10 +260,39 @@ public abstract class ListUtils {
     /**
      * bleClient.current() is reset first, so set applies name after the reset.
      */
-    public static void resetAndSet(BleClient bleClient, long name) {
+    public static void resetAndSet(SequenceCounter bleClient, long name) {
         bleClient.current().reset();
         bleClient.set(name);
     }
 
     public static final int[] DIGITS = {1, 2, 3, 4, 5, 6, 7, 8, 9};
+
+    /** Writes a node's key hash and the key hash step (as bindPair; UICORE). */
+    public static void setKeyHash(int value, gj0 composer, ContextFunction setter, gj0 same) {
+        Spacer.update(setter, (Composer) composer, value);
+        Spacer.reconcileKeyHash((Composer) composer);
+    }
+
+    public static void applyKeyHash(int value, gj0 composer, ContextFunction setter, gj0 same) {
+        setKeyHash(value, composer, setter, same);
+    }
+
+    /** Stores the key hash the caller found changed and writes it to the node (as bindSlot; UICORE). */
+    public static void updateCompositeKey(int value, gj0 composer, int hash, ContextFunction setter) {
+        composer.updateRememberedValue(value);
+        ((Composer) composer).apply(hash, setter);
+    }
+
+    /** The last n elements of list (Kotlin's takeLast; the charts plot the latest 60). */
+    public static java.util.List takeLast(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -13,8 +13,8 @@ public final class StringPairDispatcher implements oi0 {
     public String name;
     public String value;
     /**
-     * 0 and 6 go to FuelHelper screens, 1 to 5 to RideCtrlUiKt dialogs, 7 and 8 to Launcher, and 9
-     * or any other value to JettingEditor.
+     * 0, 6, 7 and 8 go to the fuel, service item, mod and part edit screens, 1 to 5 to RideCtrlUiKt
+     * dialogs, and 9 or any other value to JettingEditor.
      */
     public final byte classId;
 
@@ -35,7 +35,7 @@ public final class StringPairDispatcher implements oi0 {
                 ((Integer) obj2).getClass();
                 // The flags argument is always the constant 1 passed through updateChangedFlags,
                 // independent of obj2.
-                FuelHelper.FuelEntryScreen(str, str2, composer, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.fuelEditScreen(str, str2, (Composer) composer, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String str3 = this.name;
@@ -49,7 +49,7 @@ public final class StringPairDispatcher implements oi0 {
                 String str6 = this.value;
                 gj0 composer3 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                RideCtrlUiKt.VehicleDocDialog(str5, str6, composer3, StateFactory.updateChangedFlags(1));
+                RideCtrlUiKt.DocEditorDialog(str5, str6, (Composer) composer3, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 String str7 = this.name;
@@ -77,21 +77,21 @@ public final class StringPairDispatcher implements oi0 {
                 String str14 = this.value;
                 gj0 composer7 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                FuelHelper.ItemEditorScreen(str13, str14, composer7, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.serviceItemEditScreen(str13, str14, (Composer) composer7, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 String str15 = this.name;
                 String str16 = this.value;
                 gj0 composer8 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                Launcher.showDialog(str15, str16, composer8, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.modEditScreen(str15, str16, (Composer) composer8, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 String str17 = this.name;
                 String str18 = this.value;
                 gj0 composer9 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                Launcher.showSheet(str17, str18, composer9, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.partEditScreen(str17, str18, (Composer) composer9, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The default covers classId 9 and any larger or unexpected value, so such an id still
             // renders JettingEditor rather than failing.
@@ -100,7 +100,7 @@ public final class StringPairDispatcher implements oi0 {
                 String str20 = this.value;
                 gj0 composer10 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                JettingComposables.JettingEditor(str19, str20, composer10, StateFactory.updateChangedFlags(1));
+                JettingComposables.JettingEditor(str19, str20, (Composer) composer10, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

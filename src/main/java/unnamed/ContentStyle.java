@@ -1,0 +1,7 @@
+/*
+ * The style a content renderer draws with.
+ */
+package unnamed;
+
+public interface ContentStyle {
+}

@@ -1,0 +1,7 @@
+/*
+ * A text field's keyboard actions, as its restart lambda holds them.
+ */
+package unnamed;
+
+public interface InputActions {
+}

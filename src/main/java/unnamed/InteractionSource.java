@@ -1,0 +1,7 @@
+/*
+ * An outlined text field's interaction source.
+ */
+package unnamed;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * An outlined text field's keyboard options.
+ */
+package unnamed;
+
+public interface KeyboardConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * An outlined text field's keyboard actions.
+ */
+package unnamed;
+
+public interface KeyboardHandlers {
+}

@@ -1,0 +1,7 @@
+/*
+ * A collapsible layout's options.
+ */
+package unnamed;
+
+public interface LayoutOptions {
+}

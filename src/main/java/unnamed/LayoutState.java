@@ -1,0 +1,7 @@
+/*
+ * A collapsible layout's state.
+ */
+package unnamed;
+
+public interface LayoutState {
+}

@@ -1,0 +1,7 @@
+/*
+ * A loaded state.
+ */
+package unnamed;
+
+public final class LoadedState {
+}

@@ -1,0 +1,7 @@
+/*
+ * A loaded value.
+ */
+package unnamed;
+
+public final class LoadedValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * An outlined text field's text style.
+ */
+package unnamed;
+
+public interface TypographyStyle {
+}

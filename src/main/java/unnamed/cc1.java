@@ -1,0 +1,7 @@
+/*
+ * Short name of a slider's middle part.
+ */
+package unnamed;
+
+public interface cc1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Short name of a slider's border.
+ */
+package unnamed;
+
+public interface gc1 {
+}

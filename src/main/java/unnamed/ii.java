@@ -1,0 +1,7 @@
+/*
+ * Short name of a slider's options.
+ */
+package unnamed;
+
+public interface ii {
+}

@@ -1,0 +1,7 @@
+/*
+ * Short name of a callback a restart lambda holds (cast to sr or zh0 by kind).
+ */
+package unnamed;
+
+public interface wi0 {
+}
