@@ -1,7 +1,9 @@
 /*
  * Click actions, chosen by kind. Kinds 2 to 5 are the rows of the CSV export section: each starts
  * the export of its log (fuel, services, parts, temperatures) through exportCsvFile, with the
- * section's file launcher in captured and the CSV kind state in extra.
+ * section's file launcher in captured and the CSV kind state in extra. Kinds 10 to 13 are the
+ * checklist editor's dialog clicks on its state: 10 opens the add dialog, 11 closes it, 12 closes
+ * the rename dialog, 13 the remove dialog.
  */
 package unnamed;
 
@@ -11,6 +13,7 @@ public final class ActionLambda implements Action {
     public final byte kind;
     public Object captured;
     public Object extra;
+    public MutableState state;
 
     public ActionLambda(byte kind) {
         this.kind = kind;
@@ -30,6 +33,14 @@ public final class ActionLambda implements Action {
                 return Unit.INSTANCE;
             case 5:
                 RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.TEMPS, "temps");
+                return Unit.INSTANCE;
+            case 10:
+            case 11:
+                state.setValue(kind == 10);
+                return Unit.INSTANCE;
+            case 12:
+            case 13:
+                state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // The other kinds (9 to 25) belong to the screens and widgets that create them.

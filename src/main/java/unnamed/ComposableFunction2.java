@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposableFunction2 {
+public interface ComposableFunction2 extends TriContentFunction {
 }

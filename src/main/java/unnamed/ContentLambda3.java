@@ -512,7 +512,7 @@ public final class ContentLambda3 implements TriContentFunction {
                     final String checklistTitle = this.title;
                     final List items = this.parts;
                     final MutableState checked = this.countsState;
-                    final TripViewModel tripViewModel = (TripViewModel) this.callback;
+                    final RideController tripViewModel = (RideController) this.callback;
                     final Context context = (Context) this.formatter;
                     final MutableState notesState = (MutableState) this.selectedState;
                     // The outer box is padded with Tokens.spacing and is closed by the end(true)

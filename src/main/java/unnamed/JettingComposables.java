@@ -61,11 +61,15 @@ import android.view.translation.ViewTranslationResponse;
 import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.data.AppData;
 import com.raldevex.ridectrl.data.ChecklistItem;
+import com.raldevex.ridectrl.data.EngineType;
 import com.raldevex.ridectrl.data.JettingEntry;
 import com.raldevex.ridectrl.data.Part;
 import com.raldevex.ridectrl.data.PartUse;
+import com.raldevex.ridectrl.data.PlugColour;
 import com.raldevex.ridectrl.data.PreRideCheck;
 import com.raldevex.ridectrl.data.TyreEntry;
+import com.raldevex.ridectrl.data.TyreEvent;
+import com.raldevex.ridectrl.data.TyrePosition;
 import com.raldevex.ridectrl.data.Vehicle;
 
 import java.lang.invoke.VarHandle;
@@ -84,6 +88,33 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Function;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -172,6 +203,23 @@ public abstract class JettingComposables {
     public static final aa0 secondSpec;
     public static final wc0 sharedKey;
 
+    // The library pieces merged into this class brought these fields along; nothing in the app
+    // reads them, so they hold no value.
+    static {
+        cardFooter = null; styleSet = null; primaryTextStyle = null; secondaryTextStyle = null; sentinel = null;
+        emptyTag = null; shapes = null; captionStyle = null; stateFirst = null; bufferFirst = null;
+        bufferSecond = null; colorScheme = null; largeShape = null; colorScheme2 = null; motionFirst = null;
+        primaryContent = null; secondaryContent = null; tertiaryContent = null; staticConfig = null;
+        sharedSpec = null; dialogShape = null; cardShape = null; lock = null; sharedDefaults = null;
+        sharedContent = null; defaultHolder = null; firstConstant = null; secondConstant = null;
+        thirdConstant = null; fourthConstant = null; fifthConstant = null; firstHolder = null;
+        secondHolder = null; thirdHolder = null; defaultEntry = null; animSpec = null; fontSpec = null;
+        shapeSmall = null; shapeMedium = null; shapeLarge = null; shapeExtraLarge = null; spacingSmall = null;
+        spacingMedium = null; spacingLarge = null; spacingExtraLarge = null; syncLock = null;
+        windowConfig = null; sharedHandler = null; sharedState = null; marker = null; stackTrace = null;
+        sharedPolicy = null; firstSpec = null; secondSpec = null; sharedKey = null;
+    }
+
     /**
      * Composes the tyre entry form. The caller passes changedFlags, whose bits are merged with
      * this call's own change checks. tyreId selects an existing entry to edit; when no tyre in
@@ -193,7 +241,7 @@ public abstract class JettingComposables {
         // 1171 adds bit 0. For example, dirty = 1170 skips, while dirty = 1202 (tyreId reports 32,
         // changed) runs.
         if (continuation.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            RideApplication appComponent = AppComponents.getAppComponent((Context) continuation.consume(AndroidLocals.localContext));
+            RideController appComponent = AppComposablesKt.getAppComponent((Context) continuation.consume(AndroidLocals.localContext));
             ActionHandler actionHandler = (ActionHandler) continuation.consume(NavigationLocals.localActionHandler);
             UnitFormatter unitFormatter = rememberTempFormatter(continuation);
             // Reads the current settings value once for this pass; this method does not collect it
@@ -496,18 +544,18 @@ public abstract class JettingComposables {
             tyreDetailsScreen.positionState = positionState;
             tyreDetailsScreen.eventState = eventState;
             tyreDetailsScreen.dateState = dateState;
-            tyreDetailsScreen.odometerText = odometerText;
-            tyreDetailsScreen.formatter = unitFormatter;
-            tyreDetailsScreen.odometerHint = odometerHint;
-            tyreDetailsScreen.fitted = fitted;
-            tyreDetailsScreen.fittedValueText = fittedValueText;
-            tyreDetailsScreen.notesText = notesText;
-            tyreDetailsScreen.brandText = brandText;
-            tyreDetailsScreen.modelText = modelText;
-            tyreDetailsScreen.sizeText = sizeText;
-            tyreDetailsScreen.dotCodeText = dotCodeText;
-            tyreDetailsScreen.treadDepthText = treadDepthText;
-            tyreDetailsScreen.pressureText = pressureText;
+            tyreDetailsScreen.odometerState = odometerText;
+            tyreDetailsScreen.unitFormatter = unitFormatter;
+            tyreDetailsScreen.odometerError = odometerHint;
+            tyreDetailsScreen.isFitted = fitted;
+            tyreDetailsScreen.costState = fittedValueText;
+            tyreDetailsScreen.notesState = notesText;
+            tyreDetailsScreen.brandState = brandText;
+            tyreDetailsScreen.modelState = modelText;
+            tyreDetailsScreen.sizeState = sizeText;
+            tyreDetailsScreen.dotState = dotCodeText;
+            tyreDetailsScreen.treadState = treadDepthText;
+            tyreDetailsScreen.pressureState = pressureText;
             VarHandle.storeStoreFence();
             editorScaffold(title, valid, saveAction, deleteAction, null, null, ComposableLambdas.composableLambda(1908658772, tyreDetailsScreen, continuation), continuation, 1572864, 48);
         } else {
@@ -541,7 +589,7 @@ public abstract class JettingComposables {
         // vehicleId reports unchanged (2) and bit 0 is clear, e.g. dirty = 2 skips and dirty = 4
         // runs.
         if (continuation.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RideApplication appComponent = AppComponents.getAppComponent((Context) continuation.consume(AndroidLocals.localContext));
+            RideController appComponent = AppComposablesKt.getAppComponent((Context) continuation.consume(AndroidLocals.localContext));
             ActionHandler actionHandler = (ActionHandler) continuation.consume(NavigationLocals.localActionHandler);
             // Collecting the settings flow as state subscribes this scope, so any AppData change
             // triggers another pass and reaches the changed() checks below.
@@ -575,12 +623,12 @@ public abstract class JettingComposables {
             // Builds one TyreUsage per TyreSide, in the order of TyreSide.entries. The list's
             // initial capacity is the entry count, or 10 when that size is unavailable.
             if (usagesInvalid || rememberedUsages == elementKey) {
-                EnumEntryList sides = TyreSide.entries;
+                EnumEntries sides = TyrePosition.entries;
                 ArrayList usageList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sides, 10));
                 rememberedUsages = usageList;
                 EnumEntryIterator sideIterator = new EnumEntryIterator(sides);
                 while (sideIterator.hasNext()) {
-                    TyreSide tyreSide = (TyreSide) sideIterator.next();
+                    TyrePosition tyreSide = (TyrePosition) sideIterator.next();
                     AppData appData = (AppData) appDataState.getValue();
                     // Null checks on AppData and the side; getClass() throws NullPointerException
                     // before the filter runs.
@@ -590,7 +638,7 @@ public abstract class JettingComposables {
                     ArrayList sideTyres = new ArrayList<>();
                     for (Object obj : tyres) {
                         TyreEntry tyreEntry = (TyreEntry) obj;
-                        if (Checks.areEqual(tyreEntry.vehicleId, vehicleId) && tyreEntry.side == tyreSide) {
+                        if (Checks.areEqual(tyreEntry.vehicleId, vehicleId) && tyreEntry.position == tyreSide) {
                             sideTyres.add(obj);
                         }
                     }
@@ -648,9 +696,9 @@ public abstract class JettingComposables {
                     Double distanceKm = fittedOdometer != null && latestOdometer != null && latestOdometer.doubleValue() >= fittedOdometer.doubleValue()
                             ? Double.valueOf(latestOdometer.doubleValue() - fittedOdometer.doubleValue()) : null;
                     TyreUsage tyreUsage = new TyreUsage();
-                    tyreUsage.side = tyreSide;
-                    tyreUsage.fittedEntry = fittedEntry;
-                    tyreUsage.distanceKm = distanceKm;
+                    tyreUsage.position = tyreSide;
+                    tyreUsage.fitted = fittedEntry;
+                    tyreUsage.kmOn = distanceKm;
                     tyreUsage.lastCheck = lastCheck;
                     VarHandle.storeStoreFence();
                     usageList.add(tyreUsage);
@@ -752,7 +800,7 @@ public abstract class JettingComposables {
             // Stores a restart block holding vehicleId so the runtime can run this screen again
             // for the same vehicle.
             ContentLambda contentLambda = new ContentLambda((byte) 22);
-            contentLambda.argument = vehicleId;
+            contentLambda.text = vehicleId;
             VarHandle.storeStoreFence();
             scopeUpdate.block = contentLambda;
         }
@@ -763,7 +811,7 @@ public abstract class JettingComposables {
      * MutableMapMarker mark. A plain Map passes, as does null, since the cast of null succeeds.
      */
     public static Map asMutableMap(Object obj) {
-        if (obj instanceof MappedMarker && !(obj instanceof MutableMapMarker)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
             throwCastError(obj, "kotlin.collections.MutableMap");
             // If throwCastError ever returned, throw null would raise a NullPointerException, so
             // this path never returns normally.
@@ -890,7 +938,7 @@ public abstract class JettingComposables {
     public static final Paint nativePaint(PaintWrapper paint) {
         if (paint == null) {
             Errors.illegalState("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.classOf(paint.getClass()).qualifiedName());
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getQualifiedName());
         }
         // Returns the android.graphics.Paint held by the wrapper, for code that needs the platform
         // paint object.
@@ -899,25 +947,25 @@ public abstract class JettingComposables {
 
     // Whether the value is a lambda taking the given number of arguments.
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof LambdaMarker && (value instanceof ArityLambda ? ((ArityLambda) value).arity()
-                : value instanceof Lambda0 ? 0
-                : value instanceof Lambda1 ? 1
-                : value instanceof Lambda2 ? 2
-                : value instanceof ComposeBlock ? 3
-                : value instanceof Lambda4 ? 4
-                : value instanceof Lambda5 ? 5
-                : value instanceof Lambda6 ? 6
-                : value instanceof Lambda7 ? 7
-                : value instanceof Lambda8 ? 8
-                : value instanceof Lambda9 ? 9
-                : value instanceof Lambda10 ? 10
-                : value instanceof Lambda11 ? 11
-                : value instanceof Lambda13 ? 13
-                : value instanceof Lambda14 ? 14
-                : value instanceof Lambda15 ? 15
-                : value instanceof Lambda16 ? 16
-                : value instanceof Lambda17 ? 17
-                : value instanceof Lambda18 ? 18 : value instanceof Lambda19 ? 19 : value instanceof Lambda20 ? 20 : value instanceof Lambda21 ? 21 : -1)
+        return value instanceof Function && (value instanceof FunctionBase ? ((FunctionBase) value).getArity()
+                : value instanceof Function0 ? 0
+                : value instanceof Function1 ? 1
+                : value instanceof Function2 ? 2
+                : value instanceof Function3 ? 3
+                : value instanceof Function4 ? 4
+                : value instanceof Function5 ? 5
+                : value instanceof Function6 ? 6
+                : value instanceof Function7 ? 7
+                : value instanceof Function8 ? 8
+                : value instanceof Function9 ? 9
+                : value instanceof Function10 ? 10
+                : value instanceof Function11 ? 11
+                : value instanceof Function13 ? 13
+                : value instanceof Function14 ? 14
+                : value instanceof Function15 ? 15
+                : value instanceof Function16 ? 16
+                : value instanceof Function17 ? 17
+                : value instanceof Function18 ? 18 : value instanceof Function19 ? 19 : value instanceof Function20 ? 20 : value instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -983,7 +1031,7 @@ public abstract class JettingComposables {
      * The block is stored on the node before the fence, so the field write is ordered ahead of
      * publishing the node through then().
      */
-    public static final UiModifier withLayoutBlock(UiModifier modifier, final ComposeBlock block) {
+    public static final Modifier withLayoutBlock(Modifier modifier, final ComposeBlock block) {
         final LayoutBlockNode node = new LayoutBlockNode();
         node.block = block;
         VarHandle.storeStoreFence();
@@ -994,7 +1042,7 @@ public abstract class JettingComposables {
      * Same pattern as withLayoutBlock, but it attaches a one-argument callback instead of a layout
      * block.
      */
-    public static final UiModifier withCallback(UiModifier $this$placeFirstSecondLast, final Lambda1 content) {
+    public static final Modifier withCallback(Modifier $this$placeFirstSecondLast, final Lambda1 content) {
         final CallbackNode node = new CallbackNode();
         node.callback = content;
         VarHandle.storeStoreFence();
@@ -1006,7 +1054,7 @@ public abstract class JettingComposables {
      * resource. Any other value reports an unexpected branch and returns null without reading a
      * resource.
      */
-    public static final String plugLabel(JettingMode m, Composer $composer) {
+    public static final String plugLabel(PlugColour m, Composer $composer) {
         int resource;
 
         if (m == null) {
@@ -1050,7 +1098,7 @@ public abstract class JettingComposables {
      */
     public static final LocaleFormatter rememberLocaleFormatter(final Composer $composer) {
         final ObservedValue settings = ExceptionReporter.collectAsState(
-                (AppComponent2) FuelHelper.getAppComponent((Context) $composer.consume(AndroidLocals.context)).graph.settings, $composer);
+                AppComposablesKt.getAppComponent((Context) $composer.consume(AndroidLocals.context)).connector.state, $composer);
         final boolean settingsChanged = $composer.changed((AppSettings) settings.getValue());
         Object cached = $composer.rememberedValue();
         if (settingsChanged || cached == EmptyMarker.empty) {
@@ -1065,7 +1113,7 @@ public abstract class JettingComposables {
      * TempsSection. The 0x30c00 bits mark headerAlignment and header as not compared, because on
      * the execute path they are always replaced by defaults.
      */
-    public static final void JettingCard(final TargetState jettings, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final String title, final Lambda1 header, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
+    public static final void JettingCard(final TargetState jettings, final Modifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final String title, final Lambda1 header, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(1501828832);
         int $dirty = $changed | ($composer.changed(jettings) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16)
                 | ($composer.changedInstance(details) ? 256 : 128) | 0x30c00;
@@ -1126,7 +1174,7 @@ public abstract class JettingComposables {
         return let;
     }
 
-    public static final void TempsSection(final CountdownTimer jettingHeat, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
+    public static final void TempsSection(final CountdownTimer jettingHeat, final Modifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         int $dirty;
         $composer.startRestartGroup(511725103);
         // A parameter is compared only when the caller left its slot unknown (0). A slot already
@@ -1177,7 +1225,7 @@ public abstract class JettingComposables {
      * Sets all four drag fields before the fence so they are ordered ahead of publishing the node
      * through then().
      */
-    public static final UiModifier withDragNode(UiModifier modifier, final GroupState groupState, final EntrySpacing entrySpacing, final DragState isDragged, final DragStartCallback onDragStarted) {
+    public static final Modifier withDragNode(Modifier modifier, final GroupState groupState, final EntrySpacing entrySpacing, final DragState isDragged, final DragStartCallback onDragStarted) {
         final DragNode node;
         node = new DragNode();
         node.groupState = groupState;
@@ -1194,7 +1242,7 @@ public abstract class JettingComposables {
      * selector: two states with the same header value are treated as one slot, so a state can be
      * replaced in place without losing its position.
      */
-    public static final void jettingList(final CountdownTimer screenTimerState, final UiModifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final Lambda1 headerType, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
+    public static final void jettingList(final CountdownTimer screenTimerState, final Modifier modifier, final Lambda1 details, final ContentAlignment headerAlignment, final Lambda1 header, final Lambda1 headerType, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(1935038908);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1411,7 +1459,7 @@ public abstract class JettingComposables {
                 showSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) showSize.getValue();
-            UiModifier sizeModifier = ModifierRoot.empty;
+            Modifier sizeModifier = ModifierRoot.empty;
             AnimationHandle animation;
             // The size animation and its placement modifier exist only while showSize is true.
             // Otherwise animation is null and sizeModifier stays empty.
@@ -1425,7 +1473,7 @@ public abstract class JettingComposables {
                     cachedModifier = ComposeFactory.withPlacement(sizeModifier);
                     $composer.updateRememberedValue(cachedModifier);
                 }
-                sizeModifier = (UiModifier) cachedModifier;
+                sizeModifier = (Modifier) cachedModifier;
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1353343539);
@@ -1439,7 +1487,7 @@ public abstract class JettingComposables {
             VarHandle.storeStoreFence();
             // The caller's modifier comes first, then the optional placement modifier, then the
             // size node that reads the animation and spec.
-            UiModifier combined = modifier.then(sizeModifier.then(sizeNode));
+            Modifier combined = modifier.then(sizeModifier.then(sizeNode));
             Object cachedPolicy = $composer.rememberedValue();
             if (cachedPolicy == empty) {
                 // The measure policy is remembered once for the lifetime of this slot. Its max and
@@ -1455,7 +1503,7 @@ public abstract class JettingComposables {
             ContentMeasurePolicy policy = (ContentMeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, combined);
+            Modifier materialized = ModifierMaterializer.materialize($composer, combined);
             ComposeNodeKind.companion.getClass();
             // A node is created on first insertion and reused on later passes. Policy, locals,
             // compound hash and modifier are then written onto it.
@@ -1515,7 +1563,7 @@ public abstract class JettingComposables {
      * bits mark the alignment and content slots as static, so the skip check only compares
      * modifier (1170 is 0x492, an unchanged 2 in each slot).
      */
-    public static final void screenBar(final UiModifier modifier, ContentAlignment headerAlignment, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
+    public static final void screenBar(final Modifier modifier, ContentAlignment headerAlignment, final RouteBinding extraHeaderContent, final Composer $composer, final int $changed) {
         $composer.startRestartGroup(380139498);
         int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | 0x1b0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -1541,7 +1589,7 @@ public abstract class JettingComposables {
         if (updateScope != null) {
             // Byte tag 4 selects the restart variant, and it captures the resolved default
             // alignment.
-            final TaggedLambda block = new TaggedLambda((byte) 4);
+            final TaggedContent block = new TaggedContent((byte) 4);
             block.modifier = modifier;
             block.alignment = headerAlignment;
             block.content = extraHeaderContent;
@@ -1603,7 +1651,7 @@ public abstract class JettingComposables {
      * inputs.
      */
     public static final void button(Action action, Modifier modifier, boolean enabled, Brush brush,
-            ColorScheme colorScheme, ButtonStyle buttonStyle, ButtonElevation buttonElevation,
+            sk colorScheme, ButtonStyle buttonStyle, ButtonElevation buttonElevation,
             ContentPadding PaddingDefaults, TriContentFunction contentLambda2, Composer composer,
             int i, int i2) {
         composer.startRestartGroup(-1310015664);
@@ -1716,11 +1764,11 @@ public abstract class JettingComposables {
             // Both background and content colours come from the scheme's enabled or disabled pair.
             // For example, enabled=false picks disabledBackground and disabledContent.
             if (enabled) {
-                colorScheme2 = colorScheme.enabledBackground;
+                colorScheme2 = colorScheme.containerColor;
             } else {
-                colorScheme2 = colorScheme.disabledBackground;
+                colorScheme2 = colorScheme.disabledContainerColor;
             }
-            long j3 = enabled ? colorScheme.enabledContent : colorScheme.disabledContent;
+            long j3 = enabled ? colorScheme.contentColor : colorScheme.disabledContentColor;
             IndicatorBrush gVar;
             // With no style there is no elevation animation; gVar stays null and the animated
             // elevation read below becomes 0.
@@ -1736,10 +1784,10 @@ public abstract class JettingComposables {
                 int i4 = i5 >> 6 & 0xe | i5 >> 9 & 0x380;
                 Object state3 = composer.rememberedValue();
                 if (state3 == empty) {
-                    state3 = new StateHolder();
+                    state3 = new ObservableList();
                     composer.updateRemembered(state3);
                 }
-                StateHolder st2 = (StateHolder) state3;
+                ObservableList st2 = (ObservableList) state3;
                 boolean z2 = composer.changed(interactionSource);
                 Object obj2 = composer.rememberedValue();
                 // The collector effect is rebuilt whenever the interaction source object changes,
@@ -1946,7 +1994,7 @@ public abstract class JettingComposables {
         }
         ScopeUpdate k2 = composer.endRestartGroup();
         if (k2 != null) {
-            CanvasScope canvasScope = new CanvasScope((byte) 5);
+            CanvasRestart canvasScope = new CanvasRestart((byte) 5);
             canvasScope.modifier = modifierVar;
             canvasScope.onDraw = clVar;
             VarHandle.storeStoreFence();
@@ -1979,8 +2027,8 @@ public abstract class JettingComposables {
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             // The controller comes from the current Android context, and its store state is
             // collected so any AppData change recomposes this screen.
-            RideController controller = RideUtils.controllerOf((Context) composer.consume(AndroidLocals.localContext));
-            StateValue appState = StateCollection.collectAsState(controller.store.state, composer);
+            RideController controller = AppComposablesKt.getAppComponent((Context) composer.consume(AndroidLocals.localContext));
+            StateValue appState = StateCollection.collectAsState(controller.device.settings, composer);
             boolean dataChanged = composer.changed((AppData) appState.getValue());
             int i2 = i4 & 0xe;
             // The item list is recomputed when the AppData value changed or the caller reported
@@ -2011,7 +2059,7 @@ public abstract class JettingComposables {
                 composer.updateRemembered(removeState);
             }
             MutableState mutableState4 = (MutableState) removeState;
-            ColorValue colorVar = ModifierCompanion.instance;
+            EmptyModifier colorVar = ModifierCompanion.instance;
             // A column layout node is created on first insertion and reused afterwards, then given
             // its measure policy, locals, key hash and modifier in that order.
             PaletteState paletteState = ColumnPolicies.columnPolicy(LayoutSupport.top, StringTable.alignStart, composer, 0);
@@ -2032,7 +2080,7 @@ public abstract class JettingComposables {
             ComposeHelper.set(StringTable.setModifier, composer, colorVar3);
             String composeID = ComposeHelper.stringResource(R.string.checklist_edit, composer);
             // The header action captures the add-dialog flag, so pressing it opens the add dialog.
-            ActionContinuation actionContinuation = new ActionContinuation((byte) 2);
+            ChecklistLambda actionContinuation = new ChecklistLambda((byte) 2);
             actionContinuation.state = mutableState;
             VarHandle.storeStoreFence();
             SectionCard.header(composeID, false, ComposableLambdas.composableLambda(254412845, actionContinuation, composer), composer, 384, 2);
@@ -2040,7 +2088,7 @@ public abstract class JettingComposables {
             // otherwise a lazy column lists the items, with 24 as its last padding value.
             if (list.isEmpty()) {
                 composer.startReplaceableGroup(-354819196);
-                IconImage snackState2 = RideUtils.currentSnackbar();
+                VectorIcon snackState2 = AppComposablesKt.getChecklistIcon();
                 String emptyText = ComposeHelper.stringResource(R.string.checklist_no_items, composer);
                 String str = ComposeHelper.stringResource(R.string.checklist_add_item, composer);
                 Object result = composer.rememberedValue();
@@ -2124,7 +2172,7 @@ public abstract class JettingComposables {
             } else {
                 composer.startReplaceableGroup(63634177);
                 String renameTitle = ComposeHelper.stringResource(R.string.checklist_rename, composer);
-                String currentName = chk2.name;
+                String currentName = chk2.text;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == composeMarkersVar) {
                     ActionLambda actionLambda = new ActionLambda((byte) 12);
@@ -2157,7 +2205,7 @@ public abstract class JettingComposables {
             } else {
                 composer.startReplaceableGroup(63949943);
                 String removeTitle = ComposeHelper.stringResource(R.string.checklist_remove_title, composer);
-                String removeBody = ComposeHelper.stringResourceFormatted(R.string.checklist_remove_body, new Object[]{chk4.name}, composer);
+                String removeBody = ComposeHelper.stringResourceFormatted(R.string.checklist_remove_body, new Object[]{chk4.text}, composer);
                 String deleteLabel = ComposeHelper.stringResource(R.string.delete, composer);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == composeMarkersVar) {
@@ -2188,7 +2236,7 @@ public abstract class JettingComposables {
         // The restart scope stores only the key string, which is this screen's single argument.
         ScopeUpdate k2 = composer.endRestartGroup();
         if (k2 != null) {
-            KeyedLambda keyedLambda = new KeyedLambda((byte) 23);
+            ChecklistLambda keyedLambda = new ChecklistLambda((byte) 23);
             keyedLambda.key = string;
             VarHandle.storeStoreFence();
             k2.block = keyedLambda;
@@ -2247,11 +2295,11 @@ public abstract class JettingComposables {
         }
         // The whole reordered map goes to the store as a single request, so the new order is
         // applied in one step.
-        EventChannel f = vm.store;
+        Device f = vm.device;
         IndexedRequest request = new IndexedRequest((byte) 1);
         request.entries = linkedHashMap;
         VarHandle.storeStoreFence();
-        f.update(request);
+        f.send(request);
     }
 
     public static final PairHolder createPair(HalfPair first, HalfPair second) {
@@ -2313,7 +2361,7 @@ public abstract class JettingComposables {
                 Iterable checks = ((AppData) state.getValue()).checks;
                 ArrayList filteredForVehicle0 = new ArrayList<>();
                 for (Object element : checks) {
-                    if (jr0.F(((PreRideCheck) element).applyAasCheckBindings, vehicleId)) {
+                    if (jr0.F(((PreRideCheck) element).vehicleId, vehicleId)) {
                         filteredForVehicle0.add(element);
                     }
                 }
@@ -2393,11 +2441,11 @@ public abstract class JettingComposables {
                     }
                 }
                 Vehicle active = (Vehicle) matchingVehicle;
-                FuelType activeFuel;
+                EngineType activeFuel;
                 // Falls back to TWO_STROKE_PREMIX when no vehicle has this id or its fuelType is
                 // null, so the starter action always gets a non-null fuel.
-                if (active == null || (activeFuel = active.fuelType) == null) {
-                    activeFuel = FuelType.TWO_STROKE_PREMIX;
+                if (active == null || (activeFuel = active.engineType) == null) {
+                    activeFuel = EngineType.TWO_STROKE_PREMIX;
                 }
                 zm0 icon = AppComposablesKt.getChecklistIcon();
                 String emptyTitle = ao1.E(R.string.checklist_empty_title, composer);
@@ -2461,7 +2509,7 @@ public abstract class JettingComposables {
             } else {
                 composer.W(1126336418);
                 String deleteJetting1 = ao1.E(R.string.checklist_delete_title, composer);
-                String str = ao1.F(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.checkedAt)}, composer);
+                String str = ao1.F(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, composer);
                 String deleteLabel = ao1.E(R.string.delete, composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == qmContentEmpty) {
@@ -3094,7 +3142,7 @@ public abstract class JettingComposables {
             // The style and colour are read through consume at this point of the tree, so they
             // follow whatever typography and palette locals the caller sits under.
             TextStyle style = ((TypographySet) composer.consume(TypographyLocals.current)).caption;
-            long color = ((ColorSet) composer.consume(Palette.colorsLocal)).muted;
+            long color = ((CtrlPalette) composer.consume(Palette.colorsLocal)).muted;
             TextComposables.text(text, PaddingModifiers.paddingSymmetricDefault(BaseModifier.INSTANCE, 4.0F, 0.0F, 2), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -3195,7 +3243,7 @@ public abstract class JettingComposables {
                 composer.updateRememberedValue(rememberedVisible);
             }
             ValueState confirmVisible = (ValueState) rememberedVisible;
-            UiModifier rootModifier = PaddingModifiers.insetPadding(SizeModifiers.fillSize);
+            Modifier rootModifier = PaddingModifiers.insetPadding(SizeModifiers.fillSize);
             ArrangementSpec top = Arrangements.top;
             HorizontalAlign start = LayoutSlots.start;
             ColumnPolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
@@ -3204,7 +3252,7 @@ public abstract class JettingComposables {
             // run, because they apply to the current node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             // When inserting is true this group is being built for the first time and a new node
             // is made. Otherwise the existing node is reused and only the setters update it.
@@ -3233,19 +3281,19 @@ public abstract class JettingComposables {
             // 7-9 a constant slot value of 3.
             SectionCard.dialogHeader(title, false, ComposableLambdas.rememberLambda(1611299888, headerActions, composer), composer, dirty & 0xe | 0x180, 2);
             ColumnContentScope scope = ColumnContentScope.INSTANCE;
-            UiModifier weighted = ColumnContentScope.weightModifier(scope);
-            SizeElement fillWidth = SizeModifiers.fillWidth;
+            Modifier weighted = ColumnContentScope.weightModifier(scope);
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             // The body column takes the column scope's weight modifier, fills the width and
             // scrolls vertically with a remembered scroll state. It is then padded horizontally
             // with Palette.horizontalPadding plus an extra edge padding of 16.
-            UiModifier scrolled = ScrollModifiers.verticalScroll(weighted.then(fillWidth), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrolled = ScrollModifiers.verticalScroll(weighted.then(fillWidth), ScrollModifiers.rememberScrollState(composer), true);
             float padding = Palette.horizontalPadding;
-            UiModifier bodyModifier = PaddingModifiers.paddingEdgesDefault(PaddingModifiers.paddingSymmetricDefault(scrolled, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier bodyModifier = PaddingModifiers.paddingEdgesDefault(PaddingModifiers.paddingSymmetricDefault(scrolled, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // Children of the body column are spaced 12 apart and aligned to the start.
             ColumnPolicy bodyPolicy = ColumnPolicies.column(Arrangements.spacedBy(12.0F), start, composer, 6);
             int bodyHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
-            UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -3343,12 +3391,12 @@ public abstract class JettingComposables {
         // Slots are vehicleId at bits 1-3 and entryId at 4-6. The dialog is skipped only when both
         // read unchanged and bit 0 is clear, giving dirty & 0x13 == 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TuneHolder store = TuneHolders.from((Context) composer.consume(AppKeys.localContext));
-            ThemeHolder theme = (ThemeHolder) composer.consume(ThemeKeys.localTheme);
+            RideController store = AppComposablesKt.getAppComponent((Context) composer.consume(AppKeys.localContext));
+            ActionHandler theme = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             UnitFormatter formatter = rememberTempFormatter(composer);
             // The data is read once per run from the flow's current value, and all lookups below
             // use this one value.
-            AppData value = (AppData) store.viewModel.dataFlow.getValue();
+            AppData value = (AppData) store.device.settings.getValue();
             int entryIdFlags = dirty & 0x70;
             // An entryId slot value of 32 means the id changed, which forces a new lookup.
             int entryIdChanged = entryIdFlags == 32 ? 1 : 0;
@@ -3359,7 +3407,7 @@ public abstract class JettingComposables {
             if (entryIdChanged != 0 || rememberedEntry == empty) {
                 // The first entry whose id equals entryId wins. If nothing matches, the loop ends
                 // with null, and the form then acts as a new entry.
-                Iterator iterator = value.jettingEntries.iterator();
+                Iterator iterator = value.jetting.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -3380,7 +3428,7 @@ public abstract class JettingComposables {
             Object rememberedLatest = composer.rememberedValue();
             // Newest entry of this vehicle, by date
             if (latestInvalid || rememberedLatest == empty) {
-                Iterable entries = value.jettingEntries;
+                Iterable entries = value.jetting;
                 ArrayList list = new ArrayList<>();
                 for (Object candidate : entries) {
                     if (ObjectEquality.equal(((JettingEntry) candidate).vehicleId, vehicleId)) {
@@ -3708,7 +3756,7 @@ public abstract class JettingComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             RideController controller = Controllers.of((Context) composer.k(b5.b));
             ActionHandler navController = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
-            a82 appDataState = fp.y(controller.repository.appData, composer);
+            a82 appDataState = fp.y(controller.device.settings, composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
             boolean dataChanged = composer.g((AppData) appDataState.getValue());
             // Bits 1 to 3 hold the vehicleId flag. The value 4 is later used as "vehicleId
@@ -4176,7 +4224,7 @@ public abstract class JettingComposables {
                 if (part != null) {
                     // Produces text such as "Jet ×2". A use whose partId is not in allParts gets
                     // no label and is left out of the summary.
-                    label = part.name + " \u00d7" + use.count;
+                    label = part.name + " \u00d7" + use.quantity;
                 } else {
                     label = null;
                 }
@@ -4212,7 +4260,7 @@ public abstract class JettingComposables {
                     Map countsById = new LinkedHashMap<>(usesInitialCapacity);
                     for (PartUse use : (List<PartUse>) selected) {
                         // With duplicate partIds in selected, the last count wins.
-                        countsById.put(use.partId, use.count);
+                        countsById.put(use.partId, use.quantity);
                     }
                     countsCached = do1.r(countsById);
                     composer.f0(countsCached);
@@ -4287,7 +4335,7 @@ public abstract class JettingComposables {
             partId.getClass();
             PartUse partUse = new PartUse();
             partUse.partId = partId;
-            partUse.count = iIntValue;
+            partUse.quantity = iIntValue;
             arrayList.add(partUse);
         }
         // The callback receives the list before the dialog closes. An empty list is still
@@ -4300,94 +4348,180 @@ public abstract class JettingComposables {
 
     // ---- Second names the screens call the app's composables by (WIDGETS); each hands on. ----
 
-    public static final void DetailHeader(String title, String subtitle, Object onClick, Object modifier, Object icon,
-            Object onClear, gj0 composer, int changed, int defaults) {
-        CommonComposables.InfoRow(title, subtitle, Widgets.click(onClick), (e81) modifier, (zm0) icon,
-                Widgets.click(onClear), composer, changed, defaults);
-    }
-
-    public static final void LabeledTextField(String label, String value, Object onValueChange, Object modifier,
-            boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
-            int imeAction, gj0 composer, int changed, int defaults) {
-        CommonComposables.AppTextField(label, value, Widgets.edit(onValueChange), (e81) modifier, singleLine, maxLines,
-                ascii, number, supporting, placeholder, imeAction, composer, changed, defaults);
-    }
-
-    public static final void textField(String label, String value, Object onValueChange, Object modifier,
-            boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
-            int imeAction, gj0 composer, int changed, int defaults) {
-        LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting,
-                placeholder, imeAction, composer, changed, defaults);
-    }
-
-    public static final void ValueTextField(String label, String value, Object onValueChange, Object modifier,
-            boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
-            int imeAction, gj0 composer, int changed, int defaults) {
-        LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting,
-                placeholder, imeAction, composer, changed, defaults);
-    }
-
-    public static final void ValueTextField(String title, String subtitle, String value, Action onClick,
-            Object trailing, gj0 composer, int changed, int defaults) {
-        SettingRow(title, subtitle, value, onClick, (ComposableFunction2) trailing, (Composer) composer, changed,
-                defaults);
-    }
-
-    public static final void ToggleRow(String title, boolean checked, String description, Object onCheckedChange,
-            gj0 composer, int changed) {
-        CommonComposables.SwitchCard(title, checked, description, Widgets.edit(onCheckedChange), composer, changed);
-    }
-
-    public static final void dateField(String label, String date, Object onChange, boolean allowClear, gj0 composer,
-            int changed, int defaults) {
-        sendJettingReset(label, date, Widgets.edit(onChange), allowClear, composer, changed, defaults);
-    }
-
     public static final void showDateField(String label, String date, Object onChange, boolean allowClear,
             gj0 composer, int changed, int defaults) {
         sendJettingReset(label, date, Widgets.edit(onChange), allowClear, composer, changed, defaults);
     }
 
-    public static final void unitField(String label, String value, Object onChange, Object modifier, String unit,
-            boolean decimal, String supporting, gj0 composer, int changed, int defaults) {
-        showSection(label, value, Widgets.edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed,
-                defaults);
+    // ========================================================================
+    // other names the screens call these rows, fields and dialogs by
+    // ========================================================================
+
+    /** A callback of any of the screens' kinds as the ki0 the fields take. */
+    static ki0 edit(Object onValue) {
+        return onValue instanceof ki0 ? (ki0) onValue : Widgets.edit(onValue);
     }
 
-    public static final void SectionLabel(String text, gj0 composer, int changed) {
-        SectionHeader(text, (Composer) composer, changed);
+    /** A click of any of the screens' kinds as an Action. */
+    static Action action(Object onClick) {
+        return onClick == null || onClick instanceof Action ? (Action) onClick : () -> Widgets.action(onClick).invoke();
     }
 
-    public static final void sectionTitle(String text, gj0 composer, int changed) {
-        SectionHeader(text, (Composer) composer, changed);
+    public static UnitFormatter rememberTempFormatter(gj0 composer) {
+        return rememberLocaleFormatter((Composer) composer);
     }
 
-    public static final void CaptionText(String text, gj0 composer, int changed) {
-        HintText(text, (Composer) composer, changed);
+    public static UnitFormatter rememberUnitFormatter(gj0 composer) {
+        return rememberLocaleFormatter((Composer) composer);
     }
 
-    public static final void noteText(String text, gj0 composer, int changed) {
-        HintText(text, (Composer) composer, changed);
+    public static String formatJettingSummary(JettingEntry entry, Composer composer) {
+        return jetsSummary(entry, composer);
     }
 
-    public static final void noteLabel(String text, gj0 composer, int changed) {
-        HintText(text, (Composer) composer, changed);
+    public static void editorScaffold(String title, boolean saveEnabled, Object onSave, Object onDelete, String confirmTitle,
+            String confirmBody, ComposableFunction2 content, Composer composer, int changed, int defaults) {
+        DeleteConfirmDialog(title, saveEnabled, action(onSave), action(onDelete), confirmTitle, confirmBody, content, composer, changed, defaults);
     }
 
-    public static final void editorScaffold(String title, boolean saveEnabled, Action onSave, Action onDelete,
-            String confirmTitle, String confirmBody, Object content, gj0 composer, int changed, int defaults) {
-        DeleteConfirmDialog(title, saveEnabled, onSave, onDelete, confirmTitle, confirmBody,
-                (ComposableFunction2) content, (Composer) composer, changed, defaults);
+    public static void editorDialog(String title, boolean saveEnabled, Object onSave, Object onDelete, String confirmTitle,
+            String confirmBody, ComposableFunction2 content, Composer composer, int changed, int defaults) {
+        DeleteConfirmDialog(title, saveEnabled, action(onSave), action(onDelete), confirmTitle, confirmBody, content, composer, changed, defaults);
     }
 
-    public static final void JettingEditor(String vehicleId, String entryId, gj0 composer, int changed) {
-        PairRow(vehicleId, entryId, (Composer) composer, changed);
+    public static void ValueTextField(String title, String subtitle, String value, Object onClick, ComposableFunction2 trailing,
+            Composer composer, int changed, int defaults) {
+        SettingRow(title, subtitle, value, action(onClick), trailing, composer, changed, defaults);
     }
 
-    public static final void styledButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
-            Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
+    public static void LabeledTextField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
+            int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
+            gj0 composer, int changed, int defaults) {
+        CommonComposables.AppTextField(label, value, edit(onValueChange), (e81) modifier, singleLine, maxLines, ascii, number,
+                supporting, placeholder, imeAction, composer, changed, defaults);
+    }
+
+    public static void textField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
+            int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
+            gj0 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting, placeholder,
+                imeAction, composer, changed, defaults);
+    }
+
+    public static void ValueTextField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
+            int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
+            gj0 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting, placeholder,
+                imeAction, composer, changed, defaults);
+    }
+
+    public static void unitField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
+            String supporting, gj0 composer, int changed, int defaults) {
+        showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
+    }
+
+    public static void numberField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
+            String supporting, gj0 composer, int changed, int defaults) {
+        showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
+    }
+
+    public static void dateField(String label, String date, Object onChange, boolean allowClear, gj0 composer, int changed,
             int defaults) {
-        CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                content, composer, changed, defaults);
+        sendJettingReset(label, date, edit(onChange), allowClear, composer, changed, defaults);
+    }
+
+    public static void choiceField(String label, List options, Object selected, Object onSelect, gj0 composer, int changed) {
+        optionField(label, options(options), selected, edit(onSelect), composer, changed);
+    }
+
+    public static void showCheckItem(String label, List options, Object selected, Object onSelect, gj0 composer, int changed) {
+        optionField(label, options(options), selected, edit(onSelect), composer, changed);
+    }
+
+    /** The options of a choice as the value and label pairs optionField reads (a Pair2 becomes a pj1). */
+    static List options(List options) {
+        ArrayList pairs = new ArrayList<>(options.size());
+        for (Object option : options) {
+            pairs.add(option instanceof Pair2 ? new pj1(((Pair2) option).first, ((Pair2) option).second) : option);
+        }
+        return pairs;
+    }
+
+    public static void DetailHeader(String title, String subtitle, zh0 onClick, e81 modifier, zm0 icon, zh0 onClear,
+            gj0 composer, int changed, int defaults) {
+        CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
+    }
+
+    public static void styledButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors, Object elevation,
+            Object border, jj1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
+        CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    public static void ToggleRow(String title, boolean checked, String description, Object onCheckedChange, gj0 composer,
+            int changed) {
+        CommonComposables.SwitchCard(title, checked, description, edit(onCheckedChange), composer, changed);
+    }
+
+    public static void PairRow(ComposableFunction first, ComposableFunction second, Composer composer, int changed) {
+        CommonComposables.TwoSlotRow(first, second, composer, changed);
+    }
+
+    public static void statRow(ComposableFunction first, ComposableFunction second, Composer composer, int changed) {
+        CommonComposables.TwoSlotRow(first, second, composer, changed);
+    }
+
+    public static void JettingEditor(String vehicleId, String entryId, Composer composer, int changed) {
+        PairRow(vehicleId, entryId, composer, changed);
+    }
+
+    public static void sectionTitle(String text, gj0 composer, int changed) {
+        SectionHeader(text, (Composer) composer, changed);
+    }
+
+    public static void SectionLabel(String text, gj0 composer, int changed) {
+        SectionHeader(text, (Composer) composer, changed);
+    }
+
+    public static void noteText(String text, gj0 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    public static void noteLabel(String text, gj0 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    public static void CaptionText(String text, gj0 composer, int changed) {
+        HintText(text, (Composer) composer, changed);
+    }
+
+    public static void indexChecklistItems(RideController controller, ArrayList items) {
+        saveChecklistOrder(controller, items);
+    }
+
+    public static void throwCastError(Object value, String typeName) {
+        throwClassCast(value, typeName);
+    }
+
+    public static Object[] collectionToTypedArray(Collection collection, Object[] array) {
+        return collectionToArray(collection, array);
+    }
+
+    /** A photo's thumbnail, tapped to view it (PhotoPickerUi.PhotoTile; ComposeLambda3's name). */
+    public static void preview(String key, Modifier modifier, int size, Action onClick, Composer composer, int changed,
+            int defaults) {
+        PhotoPickerUi.PhotoTile(key, modifier, size, onClick, composer, changed, defaults);
+    }
+
+    /** The photo section under the name the document form calls (PhotoPickerUi.PhotoSection). */
+    public static void showPhotos(String heading, List photos, Function1 onPick, boolean isLocked, Composer composer,
+            int changed, int defaults) {
+        PhotoPickerUi.PhotoSection(heading, photos, onPick::invoke, isLocked, composer, changed, defaults);
+    }
+
+    /** showSection for a change callback of any kind (the forms pass their callbacks as Function1). */
+    public static void showSection(String title, String placeholder, Function1 onCommit, e81 modifier, String value,
+            boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
+        showSection(title, placeholder, edit(onCommit), modifier, value, decimal, secondaryText, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class MoveItemAction implements zh0 {
+public final class MoveItemAction implements Action {
    public RideController target;
    public List items;
    public int index;

@@ -58,7 +58,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                 // flags 16 give false, while flags 0 or 17 give true. shouldExecute decides from
                 // this and bit 0 whether to draw or to skip to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    UiModifier modifier = PaddingModifiers.withPadding(SizeModifiers.fillWidth, ThemeLocals.cardStyle, 6.0F);
+                    Modifier modifier = PaddingModifiers.withPadding(SizeModifiers.fillWidth, ThemeLocals.cardStyle, 6.0F);
                     Object remembered = composer.rememberedValue();
                     // Only the empty check guards this slot, so the action is built once and keeps
                     // the first state it captured on every later pass.
@@ -100,7 +100,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeFactory.COMPANION.getClass();
                     // A layout node is created when the composer is inserting and reused
                     // otherwise. The setters that follow give it the column policy, local map, key
@@ -189,7 +189,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                             }
                             index = next;
                         }
-                        String title = dateFormatter.format(preRideCheck.createdAt);
+                        String title = dateFormatter.format(preRideCheck.timestamp);
                         String status;
                         if (missed.isEmpty()) {
                             // Each branch opens a replace group with its own key, so the all-ok

@@ -10,9 +10,13 @@
 package unnamed;
 
 import com.raldevex.ridectrl.R;
+import com.raldevex.ridectrl.data.TyreEvent;
+import com.raldevex.ridectrl.data.TyrePosition;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 public final class TyreDetailsScreen implements TriContentFunction {
     /**
@@ -79,19 +83,19 @@ public final class TyreDetailsScreen implements TriContentFunction {
             // The loop calls stringResource once per enum entry, so it sits in its own replace
             // group and a change in entry count only alters the calls inside this group.
             composer.startReplaceGroup(270047191);
-            EntryList sides = TyreSide.entries;
+            EnumEntries sides = TyrePosition.entries;
             // The list is presized from the entry count through collectionSizeOrDefault, with 10
             // as the fallback it is given.
             ArrayList sideOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sides, 10));
-            for (TyreSide side : (Iterable<TyreSide>) sides) {
+            for (TyrePosition side : (Iterable<TyrePosition>) sides) {
                 // FRONT gets the front label and every other TyreSide entry gets the rear label.
-                String sideLabel = ComposeHelper.stringResource(side == TyreSide.FRONT ? R.string.tyre_front : R.string.tyre_rear, composer);
+                String sideLabel = ComposeHelper.stringResource(side == TyrePosition.FRONT ? R.string.tyre_front : R.string.tyre_rear, composer);
                 sideOptions.add(new Pair2(side, sideLabel));
             }
             composer.end(false);
             // The selection is read from state on each pass, so a write to positionState from
             // elsewhere is shown on the next recomposition.
-            TyreSide position = (TyreSide) positionState.getValue();
+            TyrePosition position = (TyrePosition) positionState.getValue();
             boolean positionChanged = composer.changed(positionState);
             Object onPositionChange = composer.rememberedValue();
             EmptyValue empty = ComposeMarkers.EMPTY;
@@ -111,7 +115,7 @@ public final class TyreDetailsScreen implements TriContentFunction {
             JettingComposables.choiceField(positionLabel, sideOptions, position, (ContentLambda2) onPositionChange, composer, 0);
             String eventLabel = ComposeHelper.stringResource(R.string.tyre_event, composer);
             composer.startReplaceGroup(270051348);
-            EntryList events = TyreEvent.entries;
+            EnumEntries events = TyreEvent.entries;
             ArrayList eventOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(events, 10));
             for (TyreEvent event : (Iterable<TyreEvent>) events) {
                 // FITTED gets the fitted label; every other TyreEvent entry gets the check label.

@@ -30,6 +30,10 @@ public abstract class ValueFormatter {
         return formatDateTime(timeMillis);
     }
 
+    public final String formatTimestamp(long timeMillis) {
+        return formatDateTime(timeMillis);
+    }
+
     public final String format(Double distance, int maxFractionDigits) {
         return formatDistance(distance, maxFractionDigits);
     }

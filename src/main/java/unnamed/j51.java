@@ -17,7 +17,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-public final class j51 implements Action {
+public final class j51 implements Action, zh0 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -26,6 +26,12 @@ public final class j51 implements Action {
 
     public j51(byte kind) {
         this.kind = kind;
+    }
+
+    /** As a zh0 (the checklist's empty state takes its button click as one): runs call. */
+    @Override
+    public Object invoke() {
+        return call();
     }
 
     @Override

@@ -1,0 +1,25 @@
+/*
+ * The button's inner content (kind 0): the content in a row with the content colour and padding.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ButtonParams implements TriContentFunction {
+    public final byte kind;
+    public long contentColor;
+    public ContentPadding contentPadding;
+    public TriContentFunction content;
+
+    public ButtonParams(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Widgets.row((gj0) composer, EmptyModifier.INSTANCE, Arrangement.Center);
+        content.invoke(ColumnContentScope.INSTANCE, composer, 0);
+        Widgets.close((gj0) composer);
+        return Unit.INSTANCE;
+    }
+}

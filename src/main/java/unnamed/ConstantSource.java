@@ -1,0 +1,7 @@
+/*
+ * An interaction that ends another one (a release).
+ */
+package unnamed;
+
+public final class ConstantSource implements SourceState {
+}

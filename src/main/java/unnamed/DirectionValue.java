@@ -1,0 +1,7 @@
+/*
+ * The layout direction (left to right or right to left) an animated content reads.
+ */
+package unnamed;
+
+public interface DirectionValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Called when a draggable entry starts to be dragged.
+ */
+package unnamed;
+
+public interface DragStartCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * The drag state of a draggable entry.
+ */
+package unnamed;
+
+public interface DragState {
+}

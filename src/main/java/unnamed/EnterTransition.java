@@ -1,0 +1,7 @@
+/*
+ * How content appears (fade, slide, expand).
+ */
+package unnamed;
+
+public interface EnterTransition {
+}

@@ -1,0 +1,7 @@
+/*
+ * The spacing between draggable list entries.
+ */
+package unnamed;
+
+public interface EntrySpacing {
+}

@@ -1,0 +1,7 @@
+/*
+ * How content disappears (fade, slide, shrink).
+ */
+package unnamed;
+
+public interface ExitTransition {
+}

@@ -1,0 +1,7 @@
+/*
+ * The state of a group of draggable list entries.
+ */
+package unnamed;
+
+public interface GroupState {
+}

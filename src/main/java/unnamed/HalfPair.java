@@ -1,0 +1,7 @@
+/*
+ * One half of a pair JettingComposables.createPair joins.
+ */
+package unnamed;
+
+public interface HalfPair {
+}

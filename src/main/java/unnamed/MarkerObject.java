@@ -1,0 +1,8 @@
+/*
+ * The type of a static field JettingComposables keeps from the library pieces merged into it
+ * (a marker object); nothing reads that field, so the type has no members.
+ */
+package unnamed;
+
+public final class MarkerObject {
+}

@@ -1,0 +1,7 @@
+/*
+ * An interaction that lasts (a press).
+ */
+package unnamed;
+
+public final class MutableSource implements SourceState {
+}

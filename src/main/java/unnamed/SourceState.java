@@ -1,0 +1,7 @@
+/*
+ * An interaction (a press, a hover, a focus).
+ */
+package unnamed;
+
+public interface SourceState {
+}

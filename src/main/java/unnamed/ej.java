@@ -1,0 +1,7 @@
+/*
+ * The content of a panel button (a row scope content).
+ */
+package unnamed;
+
+public interface ej {
+}

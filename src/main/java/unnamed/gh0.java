@@ -1,0 +1,22 @@
+/*
+ * Dialog dismiss clicks that clear the state e: kind 0 closes an option dialog (false), kind 14
+ * the pre-ride check delete dialog (no check).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class gh0 implements zh0 {
+    public final byte kind;
+    public Object e;
+
+    public gh0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) e).setValue(kind == 0 ? Boolean.FALSE : null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The date row's clear click (kind 2): hands null (no date) to the row's callback e.
+ */
+package unnamed;
+
+public final class h10 implements zh0 {
+    public final byte kind;
+    public Object e;
+
+    public h10(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ki0) e).i(null);
+    }
+}

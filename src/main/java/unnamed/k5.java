@@ -1,0 +1,24 @@
+/*
+ * Restart block of the date-and-time row (kind 1): composes JettingComposables.dateTimeField again
+ * with its label f, time e and callback g.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class k5 implements ContextFunction {
+    public final byte kind;
+    public long e;
+    public Object f;
+    public Object g;
+
+    public k5(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        JettingComposables.dateTimeField((String) f, e, (ki0) g, (gj0) composer, StateFactory.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

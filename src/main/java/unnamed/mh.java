@@ -1,0 +1,33 @@
+/*
+ * Restart blocks of two rows, by kind: 1 the parts-used row (JettingComposables.showPartsUsed:
+ * title e, parts f, used g, callback h), 2 the option row (optionField: label e, options f,
+ * selected g, callback h).
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class mh implements ContextFunction {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public mh(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            JettingComposables.showPartsUsed((String) e, (List) f, (List) g, (ki0) h, (gj0) composer,
+                    StateFactory.updateChangedFlags(1));
+        } else {
+            JettingComposables.optionField((String) e, (List) f, g, (ki0) h, (gj0) composer, StateFactory.updateChangedFlags(1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The part pickers' sheet dismiss (it keeps what was picked), for the callback e, the selection
+ * state f and the open state g: kind 1 the parts used (JettingComposables.toPartUseList), kind 2
+ * the filtered choices (the ticked values go to e).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class og implements zh0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public og(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            JettingComposables.toPartUseList((ki0) e, (ra1) f, (ra1) g);
+        } else {
+            ((ki0) e).i(((MutableState) f).getValue());
+            ((MutableState) g).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The time picker state's initial value (d hour, e minute, f 24-hour clock), for rememberSaveable.
+ */
+package unnamed;
+
+public final class pg2 implements zh0, Action {
+    public int d;
+    public int e;
+    public boolean f;
+
+    @Override
+    public Object invoke() {
+        return new gh2(d, e, f);
+    }
+
+    @Override
+    public Object call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * The date picker's OK button (kind 7; its content and its click): a valid picked day (picker
+ * state f) goes to the date row's callback e as ISO text, and the picker (state g) closes.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+
+public final class sg0 implements TriContentFunction, Action {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public sg0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Widgets.button(Widgets.string(android.R.string.ok, (gj0) composer), this, null, true, Widgets.TEXT, (gj0) composer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object call() {
+        LocalDate day = ((w10) f).selected();
+        if (day != null) {
+            ((ki0) e).i(day.toString());
+            ((MutableState) g).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The date picker's body (kinds 0 and 1, the picker state e): a date field whose text is the
+ * picked day (yyyy-mm-dd).
+ */
+package unnamed;
+
+import com.raldevex.ridectrl.R;
+
+import kotlin.Unit;
+
+public final class ug0 implements TriContentFunction {
+    public final byte kind;
+    public Object e;
+
+    public ug0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        gj0 composer = (gj0) composerObj;
+        MutableState text = ((w10) e).text;
+        Widgets.textField((String) text.getValue(), new Widgets.Click(text, null), null, true, false,
+                Widgets.string(R.string.date, composer), "yyyy-mm-dd", null, true, 1, 2, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Restart block of the panel button: composes JettingComposables.showPanel again with its
+ * arguments d to j and the flags k.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class wk implements ContextFunction {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public int k;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        JettingComposables.showPanel((zh0) d, (e81) e, (v32) f, (sk) g, (ej) h, (jj1) i, (sr) j, (gj0) composer,
+                StateFactory.updateChangedFlags(k | 1));
+        return Unit.INSTANCE;
+    }
+}
