@@ -14,6 +14,7 @@ public final class DefaultJettingDefinition {
 
     public static void ValueTextField(String title, String subtitle, String value, Action onClick, Object trailing,
             gj0 composer, int changed, int defaults) {
-        JettingComposables.ValueTextField(title, subtitle, value, onClick, trailing, composer, changed, defaults);
+        JettingComposables.ValueTextField(title, subtitle, value, onClick, (ComposableFunction2) trailing, (Composer) composer,
+                changed, defaults);
     }
 }
