@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static List filterNotNull(Object[] array) {
         return ArraysKt.filterNotNull(array);
     }
+
+    /** The non-null elements of array (the parts sheet's summary line drops the missing parts). */
+    public static List listOf(Object[] array) {
+        return filterNotNull(array);
+    }
 }

@@ -36,6 +36,7 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Implements pi0 through its three-argument c; one instance only ever runs the single body
@@ -44,7 +45,7 @@ import kotlin.Unit;
 public final class ComposeLambda implements pi0 {
     /**
      * First input of the selected body, cast to a different type per case, for example a
-     * DataExporter for id 0, a Map for id 9 and a Spannable for id 12; a mismatched type fails
+     * ResultLauncher for id 0, a Map for id 9 and a Spannable for id 12; a mismatched type fails
      * with ClassCastException when c runs.
      */
     public Object captured;
@@ -83,7 +84,7 @@ public final class ComposeLambda implements pi0 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                DataExporter exporter = (DataExporter) this.captured;
+                ResultLauncher exporter = (ResultLauncher) this.captured;
                 ra1 resultState = (ra1) this.extra;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
@@ -385,7 +386,7 @@ public final class ComposeLambda implements pi0 {
             }
             case 7: {
                 LocaleFormatter formatter = (LocaleFormatter) this.captured;
-                JettingState state = (JettingState) this.extra;
+                JettingRow state = (JettingRow) this.extra;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -415,9 +416,9 @@ public final class ComposeLambda implements pi0 {
                     uf2 plugStyle = ((uj2) composer.k(typographyLocal)).k;
                     cf2.b(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
-                    // The detail text comes from state.detail rather than from the entry, so it
+                    // The detail text comes from state.humidity rather than from the entry, so it
                     // can differ from the entry shown above it.
-                    String detail = FormFields.detailText(state.detail, composer);
+                    String detail = FormFields.detailText(state.humidity, composer);
                     uf2 detailStyle = yx.c;
                     cf2.b(detail, null, ((CtrlPalette) composer.k(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
@@ -457,7 +458,7 @@ public final class ComposeLambda implements pi0 {
                 found.getClass();
                 List values = (List) found;
                 // Non-optional, non-collection arguments go into the path; the rest become query parameters.
-                int ordinal = (!(navType instanceof rp) && !((KSerializer) encoder.d).getDescriptor().k(index)
+                int ordinal = (!(navType instanceof rp) && !((KSerializer) encoder.d).getDescriptor().isElementOptional(index)
                         ? yw1.PATH : yw1.QUERY).ordinal();
                 // Ordinal 1 passes every value to encoder.f(name, value) in list order, so an
                 // empty list writes nothing and a three-element list makes three calls. Ordinal 0
@@ -552,7 +553,7 @@ public final class ComposeLambda implements pi0 {
                     // ao1.E calls sit between their own pair; the currency loop below has no such
                     // pair.
                     composer.W(1112880601);
-                    x distanceEntries = DistanceUnit.entries;
+                    EnumEntries distanceEntries = DistanceUnit.entries;
                     // Each list is presized from tp.W of the entries and 10, then receives one pj1
                     // per entry, in entries order, pairing the entry with its resolved label.
                     int distanceCount = tp.W(distanceEntries, 10);
@@ -613,7 +614,7 @@ public final class ComposeLambda implements pi0 {
                     boolean distanceChanged = composer.g(onChange);
                     Object onDistance = composer.L();
                     if (distanceChanged || onDistance == empty) {
-                        ActionHandler handler = new ActionHandler((byte) 4);
+                        SettingsChange handler = new SettingsChange((byte) 4);
                         onDistance = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
@@ -623,7 +624,7 @@ public final class ComposeLambda implements pi0 {
                             (ki0) onDistance, composer, 0, 16);
                     String volumeLabel = ao1.E(R.string.unit_volume, composer);
                     composer.W(1112889177);
-                    x volumeEntries = VolumeUnit.entries;
+                    EnumEntries volumeEntries = VolumeUnit.entries;
                     int volumeCount = tp.W(volumeEntries, 10);
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
@@ -636,7 +637,7 @@ public final class ComposeLambda implements pi0 {
                     boolean volumeChanged = composer.g(onChange);
                     Object onVolume = composer.L();
                     if (volumeChanged || onVolume == empty) {
-                        ActionHandler handler = new ActionHandler((byte) 5);
+                        SettingsChange handler = new SettingsChange((byte) 5);
                         onVolume = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
@@ -646,7 +647,7 @@ public final class ComposeLambda implements pi0 {
                             composer, 0, 16);
                     String temperatureLabel = ao1.E(R.string.unit_temperature, composer);
                     composer.W(1112897881);
-                    x temperatureEntries = TemperatureUnit.entries;
+                    EnumEntries temperatureEntries = TemperatureUnit.entries;
                     int temperatureCount = tp.W(temperatureEntries, 10);
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
@@ -659,7 +660,7 @@ public final class ComposeLambda implements pi0 {
                     boolean temperatureChanged = composer.g(onChange);
                     Object onTemperature = composer.L();
                     if (temperatureChanged || onTemperature == empty) {
-                        ActionHandler handler = new ActionHandler((byte) 6);
+                        SettingsChange handler = new SettingsChange((byte) 6);
                         onTemperature = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
@@ -701,7 +702,7 @@ public final class ComposeLambda implements pi0 {
                     boolean currencyChanged = composer.g(onChange);
                     Object onCurrency = composer.L();
                     if (currencyChanged || onCurrency == empty) {
-                        ActionHandler handler = new ActionHandler((byte) 7);
+                        SettingsChange handler = new SettingsChange((byte) 7);
                         onCurrency = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
@@ -815,7 +816,7 @@ public final class ComposeLambda implements pi0 {
                     // changed << 6 & 0x380 moves bits 1 to 3 of changed into bits 7 to 9; for
                     // example changed = 4 passes 256, which is 0x100.
                     FormFields.statTile(ao1.E(R.string.stat_last_temp, composer),
-                            formatter.formatTemperature(reading != null ? Double.valueOf(reading.temperature) : null),
+                            formatter.formatTemperature(reading != null ? Double.valueOf(reading.value) : null),
                             modifier, reading != null ? formatter.formatDateTime(reading.timestamp) : null, composer,
                             changed << 6 & 0x380, 0);
                 } else {

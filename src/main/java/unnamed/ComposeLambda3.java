@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     
                     CommonWidgets.card(staticMod, actualAction, null, ComposableLambdas.rememberLambda(-1367596361, groupFactory, r), r, 3072, 4);
                 } else r.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             
             // Backup, encryption and restore rows
@@ -107,7 +107,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     String t1 = StringResolver.string(R.string.backup_to_file, r);
                     // The subtitle takes two numbers from the same AppData value: the count of
                     // vehicles and the count of keys from collectKeys.
-                    String t1s = StringResolver.stringWithArgs(R.string.backup_to_file_sub, new Object[]{((AppData) st.getValue()).vehicles.size(), ((AppData) st.getValue()).collectKeys().count()}, r);
+                    String t1s = StringResolver.stringWithArgs(R.string.backup_to_file_sub, new Object[]{((AppData) st.getValue()).vehicles.size(), ((AppData) st.getValue()).collectKeys().size()}, r);
                     ColorScheme2 c2 = EmptyKSerializers.icon();
                     // Only backupToFile is checked; eMode is captured when the action is built and
                     // kept after that.
@@ -154,7 +154,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                         VarHandle.storeStoreFence(); r.f0(action); captured = action;
                     }
                     SectionCard.item(t3, t3s, i, 0, 0, true, null, (Action) captured, null, r, 196608, 344);
-                } else r.R(); return Unit.a;
+                } else r.R(); return Unit.INSTANCE;
             }
             
             // Vehicle summary card with the next due service
@@ -284,7 +284,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                         action.target = v; VarHandle.storeStoreFence(); r.f0(action); captured = action;
                     }
                     jr0.z(heroMain, heroLbl, progress, null, heroUnit, subText, subtitle, (Action) captured, r, 0);
-                } else r.R(); return Unit.a;
+                } else r.R(); return Unit.INSTANCE;
             }
             
             // Odometer row with an optional thumbnail
@@ -338,9 +338,9 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // With a thumbnail, a 12-unit spacer and a 92-unit preview are added; without
                     // one, only an r.W and r.q(false) pair with a different key is emitted, so
                     // both paths stay balanced.
-                    if (v.thumbnail != null) {
+                    if (v.photo != null) {
                         r.W(1642777433); ErrorReporter.spacer(r, ColorPalette.gap(12f));
-                        String nVal = v.thumbnail;
+                        String nVal = v.photo;
                         Modifier modifier = ColorPalette.sized(emptyMod, 92f);
                         Object captured = r.L();
                         // No input is checked, so the StateAction holding note is built on the
@@ -353,7 +353,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                         r.q(false);
                     } else { r.W(1642945608); r.q(false); }
                     r.q(true);
-                } else r.R(); return Unit.a;
+                } else r.R(); return Unit.INSTANCE;
             }
         }
     }

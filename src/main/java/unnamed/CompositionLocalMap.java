@@ -6,7 +6,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements LocalMap, ZoneOwner, LocalsMap, LocalScope, LocalValueMap, ComposeOwner, zl1 {
+public final class CompositionLocalMap implements LocalMap, ZoneOwner, LocalsMap, LocalScope, LocalValueMap, ComposeOwner, zl1,
+        CompositionLocals {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     public final HashMap<CompositionLocal, Object> values;

@@ -196,7 +196,7 @@ public final class ContentLambda implements oi0 {
             case 14: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                RideCtrlUiKt.DocumentsSection(str, composer, do1.w(1));
+                RideCtrlUiKt.DocsSection(str, (Composer) composer, do1.w(1));
                 break;
             }
             case 15: {
@@ -208,20 +208,20 @@ public final class ContentLambda implements oi0 {
             case 16: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                Launcher.c(str, composer, do1.w(1));
+                AppComposablesKt.specsScreen(str, composer, do1.w(1));
                 break;
             }
             case 17: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                // Variants 17 and 18 both call Launcher.g, so they produce the same output.
-                Launcher.g(str, composer, do1.w(1));
+                // Variants 17 and 18 both call modsScreen, so they produce the same output.
+                AppComposablesKt.modsScreen(str, composer, do1.w(1));
                 break;
             }
             case 18: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                Launcher.g(str, composer, do1.w(1));
+                AppComposablesKt.modsScreen(str, composer, do1.w(1));
                 break;
             }
             case 19: {
@@ -253,7 +253,7 @@ public final class ContentLambda implements oi0 {
             case 21: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                PremixHelper.b(str, composer, do1.w(1));
+                AppComposablesKt.premixScreen(str, composer, do1.w(1));
                 break;
             }
             case 22: {
@@ -318,11 +318,11 @@ public final class ContentLambda implements oi0 {
                 }
             }
             // Any variant not listed above, including negative bytes, ends up here and calls
-            // yn1.b.
+            // vehicleEditScreen.
             default: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                yn1.b(str, composer, do1.w(1));
+                AppComposablesKt.vehicleEditScreen(str, composer, do1.w(1));
                 break;
             }
         }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * What each field holds depends on id. A field must hold the type that the chosen variant casts it
@@ -111,10 +112,10 @@ public final class ContentLambda3 implements TriContentFunction {
                         TextStyle mutedStyle = ((TextColors) composer.consume(Locals.textColors)).mutedColor;
                         long mutedColor = ((CtrlPalette) composer.consume(Tokens.LocalPalette)).muted;
                         TextRenderer.render(emptyText, PaddingModifiers.padding(modifier, 24.0f, 12.0f), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 48, 0, 131064);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1211699766);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // The list box is weighted inside the calling column, and the Done action is
                     // emitted after it in the same column.
@@ -152,7 +153,7 @@ public final class ContentLambda3 implements TriContentFunction {
                         // a start-aligned column policy.
                         Modifier rowModifier = PaddingModifiers.padding(ColorPalette.sized(ColorPalette.base, 56.0f, 0.0f, 2), 24.0f, 6.0f);
                         ColumnMeasure rowPolicy = ColumnLayouts.rememberColumn(SnapshotSupport.startAlignment, StringTable.arrangement, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowNodeModifier = CompareUtils.composed(composer, rowModifier);
                         ComposeChecks.INSTANCE.getClass();
@@ -168,7 +169,7 @@ public final class ContentLambda3 implements TriContentFunction {
                         StringResolver.updateSet(StringTable.modifierKey, composer, rowNodeModifier);
                         // The info box gets weight 1, so it takes the free space in its parent
                         // while the counter controls keep their own size.
-                        WeightSpec infoWeight = new WeightSpec(1.0f, true);
+                        WeightModifier infoWeight = new WeightModifier(1.0f, true);
                         MeasurePolicy infoPolicy = BoxLayouts.rememberBoxMeasurePolicy(SnapshotSupport.alignment, StringTable.placement, composer, 0);
                         int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
@@ -195,7 +196,7 @@ public final class ContentLambda3 implements TriContentFunction {
                         TextRenderer.render(summary, null, ((CtrlPalette) composer.consume(Tokens.LocalPalette)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131066);
                         // Closes the info box. The counter controls that follow are children of
                         // the part's node, which the end(true) after the more action closes.
-                        composer.end(true);
+                        composer.endGroup(true);
                         // The less icon vector is built on first use and stored in a static field,
                         // so later rows and later compositions reuse that same instance.
                         ColorScheme2 removeIcon = StringResolver.cachedRemoveIcon;
@@ -260,12 +261,12 @@ public final class ContentLambda3 implements TriContentFunction {
                             composer.updateRememberedValue(moreAction);
                         }
                         ActionIcons.iconAction(add, moreLabel, (Action) moreAction, null, 36.0f, 0L, false, composer, 24576, 104);
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
                     // Closes the rows' replace group, and then end(true) closes the weighted list
                     // box opened before the loop.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     String doneLabel = StringResolver.resolveString(R.string.lock_done, composer);
                     // The Done action is rebuilt only when the callback changes. The counts and
                     // selected states are captured at creation and are not used as keys.
@@ -318,10 +319,10 @@ public final class ContentLambda3 implements TriContentFunction {
                         TextStyle mutedStyle = ((TextColors) composer.consume(Locals.textColors)).mutedColor;
                         long mutedColor = ((CtrlPalette) composer.consume(Tokens.LocalPalette)).muted;
                         TextRenderer.render(emptyText, PaddingModifiers.padding(modifier, 24.0f, 12.0f), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 48, 0, 131064);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(218868817);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     // The list box is weighted the same way as in variant 0, so the Done button
                     // below sits outside the weighted area.
@@ -373,9 +374,9 @@ public final class ContentLambda3 implements TriContentFunction {
                         }
                         // The toggle action is placed in the row's modifier, which binds it to the
                         // row node rather than to the icon.
-                        Modifier rowModifier = PaddingModifiers.padding(RideCtrlUiKt.applySemanticsModifier(rowSize, false, null, null, (Action) toggleAction, 15), 24.0f, 10.0f);
+                        Modifier rowModifier = PaddingModifiers.padding(RideCtrlUiKt.applySemanticsModifier$default(rowSize, false, null, null, (Action) toggleAction, 15), 24.0f, 10.0f);
                         ColumnMeasure rowPolicy = ColumnLayouts.rememberColumn(SnapshotSupport.startAlignment, StringTable.arrangement, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowNodeModifier = CompareUtils.composed(composer, rowModifier);
                         ComposeChecks.INSTANCE.getClass();
@@ -402,26 +403,26 @@ public final class ContentLambda3 implements TriContentFunction {
                                 PathBuilder pathBuilder = new PathBuilder((byte) 26);
                                 pathBuilder.moveTo(19.0f, 3.0f);
                                 pathBuilder.lineTo(5.0f, 3.0f);
-                                pathBuilder.arcTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                                pathBuilder.horizontalTo(14.0f);
-                                pathBuilder.arcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                pathBuilder.verticalTo(14.0f);
-                                pathBuilder.arcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                pathBuilder.verticalLineToRelative(14.0f);
+                                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder.horizontalLineToRelative(14.0f);
+                                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                                 pathBuilder.lineTo(21.0f, 5.0f);
-                                pathBuilder.arcTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                                 pathBuilder.close();
                                 pathBuilder.moveTo(19.0f, 19.0f);
                                 pathBuilder.lineTo(5.0f, 19.0f);
                                 pathBuilder.lineTo(5.0f, 5.0f);
-                                pathBuilder.verticalTo(14.0f);
-                                pathBuilder.horizontalTo(14.0f);
+                                pathBuilder.horizontalLineToRelative(14.0f);
+                                pathBuilder.verticalLineToRelative(14.0f);
                                 pathBuilder.close();
                                 pathBuilder.moveTo(17.99f, 9.0f);
-                                pathBuilder.relativeCurveTo(-1.41f, -1.42f);
-                                pathBuilder.relativeCurveTo(-6.59f, 6.59f);
-                                pathBuilder.relativeCurveTo(-2.58f, -2.57f);
-                                pathBuilder.relativeCurveTo(-1.42f, 1.41f);
-                                pathBuilder.relativeCurveTo(4.0f, 3.99f);
+                                pathBuilder.lineToRelative(-1.41f, -1.42f);
+                                pathBuilder.lineToRelative(-6.59f, 6.59f);
+                                pathBuilder.lineToRelative(-2.58f, -2.57f);
+                                pathBuilder.lineToRelative(-1.42f, 1.41f);
+                                pathBuilder.lineToRelative(4.0f, 3.99f);
                                 pathBuilder.close();
                                 IconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, fill);
                                 checkIcon = iconBuilder.build();
@@ -435,19 +436,19 @@ public final class ContentLambda3 implements TriContentFunction {
                                 ColorValue fill = new ColorValue(ColorJVM.Black);
                                 PathBuilder pathBuilder = new PathBuilder((byte) 26);
                                 pathBuilder.moveTo(19.0f, 5.0f);
-                                pathBuilder.horizontalTo(14.0f);
-                                pathBuilder.relativeLineTo(5.0f);
-                                pathBuilder.relativeHorizontalTo(5.0f);
-                                pathBuilder.verticalTo(14.0f);
-                                pathBuilder.relativeMoveTo(0.0f, -2.0f);
-                                pathBuilder.relativeLineTo(5.0f);
-                                pathBuilder.arcTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                                pathBuilder.horizontalTo(14.0f);
-                                pathBuilder.arcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                pathBuilder.verticalTo(14.0f);
-                                pathBuilder.arcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                pathBuilder.relativeHorizontalTo(5.0f);
-                                pathBuilder.arcTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.verticalLineToRelative(14.0f);
+                                pathBuilder.horizontalLineTo(5.0f);
+                                pathBuilder.verticalLineTo(5.0f);
+                                pathBuilder.horizontalLineToRelative(14.0f);
+                                pathBuilder.moveToRelative(0.0f, -2.0f);
+                                pathBuilder.horizontalLineTo(5.0f);
+                                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                pathBuilder.verticalLineToRelative(14.0f);
+                                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder.horizontalLineToRelative(14.0f);
+                                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.verticalLineTo(5.0f);
+                                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                                 pathBuilder.close();
                                 IconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, fill);
                                 ColorScheme2 outlineIcon = iconBuilder.build();
@@ -466,7 +467,7 @@ public final class ContentLambda3 implements TriContentFunction {
                             composer.startReplaceGroup(-2110799029);
                             iconTint = ((CtrlPalette) composer.consume(Tokens.LocalPalette)).muted;
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The icon is drawn at a fixed size with the chosen tint, followed by a
                         // spacer before the label.
                         IconRenderer.render(checkIcon, null, iconSize, iconTint, composer, 432, 0);
@@ -474,13 +475,13 @@ public final class ContentLambda3 implements TriContentFunction {
                         TextStyle labelStyle = ((TextColors) composer.consume(Locals.textColors)).contentColor;
                         // The label gets weight 1, so it fills the rest of the row after the icon
                         // and spacer.
-                        TextRenderer.render(optionLabel, new WeightSpec(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
+                        TextRenderer.render(optionLabel, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068);
                         // Closes this option's row node, which was opened before the icon was
                         // chosen.
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     String doneLabel = StringResolver.resolveString(R.string.lock_done, composer);
                     boolean doneChanged = composer.changed(onDone);
                     Object doneAction = composer.rememberedValue();
@@ -582,12 +583,12 @@ public final class ContentLambda3 implements TriContentFunction {
                         TextStyle noteStyle = ((TextColors) composer.consume(Locals.textColors)).accentColor;
                         long mutedColor = ((CtrlPalette) composer.consume(Tokens.LocalPalette)).muted;
                         TextRenderer.render(saveNote, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1008864326);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -608,7 +609,7 @@ public final class ContentLambda3 implements TriContentFunction {
                     // These content lambdas are built fresh on every run and wrapped by
                     // composableLambda under fixed keys. Their fields are set before each fence,
                     // the same way as for the remembered actions.
-                    LabelLambda labelLambda = new LabelLambda((byte) 4);
+                    AmountLambda labelLambda = new AmountLambda((byte) 4);
                     labelLambda.formatter = unitFormatter;
                     labelLambda.title = label;
                     labelLambda.state = valueState;

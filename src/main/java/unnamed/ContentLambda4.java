@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements pi0 {
     /**
      * Must be set before c runs, since it is handed to render as it is.
@@ -17,7 +19,7 @@ public final class ContentLambda4 implements pi0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        rl2 unit = rl2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 qq columnScope = (qq) obj;

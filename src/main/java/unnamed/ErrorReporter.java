@@ -10,4 +10,9 @@ public abstract class ErrorReporter {
     public static void report(Throwable t) {
         Log.w("RideCtrl", "recovered from a failure", t);
     }
+
+    /** A spacer of the given modifier (as some screens call Spacer.spacer). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer.spacer(composer, modifier);
+    }
 }

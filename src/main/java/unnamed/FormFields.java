@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import com.raldevex.ridectrl.data.JettingEntry;
+import com.raldevex.ridectrl.data.PlugColour;
+
 public final class FormFields {
     private FormFields() {}
 
@@ -29,5 +32,20 @@ public final class FormFields {
     public static void statTile(String label, String value, Object modifier, String sub, gj0 composer, int changed,
             int defaults) {
         Widgets.statTile(label, value, (defaults & 4) != 0 ? null : modifier, sub, composer);
+    }
+
+    /** The jetting entry's summary line (JettingComposables.jetsSummary). */
+    public static String jettingSummary(JettingEntry entry, gj0 composer) {
+        return JettingComposables.jetsSummary(entry, (Composer) composer);
+    }
+
+    /** The label of a plug colour (JettingComposables.plugLabel). */
+    public static String plugDescription(PlugColour plug, gj0 composer) {
+        return JettingComposables.plugLabel(plug, (Composer) composer);
+    }
+
+    /** The conditions line of a jetting entry's humidity reading (JettingComposables.formatTemps). */
+    public static String detailText(HumidityReading reading, gj0 composer) {
+        return JettingComposables.formatTemps(reading, (Composer) composer);
     }
 }

@@ -46,4 +46,8 @@ public abstract class ListFactory {
     public static InteractionSourceState create() {
         return new InteractionSourceState();
     }
+
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -12,17 +12,22 @@ package unnamed;
 import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.data.FuelEntry;
 import com.raldevex.ridectrl.data.JettingEntry;
+import com.raldevex.ridectrl.data.DocType;
 import com.raldevex.ridectrl.data.OdometerReading;
+import com.raldevex.ridectrl.data.PlugColour;
 import com.raldevex.ridectrl.data.ServiceItem;
 import com.raldevex.ridectrl.data.TempReading;
 import com.raldevex.ridectrl.data.Trip;
 import com.raldevex.ridectrl.data.TyreEntry;
+import com.raldevex.ridectrl.data.TyreEvent;
+import com.raldevex.ridectrl.data.TyrePosition;
 import com.raldevex.ridectrl.data.VehicleDoc;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for the ride log sections; {@code $id} selects which section or row list is drawn.
@@ -256,7 +261,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         // The title is the summary that `TwoColumnRow.formatJettingSummary` builds
                         // from the entry.
                         String title = TwoColumnRow.formatJettingSummary(entry, composer);
-                        JettingMode plug = entry.plug;
+                        PlugColour plug = entry.plug;
                         String date = formatter.formatDate(entry.date);
                         // The label is resolved even when there is no plug and then set to null,
                         // so an absent plug adds nothing to the details.
@@ -608,7 +613,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                             NavigateAction action = new NavigateAction((byte) 6);
                             onClick = action;
                             action.actionHandler = actionHandler;
-                            action.screenKey = screenKey;
+                            action.vehicleId = screenKey;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
@@ -620,7 +625,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                     // Always runs; on an empty list it draws nothing after the placeholder.
                     for (Trip trip : (List<Trip>) items) {
                         composer.startGroup(-1918835282);
-                        String label = trip.label;
+                        String label = trip.purpose;
                         // A blank trip label is replaced by the generic trip string inside its own
                         // group.
                         if (StringChecks.isBlank(label)) {
@@ -629,7 +634,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         composer.endGroup(false);
                         String date = formatter.formatDate(trip.date);
                         // Trip distance keeps 1 decimal, while odometer values elsewhere use 0.
-                        String distance = formatter.formatOdometer(trip.distanceKm, 1);
+                        String distance = formatter.formatOdometer(trip.km, 1);
                         boolean changed = composer.changed(actionHandler) | composer.changedKey(screenKey) | composer.changed(trip);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == elementKey) {
@@ -668,7 +673,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                             NavigateAction action = new NavigateAction((byte) 7);
                             onClick = action;
                             action.actionHandler = actionHandler;
-                            action.screenKey = screenKey;
+                            action.vehicleId = screenKey;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
@@ -684,7 +689,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         // trailing text.
                         String km = formatter.formatOdometer(reading.km, 0);
                         String date = formatter.formatDate(reading.date);
-                        String notes = reading.notes;
+                        String notes = reading.note;
                         if (StringChecks.isBlank(notes)) {
                             notes = null;
                         }
@@ -724,9 +729,9 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         // count moves on when the date changes and the row recomposes.
                         LocalDate today = LocalDate.now();
                         Long daysLeft = MotoStatsKt.daysUntilExpiry(doc, today);
-                        String expiryDate = doc.expiryDate;
-                        DocumentKind kind = doc.docType;
-                        String label = doc.label;
+                        String expiryDate = doc.expiry;
+                        DocType kind = doc.docType;
+                        String label = doc.title;
                         composer.startGroup(-1574650359);
                         // A non-blank label is used as the title; otherwise the document type
                         // label is used.
@@ -798,9 +803,9 @@ public final class RideLogSectionLambda implements TriContentFunction {
                     // Iterates the list returned by `CollectionStrings.toList(items)`, cast to
                     // `TempReading`.
                     for (TempReading reading : (List<TempReading>) CollectionStrings.toList(items)) {
-                        String temperature = formatter.formatTemperature(reading.roadTempC);
+                        String temperature = formatter.formatTemperature(reading.value);
                         // Readings show date and time, where the other rows show only a date.
-                        String time = formatter.formatDateTime(reading.dateTime);
+                        String time = formatter.formatDateTime(reading.timestamp);
                         String rideType = RideCtrlUiKt.rideTypeLabel(reading.rideType, composer);
                         Number ambient = reading.ambientTempC;
                         String ambientText;
@@ -860,7 +865,7 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         }
                         // The title is the date, followed by the notes when they are not blank.
                         String title = CollectionStrings.join(ListFactory2.listOf(new String[]{date, notes}), " \u00b7 ", null, null, null, 62);
-                        Number odometer = entry.odometerKm;
+                        Number odometer = entry.odometer;
                         String odometerText = odometer != null ? formatter.formatOdometer(Double.valueOf(odometer.doubleValue()), 0) : null;
                         int fillRes;
                         // Each branch opens its own group and the shared `endGroup` closes it
@@ -874,14 +879,14 @@ public final class RideLogSectionLambda implements TriContentFunction {
                         }
                         String fill = StringResolver.string(fillRes, composer);
                         composer.endGroup(false);
-                        Number mixRatio = entry.mixRatio;
+                        Number mixRatio = entry.premixRatio;
                         // The mix ratio is truncated to an int and followed by ":1", so 40.0 shows
                         // "40:1" and 32.5 shows "32:1"; it is null when absent.
                         String subtitle = CollectionStrings.join(ListFactory2.listOf(new String[]{odometerText, fill, mixRatio != null ? mixRatio.intValue() + ":1" : null}),
                                 " \u00b7 ", null, null, null, 62);
                         // Volume keeps 2 decimals.
-                        String volume = formatter.formatVolume(entry.volume, 2);
-                        Number price = entry.price;
+                        String volume = formatter.formatVolume(entry.litres, 2);
+                        Number price = entry.total;
                         // Volume and cost, when a price is set, are placed on separate lines of
                         // the trailing text.
                         String trailing = CollectionStrings.join(ListFactory2.listOf(new String[]{volume,

@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.data.TyreEntry;
+import com.raldevex.ridectrl.data.TyrePosition;
 import com.raldevex.ridectrl.data.Vehicle;
 import com.raldevex.ridectrl.data.VehicleNote;
 
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
     /**
      * var2 is always the TreeComposer. var1 is read only by case 0 (a RetainedScope), case 4 (an
-     * AccordionScope) and case 8 (the incoming UiModifier). var3 is unboxed as an int flag word by
+     * AccordionScope) and case 8 (the incoming Modifier). var3 is unboxed as an int flag word by
      * every case except 0 and 8, so passing null there throws. Every case returns
      * UnitResult.INSTANCE except case 8, which returns the modifier it builds.
      */
@@ -85,7 +86,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
             // Starting modifier for spacers, paddings and the list, and case 8's result when no
             // cursor is drawn.
-            UiModifier emptyModifier = BaseModifier.INSTANCE;
+            Modifier emptyModifier = BaseModifier.INSTANCE;
 
             // Sentinel that rememberedValue returns for a slot never written. Every remember step
             // compares against it by identity to decide whether to create its object.
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                     final PaneComponent component = (PaneComponent) firstCapture;
 
-                    final UiModifier modifier = (UiModifier) secondCapture;
+                    final Modifier modifier = (Modifier) secondCapture;
 
                     PaneDetailsHandler onDeleteClick = (PaneDetailsHandler) thirdCapture;
 
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                         if (lambdaChanged || o == empty) {
                             // The effect body captures all four keys and is rebuilt only when one
                             // of them changes.
-                            ContentLambda2 innerLambda = new ContentLambda2((byte) 5);
+                            PaneEffectLambda innerLambda = new PaneEffectLambda((byte) 5);
 
                             o = innerLambda;
 
@@ -355,7 +356,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                     int drawerWidth = PaneDefaults.DRAWER_WIDTH;
 
-                    UiModifier finalModifier = modifier;
+                    Modifier finalModifier = modifier;
 
                     // With a component, a NonDismissibleElement carrying it is appended to the
                     // caller's modifier. A null result from then keeps the original modifier.
@@ -367,7 +368,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                         VarHandle.storeStoreFence();
 
-                        UiModifier modifer = finalModifier.then(nonDismissibleElement);
+                        Modifier modifer = finalModifier.then(nonDismissibleElement);
 
                         finalModifier = modifer != null ? modifer : finalModifier;
 
@@ -421,7 +422,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                     // m = 17 or 0 gives true. On the skip path, skipToGroupEnd is called instead.
                     if ($composer.shouldExecute(m & 1, (m & 0x11) != 16)) {
 
-                        final UiModifier clickable = PaddingModifiers.paddingSymmetric(ColorPalette.FILL_WIDTH,
+                        final Modifier clickable = PaddingModifiers.paddingSymmetric(ColorPalette.FILL_WIDTH,
                                 ThemeTokens.CARD_PADDING, 5.0F);
 
                         boolean actionChanged = $composer.changedInstance(entry) | $composer.changed(unit)
@@ -447,8 +448,8 @@ public final class ScreenContentLambda implements TriContentFunction {
                         // The content lambda is created on every run and not remembered.
                         // composableLambda receives it together with a fixed key.
                         ComposeLambda cardContent = new ComposeLambda((byte) 5);
-                        cardContent.firstCapture = jettingRows;
-                        cardContent.secondCapture = onJettingClick;
+                        cardContent.captured = jettingRows;
+                        cardContent.extra = onJettingClick;
                         VarHandle.storeStoreFence();
 
                         CardComponents.clickableCard(clickable, onClick, null,
@@ -544,9 +545,9 @@ public final class ScreenContentLambda implements TriContentFunction {
                             // Details appear in caption style only when they are non-blank. Each
                             // branch opens a group with its own key, and both share the endGroup
                             // below.
-                            if (!StringChecks.isBlank(a.details)) {
+                            if (!StringChecks.isBlank(a.size)) {
                                 $composer.startReplaceGroup(238208860);
-                                String detailsText = a.details;
+                                String detailsText = a.size;
                                 TextStyle captionStyle = TextStyles.caption;
 
                                 TextBlock.text(detailsText, null, ((CtrlPalette) $composer.consume(palette)).textSecondary,
@@ -807,7 +808,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                         LocalMap settings = $composer.currentLocals();
 
-                        UiModifier materialized = CompareUtils.materialize($composer, rowModifier);
+                        Modifier materialized = CompareUtils.materialize($composer, rowModifier);
 
                         // Paired with the endGroup(true) after the buttons. The node is created
                         // while inserting and reused on later passes.
@@ -855,7 +856,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                         // RowWeights.fillWeight supplies each button's weight within the row.
                         CardComponents.actionButton((Action) o, RowWeights.fillWeight(), false,
-                                CompositeEncoder.PRIMARY_BUTTON_CONTENT, $composer, 3072, 4);
+                                ScreenContentDefaults.PRIMARY_BUTTON_CONTENT, $composer, 3072, 4);
 
                         boolean secondChanged = $composer.changedInstance(actionHandler) | $composer.changed(formatter)
                                 | $composer.changedInstance(state);
@@ -875,7 +876,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                         }
 
                         CardComponents.actionButton((Action) o, RowWeights.fillWeight(), false,
-                                CompositeEncoder.SECONDARY_BUTTON_CONTENT, $composer, 3072, 4);
+                                ScreenContentDefaults.SECONDARY_BUTTON_CONTENT, $composer, 3072, 4);
 
                         // true closes the node opened by startReusableNode, unlike the plain
                         // groups above.
@@ -904,7 +905,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                     if ($composer.shouldExecute(m & 1, (m & 0x11) != 16)) {
 
-                        final UiModifier clickable = PaddingModifiers.paddingSymmetric(ColorPalette.FILL_WIDTH,
+                        final Modifier clickable = PaddingModifiers.paddingSymmetric(ColorPalette.FILL_WIDTH,
                                 ThemeTokens.CARD_PADDING, 6.0F);
 
                         boolean actionChanged = $composer.changedInstance(entry) | $composer.changed(unit)
@@ -926,8 +927,8 @@ public final class ScreenContentLambda implements TriContentFunction {
                         final Action onClick = (Action) it$iv;
 
                         ComposeLambda cardContent = new ComposeLambda((byte) 7);
-                        cardContent.firstCapture = jettingRows;
-                        cardContent.secondCapture = onJettingClick;
+                        cardContent.captured = jettingRows;
+                        cardContent.extra = onJettingClick;
                         VarHandle.storeStoreFence();
 
                         CardComponents.clickableCard(clickable, onClick, null,
@@ -975,7 +976,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                         // (m << 9) & 0x1C00 moves flag bits 1 to 3 into bits 10 to 12. m = 4
                         // becomes 0x800.
-                        CompositeEncoder.ACCORDION_HEADER.render(title, Boolean.TRUE, $this$AccordionSection, content,
+                        ScreenContentDefaults.ACCORDION_HEADER.render(title, Boolean.TRUE, $this$AccordionSection, content,
                                 onHeaderClick,
                                 composer, (m << 9) & 0x1C00);
                     } else {
@@ -1029,10 +1030,10 @@ public final class ScreenContentLambda implements TriContentFunction {
                         String recipeLabel;
                         String displayLabel;
 
-                        // The label is shown only for a non-null vehicle whose premixLabel is
+                        // The label is shown only for a non-null vehicle whose premixNote is
                         // non-null and non-blank. Each outcome opens a group with its own key, and
                         // both share the endGroup.
-                        if (vehicleState != null && (recipeLabel = vehicleState.premixLabel) != null
+                        if (vehicleState != null && (recipeLabel = vehicleState.premixNote) != null
                                 && !StringChecks.isBlank(recipeLabel)) {
                             displayLabel = recipeLabel;
                         } else {
@@ -1210,11 +1211,11 @@ public final class ScreenContentLambda implements TriContentFunction {
                     ReComposeLambda pendingDirection = (ReComposeLambda) thirdCapture;
                     ViewFunction ref = (ViewFunction) fourthCapture;
 
-                    UiModifier modifier = (UiModifier) var1;
+                    Modifier modifier = (Modifier) var1;
 
                     Composer $composer = (Composer) var2;
 
-                    UiModifier result = emptyModifier;
+                    Modifier result = emptyModifier;
 
                     $composer.startReplaceGroup(-84507373);
                     // This flag keys the CursorAnimation, so a changed flag replaces it with a
@@ -1260,7 +1261,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                         Object it$iv = $composer.rememberedValue();
 
                         if (animationChanged || it$iv == empty) {
-                            it$iv = new CoroutineBlock(animation, null, (byte) 13);
+                            it$iv = new AppTaskLambda(animation, null, (byte) 4);
                             $composer.updateRememberedValue(it$iv);
                         }
 
@@ -1280,7 +1281,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                         it$iv = $composer.rememberedValue();
 
                         if (invalidate$iv || it$iv == empty) {
-                            ModifierLambda drawLambda = new ModifierLambda((byte) 11);
+                            CursorDrawLambda drawLambda = new CursorDrawLambda((byte) 11);
                             it$iv = drawLambda;
 
                             drawLambda.firstCapture = animation;
@@ -1330,14 +1331,14 @@ public final class ScreenContentLambda implements TriContentFunction {
 
                         TextStyle titleStyle = ((TypeScale) $composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
 
-                        UiModifier titleModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 8.0F);
+                        Modifier titleModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 8.0F);
 
                         TextBlock.text(sectionTitle, titleModifier, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0,
                                 titleStyle, $composer,
                                 48, 0, 131068);
 
-                        final UiModifier listModifier = PaddingModifiers.fillWidth(emptyModifier);
+                        final Modifier listModifier = PaddingModifiers.fillWidth(emptyModifier);
                         PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
 
                         // The list content lambda is rebuilt when the items or selection instance

@@ -14,11 +14,18 @@ package unnamed;
 import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.data.AppData;
 import com.raldevex.ridectrl.data.Vehicle;
+import com.raldevex.ridectrl.data.DocType;
+import com.raldevex.ridectrl.data.EngineType;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same seven loosely typed fields are reinterpreted for each kind, so what a field holds
@@ -85,7 +92,7 @@ public final class SectionContentLambda implements TriContentFunction {
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns when a slot holds nothing yet. Each callback block
         // compares against it by identity to detect the first pass and create its callback.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        ElementKey empty = ComposerMarkers.EMPTY;
         switch (this.kind) {
             case 0:
                 {
@@ -109,18 +116,18 @@ public final class SectionContentLambda implements TriContentFunction {
                         // endGroup(false) below. This keeps the composable calls made by
                         // documentTypeLabel grouped apart from the fields that follow.
                         composer.startReplaceableGroup(1880446560);
-                        EnumEntries entries = DocumentKind.entries;
+                        EnumEntries entries = DocType.entries;
                         // The initial capacity comes from the size helper, with 10 as its
                         // fallback. The list keeps DocumentKind.entries order, one Pair of kind
                         // and localized label per entry, and that is the option order the check
                         // item displays.
                         ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
-                        for (DocumentKind documentKind : (Iterable<DocumentKind>) entries) {
+                        for (DocType documentKind : (Iterable<DocType>) entries) {
                             String label = RideCtrlUiKt.documentTypeLabel(documentKind, composer);
                             options.add(new Pair(documentKind, label));
                         }
                         composer.endGroup(false);
-                        DocumentKind selectedKind = (DocumentKind) kindState.getValue();
+                        DocType selectedKind = (DocType) kindState.getValue();
                         // A new callback is built when composer.changed reports kindState as
                         // changed, or when the slot is still empty. Otherwise the remembered
                         // callback is reused, so the picker receives the same function instance on
@@ -691,8 +698,8 @@ public final class SectionContentLambda implements TriContentFunction {
                             // equals this vehicle id, and false if a different id is saved. With
                             // no saved id, it is true only when this vehicle has the earliest
                             // createdAt.
-                            if (!Intrinsics.areEqual(((VehiclePreferences) preferencesState.getValue()).mainVehicleId, vehicleId)) {
-                                if (((VehiclePreferences) preferencesState.getValue()).mainVehicleId == null) {
+                            if (!Intrinsics.areEqual(((AppSettings) preferencesState.getValue()).mainVehicleId, vehicleId)) {
+                                if (((AppSettings) preferencesState.getValue()).mainVehicleId == null) {
                                     // Without an explicit choice, the vehicle with the lowest createdAt counts as main
                                     Iterator vehicles = ((AppData) appDataState.getValue()).vehicles.iterator();
                                     Object earliest;

@@ -16,4 +16,12 @@ public final class SerializationUtils {
             throw new IllegalArgumentException("Value must be non-negative: " + value);
         }
     }
+
+    /** The specs card's list icon, built once by its first reader (SectionContentLambda). */
+    public static ColorScheme2 ListAlt;
+
+    /** The costs card's icon (the currency icon, bo). */
+    public static VectorIcon getCostsIcon() {
+        return bo.y();
+    }
 }

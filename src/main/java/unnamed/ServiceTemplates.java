@@ -35,6 +35,9 @@ public abstract class ServiceTemplates {
             new Pair2(R.string.tpl_battery, null)
     });
 
+    /** The 2-stroke list under the name the vehicle form reads it by. */
+    public static final List primary = primaryTemplates;
+
     /**
      * Eighteen entries; notes appear only on engine oil, valve clearance and the two tyre entries,
      * and the two tyres again share one note resource.

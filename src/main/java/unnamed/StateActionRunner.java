@@ -60,12 +60,25 @@ public final class StateActionRunner implements Action {
      */
     public Object primary, secondary, tertiary;
 
+    /**
+     * The names the ride log's rows (RideLogSectionLambda) fill for the navigating kinds: the
+     * navigator, the vehicle id and the row's entry, read as primary, secondary and tertiary.
+     */
+    public ActionHandler actionHandler;
+    public String screenKey;
+    public Object item;
+
     public StateActionRunner(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object call() {
+        if (actionHandler != null) {
+            primary = actionHandler;
+            secondary = screenKey;
+            tertiary = item;
+        }
         // Any kind not matched below, including every value above 28, falls to the default branch,
         // which sends a part event.
         switch (this.kind) {

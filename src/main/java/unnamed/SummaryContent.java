@@ -16,6 +16,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for the summary cards; {@code kind} selects which card body is drawn.
@@ -213,7 +214,7 @@ public final class SummaryContent implements TriContentFunction {
                     Charts.BarChart(
                         entries,
                         null,
-                        (ContentLambda) cached, rememberSaveable5, 0);
+                        cached, rememberSaveable5, 0);
                 } else {
                     rememberSaveable5.skipToGroupEnd();
                 }
@@ -232,12 +233,12 @@ public final class SummaryContent implements TriContentFunction {
                 if (rememberSaveable6.shouldExecute(Changed8.intValue() & 1, (Changed8.intValue() & 17) != 16)) {
                     Iterator statsIterator = iterable2.iterator();
                     while (statsIterator.hasNext()) {
-                        SetupTempStats setupStats = (SetupTempStats) statsIterator.next();
+                        TempLabelStats setupStats = (TempLabelStats) statsIterator.next();
                         // The replace group wraps the conditional resource lookup. The composer
                         // then sees the same group structure on every iteration, whether or not
                         // the fallback string is read for that row.
                         rememberSaveable6.startReplaceGroup(1937250428);
-                        String a = setupStats.setupName;
+                        String a = setupStats.label;
                         // A blank setup name is replaced by the temps_no_setup string.
                         if (StringChecks.isBlank(a)) {
                             a = StringResolver.getString(R.string.temps_no_setup, rememberSaveable6);
@@ -247,7 +248,7 @@ public final class SummaryContent implements TriContentFunction {
                         // three slots of temps_min_avg_max in that order.
                         String statsText = StringResolver.formatString(R.string.temps_min_avg_max, new Object[]{unitFormatter.formatTemperature(setupStats.min), unitFormatter.formatTemperature(setupStats.average), unitFormatter.formatTemperature(setupStats.max)}, rememberSaveable6);
                         Object[] objArr = new Object[1];
-                        int readingCount = setupStats.readingCount;
+                        int readingCount = setupStats.count;
 
                         objArr[0] = readingCount;
                         // The reading count is both the plural selector and the format argument,
@@ -367,7 +368,7 @@ public final class SummaryContent implements TriContentFunction {
                     Charts.BarChart(
                         list6,
                         null,
-                        (ContentLambda) cached3, rememberSaveable9, 0);
+                        cached3, rememberSaveable9, 0);
                 } else {
                     rememberSaveable9.skipToGroupEnd();
                 }
@@ -395,7 +396,7 @@ public final class SummaryContent implements TriContentFunction {
                     for (Object o : recentReadings) {
                         // Each reading's temperature goes through convertTemperature before
                         // charting.
-                        temperatures.add(Double.valueOf(unitFormatter.convertTemperature(((TempReading) o).temperature)));
+                        temperatures.add(Double.valueOf(unitFormatter.convertTemperature(((TempReading) o).value)));
                     }
                     boolean changed5 = rememberSaveable10.changedInstance(unitFormatter);
                     Object cached4 = rememberSaveable10.rememberedValue();
@@ -413,7 +414,7 @@ public final class SummaryContent implements TriContentFunction {
                     Charts.LineChart(
                         temperatures,
                         null,
-                        (ContentLambda) cached4,
+                        cached4,
                         StringChecks.substringBefore(unitFormatter.formatDate(((TempReading) ListUtils.first(ListUtils.takeLast(60, list7))).timestamp), ','),
                         StringChecks.substringBefore(unitFormatter.formatDate(((TempReading) ListUtils.last(list7)).timestamp), ','),
                         rememberSaveable10,
@@ -475,7 +476,7 @@ public final class SummaryContent implements TriContentFunction {
                     Charts.LineChart(
                         distances,
                         null,
-                        (ContentLambda) cached5,
+                        cached5,
                         unitFormatter.formatDateText(((OdoPoint) ListUtils.first(ListUtils.takeLast(60, list8))).date.toString()),
                         unitFormatter.formatDateText(((OdoPoint) ListUtils.last(list8)).date.toString()),
                         rememberSaveable11,

@@ -17,4 +17,9 @@ public final class TextLayoutBuilder {
     public static StateFlow build(Flow flow, CoroutineScope scope, SharingStarted policy, Object initial) {
         return FlowKt.stateIn(flow, scope, policy, initial);
     }
+
+    /** The parts card's icon (PartsIcons). */
+    public static VectorIcon getPartsIcon() {
+        return PartsIcons.icon();
+    }
 }

@@ -26,6 +26,12 @@ public abstract class ValueFormatter {
 
     public abstract double fromDisplayDistance(double value);
 
+    public abstract String formatDecimal(double value, int maxFractionDigits);
+
+    public abstract double toMetricConsumption(double displayValue);
+
+    public abstract double toDisplayTemperature(double celsius);
+
     public final String format(long timeMillis) {
         return formatDateTime(timeMillis);
     }
@@ -80,6 +86,24 @@ public abstract class ValueFormatter {
 
     public final double toKilometres(double distance) {
         return fromDisplayDistance(distance);
+    }
+
+    /** A time as its date and time text (formatDateTime); charts keep the part before the comma. */
+    public final String formatDate(long timeMillis) {
+        return formatDateTime(timeMillis);
+    }
+
+    public final String formatNumber(double value, int maxFractionDigits) {
+        return formatDecimal(value, maxFractionDigits);
+    }
+
+    /** L/100 km as shown: mpg with miles (the conversion is its own inverse), else unchanged. */
+    public final double convertEconomy(double lPer100km) {
+        return toMetricConsumption(lPer100km);
+    }
+
+    public final double convertTemperature(double celsius) {
+        return toDisplayTemperature(celsius);
     }
 
     public static String concatThree(String first, String second, String third) {

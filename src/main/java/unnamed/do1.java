@@ -17,6 +17,10 @@ public final class do1 {
         return ComposeKey.rememberUpdated(value, composer);
     }
 
+    public static ra1 u(Object value, gj0 composer) {
+        return ComposeKey.rememberUpdated(value, (Composer) composer);
+    }
+
     /** The thermometer icon (WIDGETS: dp.thermometer). */
     public static VectorIcon m() {
         return dp.thermometer();

@@ -1,0 +1,27 @@
+/*
+ * A click callback that sets the Boolean state in captured; kind 23 (the editor's delete toolbar
+ * action, ComposeLambda 3) opens the delete confirmation.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class StateLambda implements zh0, Action {
+    public final byte kind;
+    public Object captured;
+
+    public StateLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) captured).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * A piece of the Compose library that ComposeLambda's library case 10 names (nothing in the app
+ * builds that case): kind 26, the effect that takes an animatable (j9) to the
+ * value of a target state (a82); the stand-in snaps to it.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class f implements oi0 {
+    public final a82 target;
+    public final j9 animatable;
+    public final byte kind;
+
+    public f(a82 target, j9 animatable, Continuation completion, byte kind) {
+        this.target = target;
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        animatable.c.value.setValue(target.getValue());
+        return Unit.INSTANCE;
+    }
+}
