@@ -45,6 +45,11 @@ public final class ComposableLambdas {
         Widgets.lazyList(modifier, contentPadding, true, content, composer);
     }
 
+    /** Modifier.clip to shape (a Shape; the quick action tiles and photo tiles clip by this name). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return Modifiers.clip(modifier, (Shape) shape);
+    }
+
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object arrangement, Object alignment, boolean userScrollDisabled, Object flingBehavior, Object content,
             gj0 composer, int changed) {
