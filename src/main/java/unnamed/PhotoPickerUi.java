@@ -708,4 +708,9 @@ public abstract class PhotoPickerUi {
     public static final void showCaption(String text, gj0 composer, int changed) {
         JettingComposables.HintText(text, (Composer) composer, changed);
     }
+
+    public static final void showDropdown(String label, java.util.List options, Object selected, Object onSelect,
+            gj0 composer, int changed) {
+        JettingComposables.optionField(label, options, selected, Widgets.edit(onSelect), composer, changed);
+    }
 }
