@@ -1,5 +1,6 @@
 /*
- * Text styles of the type scale under the names the screens read: captions, emphasised values, the large premix figure and tile values.
+ * Text styles of the type scale under the names the screens read: captions, emphasised values, the
+ * large premix figure and tile values.
  */
 package unnamed;
 

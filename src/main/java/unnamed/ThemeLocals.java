@@ -1,5 +1,6 @@
 /*
- * Theme locals and paddings under the names the garage and checklist screens read: the palette local (palette, localColors) and the horizontal padding of cards and list items in dp.
+ * Theme locals and paddings under the names the garage and checklist screens read: the palette
+ * local (palette, localColors) and the horizontal padding of cards and list items in dp.
  */
 package unnamed;
 

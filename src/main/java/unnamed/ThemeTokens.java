@@ -1,5 +1,6 @@
 /*
- * Theme tokens under the names the dashboard and tyre screens read: the palette local (LOCAL_PALETTE, and localColors for the tile colours) and the screen and card paddings in dp.
+ * Theme tokens under the names the dashboard and tyre screens read: the palette local
+ * (LOCAL_PALETTE, and localColors for the tile colours) and the screen and card paddings in dp.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The theme tokens one screen file reads: the palette local (LocalPalette) and the screen's horizontal spacing in dp.
+ * The theme tokens one screen file reads: the palette local (LocalPalette) and the screen's
+ * horizontal spacing in dp.
  */
 package unnamed;
 
