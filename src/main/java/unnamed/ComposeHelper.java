@@ -136,4 +136,7 @@ public final class ComposeHelper {
             Object onPick, gj0 composer, int changed) {
         Widgets.optionDialog(title, choices, selected, onDismiss, onPick, composer);
     }
+
+    /** The widest a plain tooltip grows, in dp. */
+    public static final float defaultDp = 200.0f;
 }

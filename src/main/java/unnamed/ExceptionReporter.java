@@ -73,4 +73,14 @@ public final class ExceptionReporter {
     }
 
     static VectorIcon lock;
+
+    /** The layout node a modifier node is attached to (which also owns its drawing). */
+    public static UiNode getOwner(ModifierNode node) {
+        return node.owner;
+    }
+
+    /** The layout node that measures for a modifier node (kind 4: layout). */
+    public static UiNode findNodeOfType(ModifierNode node, int kind) {
+        return node.owner;
+    }
 }

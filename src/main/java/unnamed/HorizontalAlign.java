@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface HorizontalAlign {
+    int align(int size, int space, LayoutDirection layoutDir);
 }

@@ -2,6 +2,7 @@
  * Constants and helpers for packed colour longs (Compose's Color companion): DEFAULT is the
  * unspecified colour, DEFAULT_VALUE black, format writes a colour as text, applyAlpha replaces its
  * alpha. HASH_SEED, MARKER and FLAGS are the companion's values that colour-holding classes read.
+ * An instance is a boxed colour (value).
  */
 package unnamed;
 
@@ -15,8 +16,15 @@ public final class LongFormatter {
     public static final long defaultColor = DEFAULT_VALUE;
     /** A size (packed width and height floats) that is not specified: both halves NaN. */
     public static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
+    /** The zero size (packed width and height floats). */
+    public static final long DEFAULT_SIZE = 0L;
 
-    private LongFormatter() {}
+    /** A colour boxed as an object (an animated colour's state holds one). */
+    public final long value;
+
+    public LongFormatter(long value) {
+        this.value = value;
+    }
 
     public static String format(long color) {
         if (!ColorUtil.isSpecified(color)) {

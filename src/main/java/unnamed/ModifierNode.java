@@ -12,6 +12,12 @@ public abstract class ModifierNode {
 
     public void onDetach() {}
 
+    /** The node is kept for reuse and will show other content. */
+    public void onReset() {}
+
+    /** The node leaves the composition for good. */
+    public void onDispose() {}
+
     /** Whether a change of what the node read invalidates it by itself. */
     public boolean shouldAutoInvalidate() {
         return true;

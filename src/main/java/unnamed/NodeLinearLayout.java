@@ -62,6 +62,14 @@ public final class NodeLinearLayout extends LinearLayout {
     }
 
     @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (node != null) {
+            node.measuredSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         ViewRenderer.drawNode(this, node, canvas);

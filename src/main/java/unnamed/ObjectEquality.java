@@ -1,6 +1,6 @@
 /*
  * Static helpers shared by many files: null-safe equality (Kotlin's Intrinsics.areEqual, under two
- * names).
+ * names), comparison, and the clip and align modifiers under the names a file calls.
  */
 package unnamed;
 
@@ -28,4 +28,17 @@ public final class ObjectEquality {
     public static Throwable trimStack(Throwable throwable, String className) {
         return Checks.sanitizeStackTrace(throwable, className);
     }
+
+    /** Clips modifier's content to shape. */
+    public static Modifier applyClip(Modifier modifier, Shape shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
+    /** Places the node where alignment puts it in its parent box (size is not used). */
+    public static Modifier align(Modifier modifier, long size, BoxAlignment alignment) {
+        return modifier.then(new BoxChildInfo(alignment, false));
+    }
+
+    /** The one separator a context menu adds between its groups (ResumableLambda 11). */
+    public static final MenuSeparator separatorComponent = new MenuSeparator();
 }

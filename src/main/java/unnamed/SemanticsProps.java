@@ -14,4 +14,7 @@ public final class SemanticsProps {
     public static void setIndex(MessageBuilder receiver, float index) {
         receiver.set(FieldKeys.traversalIndex, index);
     }
+
+    /** The delegated properties of the semantics keys (read, unused, before a property is set). */
+    public static final PropertyRef[] properties = new PropertyRef[0];
 }

@@ -1,8 +1,14 @@
 /*
- * Static helpers under a decompiler's name: the name of a blend mode code, and the horizontal
- * scroll modifier with its remembered state.
+ * Static helpers under a decompiler's name: the name of a blend mode code, the horizontal scroll
+ * modifier with its remembered state, and date formatters kept per pattern.
  */
 package unnamed;
+
+import java.util.Locale;
+
+import java.util.LinkedHashMap;
+
+import java.time.format.DateTimeFormatter;
 
 public final class SlotHelper {
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
@@ -22,5 +28,16 @@ public final class SlotHelper {
 
     public static ScrollState rememberScrollState(gj0 composer) {
         return ScrollState.remember(composer);
+    }
+
+    /** The formatter for pattern in locale, made once per pattern and locale and kept in cache. */
+    public static DateTimeFormatter buildFormatter(String pattern, Locale locale, LinkedHashMap cache) {
+        String key = pattern + locale.toLanguageTag();
+        DateTimeFormatter formatter = (DateTimeFormatter) cache.get(key);
+        if (formatter == null) {
+            formatter = DateTimeFormatter.ofPattern(pattern, locale);
+            cache.put(key, formatter);
+        }
+        return formatter;
     }
 }

@@ -25,6 +25,10 @@ public final class UiNode {
     /** The EditText of a text field node. */
     public View input;
     public int viewKind;
+    /** The size of the node's view in pixels (packed ints: width high, height low), once laid out. */
+    public long measuredSize;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public FontResolver fontResolver;
     /** The modifier's elements, outermost first, as of the last render. */
     public final ArrayList<Modifier> elements = new ArrayList<>();
 }
