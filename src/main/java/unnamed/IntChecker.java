@@ -21,4 +21,9 @@ public final class IntChecker {
         }
         AppComposablesKt.getAppComponent(context).activeState.setValue(action);
     }
+
+    /** A packed int size (width high, height low) as a packed float size (UICORE). */
+    public static long toSize(long intSize) {
+        return DrawScope.offset((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 public final class TextElement extends ModifierNodeElement {
     public String text;
-    public HashableValue style;
+    public TextStyle style;
     public FontFamily fontFamily;
     public int overflow;
     public boolean softWrap;
@@ -35,7 +35,7 @@ public final class TextElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         String str = this.text;
-        HashableValue textStyle = this.style;
+        TextStyle textStyle = this.style;
         FontFamily fontFamily = this.fontFamily;
         int i = this.overflow;
         boolean z = this.softWrap;
@@ -56,12 +56,12 @@ public final class TextElement extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        HashableValue hashableValue;
+        TextStyle hashableValue;
         boolean z;
         boolean z2;
         TextNode textNode = (TextNode) modifierNode;
         ColorProducer colorProducer = this.colorProducer;
-        HashableValue textStyle = this.style;
+        TextStyle textStyle = this.style;
         // The comparison happens before the overwrite on the next line, otherwise the old producer
         // would be lost and the change could not be detected.
         boolean z3 = !Equality.areEqual(colorProducer, textNode.colorProducer);
@@ -118,7 +118,7 @@ public final class TextElement extends ModifierNodeElement {
             // Copy the new layout inputs into the cache and drop everything measured before
             TextLayoutInput layoutCache = textNode.layoutCache();
             String str = textNode.text;
-            HashableValue textStyle2 = textNode.style;
+            TextStyle textStyle2 = textNode.style;
             FontFamily fontFamily2 = textNode.fontFamily;
             int i4 = textNode.overflow;
             boolean z8 = textNode.softWrap;

@@ -109,4 +109,9 @@ public abstract class ValueFormatter {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The IllegalStateException a failed check throws, with message (UICORE). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
