@@ -11,6 +11,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class BoxMeasurePolicy implements MeasureStrategy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
@@ -86,10 +88,10 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
         PlaceableChild[] placeables = new PlaceableChild[list.size()];
         // The running size lives in holders because the placement object receives them and reads
         // the final values.
-        IntHolder widthHolder = new IntHolder();
-        widthHolder.value = ConstraintValues.minWidth(constraints);
-        IntHolder heightHolder = new IntHolder();
-        heightHolder.value = ConstraintValues.minHeight(constraints);
+        Ref.IntRef widthHolder = new Ref.IntRef();
+        widthHolder.element = ConstraintValues.minWidth(constraints);
+        Ref.IntRef heightHolder = new Ref.IntRef();
+        heightHolder.element = ConstraintValues.minHeight(constraints);
         int size = list.size();
         boolean z = false;
         for (int i = 0; i < size; i++) {
@@ -99,8 +101,8 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
             if (childData2 != null ? !childData2.matchParentSize : true) {
                 PlaceableChild placeable2 = measurable2.measure(j);
                 placeables[i] = placeable2;
-                widthHolder.value = Math.max(widthHolder.value, placeable2.width);
-                heightHolder.value = Math.max(heightHolder.value, placeable2.height);
+                widthHolder.element = Math.max(widthHolder.element, placeable2.width);
+                heightHolder.element = Math.max(heightHolder.element, placeable2.height);
             } else {
                 z = true;
             }
@@ -109,17 +111,17 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
         if (z) {
             // A size of Integer.MAX_VALUE becomes a minimum of 0, while the maximum stays at that
             // value.
-            int i2 = widthHolder.value;
+            int i2 = widthHolder.element;
             if (i2 == Integer.MAX_VALUE) {
                 i2 = 0;
             }
-            int i3 = heightHolder.value;
+            int i3 = heightHolder.element;
             if (i3 == Integer.MAX_VALUE) {
                 i3 = 0;
             }
             // For example, other children peaking at 120 by 40 give the matching children exactly
             // 120 by 40.
-            long j4 = ConstraintFactory.create(i2, widthHolder.value, i3, heightHolder.value);
+            long j4 = ConstraintFactory.create(i2, widthHolder.element, i3, heightHolder.element);
             int size2 = list.size();
             for (int i4 = 0; i4 < size2; i4++) {
                 MeasurableChild measurable3 = (MeasurableChild) list.get(i4);
@@ -132,8 +134,8 @@ public final class BoxMeasurePolicy implements MeasureStrategy {
                 }
             }
         }
-        int i5 = widthHolder.value;
-        int i6 = heightHolder.value;
+        int i5 = widthHolder.element;
+        int i6 = heightHolder.element;
         ChildrenPlacement placement = new ChildrenPlacement((byte) 1);
         placement.placeables = placeables;
         placement.measurables = list;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 public final class ChildrenLambda implements ContextFunction {
     public ContentHolder content;
-    public UiModifier modifier;
+    public Modifier modifier;
     public ShapeHolder shape;
     public boolean enabled;
     public int flags;
@@ -26,7 +26,7 @@ public final class ChildrenLambda implements ContextFunction {
 
         switch (this.variant) {
             case 0: {
-                UiModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int flags = this.flags;
                 ContentHolder content = this.content;
                 // surface takes enabled as an int, 1 for true and 0 for false, along with a fixed
@@ -40,7 +40,7 @@ public final class ChildrenLambda implements ContextFunction {
             }
             case 1: {
                 ContentHolder content = this.content;
-                UiModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
@@ -53,7 +53,7 @@ public final class ChildrenLambda implements ContextFunction {
             }
             case 2: {
                 ContentHolder content = this.content;
-                UiModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
@@ -63,7 +63,7 @@ public final class ChildrenLambda implements ContextFunction {
                 return unit;
             }
             default: {
-                UiModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ContentHolder content = this.content;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;

@@ -15,7 +15,7 @@ public final class DialogContentLambda implements ContextFunction {
     public Action onClick;
     /**
      * For variant 0, detail is a String and slot a ContentLambda2; for other variants, detail is a
-     * ColorScheme2 and slot a UiModifier.
+     * ColorScheme2 and slot a Modifier.
      */
     public Object detail;
     public Object slot;
@@ -45,7 +45,7 @@ public final class DialogContentLambda implements ContextFunction {
                 String text = this.text;
                 boolean enabled = this.enabled;
                 Action onClick = this.onClick;
-                UiModifier modifier = (UiModifier) this.slot;
+                Modifier modifier = (Modifier) this.slot;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonComposables.button(colors, text, enabled, onClick, modifier, composer, ComposeKey.updateChangedFlags(1));

@@ -17,7 +17,7 @@ public final class ErrorButtonLambda implements ContextFunction {
     public String text;
     public ContentLambda2 onValueChange;
     public boolean enabled;
-    public HashableValue textStyle;
+    public TextStyle textStyle;
     public KeyOptions keyOptions;
     public KeyActions keyActions;
     public boolean singleLine;
@@ -69,7 +69,7 @@ public final class ErrorButtonLambda implements ContextFunction {
             String text = this.text;
             ContentLambda2 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
-            HashableValue textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             KeyOptions keyOptions = this.keyOptions;
             KeyActions keyActions = this.keyActions;
             boolean singleLine = this.singleLine;

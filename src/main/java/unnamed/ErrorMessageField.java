@@ -29,7 +29,7 @@ public final class ErrorMessageField implements ContextFunction {
     public InteractionSource $interactionSource;
     public RouteBinding $placeholder;
     public RouteBinding $trailingContent;
-    public HashableValue $shape;
+    public TextStyle $shape;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -87,7 +87,7 @@ public final class ErrorMessageField implements ContextFunction {
             InteractionSource interactionSource = this.$interactionSource;
             RouteBinding placeholder = this.$placeholder;
             RouteBinding trailingContent = this.$trailingContent;
-            HashableValue shape = this.$shape;
+            TextStyle shape = this.$shape;
             FieldContent fieldContent = new FieldContent();
             fieldContent.textField = fieldValue;
             fieldContent.enabled = enabled;

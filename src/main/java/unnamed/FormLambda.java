@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class FormLambda implements ContextFunction {
     public String text;
     public ContentLambda2 onTextChange;
-    public UiModifier modifier;
+    public Modifier modifier;
     public boolean enabled;
     public TextStyle style;
     public InputOptions options;
@@ -28,7 +28,7 @@ public final class FormLambda implements ContextFunction {
     public final Object invoke(Object obj, Object obj2) {
         String text = this.text;
         ContentLambda2 onTextChange = this.onTextChange;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         TextStyle style = this.style;
         InputOptions options = this.options;

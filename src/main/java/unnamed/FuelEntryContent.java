@@ -152,7 +152,7 @@ public final class FuelEntryContent implements TriContentFunction {
             // policy, the composition local map, the key hash and the modifier. The row holds the
             // fuel amount and price per unit fields and is closed by endGroup(true) after the
             // price field.
-            ColorValue bg0 = ColorPalette.DEFAULT;
+            EmptyModifier bg0 = ColorPalette.DEFAULT;
             SpacedArrangement cp0 = ComposeUiKt.spacedBy(10.0F);
             VerticalAlignment pol0 = StringTable.alignTop;
             MeasurePolicy mp0 = RowLayout.rowMeasurePolicy(cp0, pol0, $composer, 6);

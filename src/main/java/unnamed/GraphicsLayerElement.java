@@ -92,7 +92,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
      * the node sees it filled in.
      */
     @Override
-    public final ModifierNode createElement() {
+    public final ModifierNode create() {
         GraphicsLayerNode graphicsLayerNode = new GraphicsLayerNode();
         graphicsLayerNode.scaleX = this.scaleX;
         graphicsLayerNode.scaleY = this.scaleY;
@@ -126,7 +126,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
      * is overwritten first, so the layer step below sees the new values.
      */
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode) modifierNode;
         graphicsLayerNode.scaleX = this.scaleX;
         graphicsLayerNode.scaleY = this.scaleY;
@@ -179,7 +179,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         int withRotationZ = ListUtils.hashCombineFloat(this.rotationZ, withRotationY, 31);
         int withCamera = ListUtils.hashCombineFloat(this.cameraDistance, withRotationZ, 31);
         long transformOrigin = this.transformOrigin;
-        int originMarker = TransformOrigin.MARKER;
+        int originMarker = TransformOrigin.Zero;
         int withOrigin = ListUtils.hashCombineLong(transformOrigin, withCamera, 31);
         // shape.hashCode() is called directly, so shape must be non-null here. It is added to the
         // running hash and multiplied by 31 before clip is combined.
@@ -253,8 +253,8 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         buildFloatPair.append(", renderEffect=");
         buildFloatPair.append(renderEffect);
         buildFloatPair.append(", ambientShadowColor=");
-        ListUtils.appendAll(buildFloatPair, ambientText, ", spotShadowColor=", spotText, ", compositingStrategy=");
-        ListUtils.appendAll(buildFloatPair, strategyText, ", blendMode=", blendModeText, ", colorFilter=");
+        ListUtils.appendFour(buildFloatPair, ambientText, ", spotShadowColor=", spotText, ", compositingStrategy=");
+        ListUtils.appendFour(buildFloatPair, strategyText, ", blendMode=", blendModeText, ", colorFilter=");
         buildFloatPair.append(colorFilter);
         buildFloatPair.append(", outsets=");
         buildFloatPair.append(outsets);

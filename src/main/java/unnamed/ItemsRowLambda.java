@@ -59,7 +59,7 @@ public final class ItemsRowLambda implements ContextFunction {
                 composer.startReplaceableGroup(2020585964);
                 Modifier modifier = EmptyModifier.INSTANCE;
                 Modifier clickableModifier = SizeModifiers.sized(ObjectEquality.applyClip(modifier, ShapeKind.InnerCircle), DimensionsHolder.size);
-                ww1 centerAlignment = Alignments.CENTER;
+                BiasAlignment centerAlignment = Alignments.CENTER;
                 Modifier alignedModifier = ObjectEquality.align(clickableModifier, LongFormatter.DEFAULT_SIZE, centerAlignment);
                 float surfaceElevation = SurfaceRenderer.elevation;
                 boolean isSelected = this.selected;

@@ -5,7 +5,7 @@
 package unnamed;
 
 final class NodeElement extends ModifierNodeElement {
-    public NodeData data;
+    public PaddingValues data;
 
     public NodeElement() {}
 

@@ -1,6 +1,6 @@
 /*
  * Supplies a modifier node that carries one handler: create builds a fresh CallbackNode, while
- * mregister reuses an existing node by swapping in the current handler and invalidating it.
+ * update reuses an existing node by swapping in the current handler and invalidating it.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class NodeWrapper extends ModifierNodeElement {
     public ResumableLambda handler;
     @Override public ModifierNode create() { ResumableLambda handler = this.handler; var node = new CallbackNode(); node.callback = handler; VarHandle.storeStoreFence(); return node; }
-    @Override public void mregister(ModifierNode s) {
+    @Override public void update(ModifierNode s) {
         CallbackNode node = (CallbackNode)s;
         node.callback = handler;
         SerializerLookup.invalidate(node);

@@ -26,7 +26,7 @@ public final class PaddingNode extends ModifierNode implements LayoutModifier {
         int horizontalPx = scope.roundToPx(end) + leftPx;
         int topPx = scope.roundToPx(top);
         int verticalPx = scope.roundToPx(bottom) + topPx;
-        PackedOffset measured = measureScope.measure(Constraints.offset(constraints, -horizontalPx, -verticalPx));
+        PlaceableChild measured = measureScope.measure(Constraints.offset(constraints, -horizontalPx, -verticalPx));
         int width = Constraints.constrainWidth(measured.width + horizontalPx, constraints);
         int height = Constraints.constrainHeight(measured.height + verticalPx, constraints);
         PlacementBlock placementBlock = new PlacementBlock((byte) 2);

@@ -94,7 +94,7 @@ public final class PartDetailsContent implements TriContentFunction {
             
             // Brand & number
             
-            ColorValue colorValue = ColorPalette.DEFAULT;
+            EmptyModifier colorValue = ColorPalette.DEFAULT;
             // First row: a layout node whose measure policy spaces its children 10 apart and uses
             // the shared row alignment.
             SpacedArrangement startSpacedArrangement = SnapshotSupport.spacedBy(10.0F);

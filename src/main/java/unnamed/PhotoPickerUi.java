@@ -139,7 +139,7 @@ public abstract class PhotoPickerUi {
             // an unchanged icon can let that call skip.
             IconView.icon(icon, null, ColorPalette.size(emptyModifier, 24.0F), ((CtrlPalette) composer.consume(palette)).iconTint, composer, dirty & 0xe | 0x1b0, 0);
             Spacer.spacer(composer, ColorPalette.size(emptyModifier, 4.0F));
-            TextStyleSpec labelStyle = Typography.labelStyle;
+            TextStyle labelStyle = Typography.labelStyle;
             // dirty >> 3 & 0xe moves the label's slot (bits 16/32) down into the first slot,
             // because the label is the text call's first argument. maxLines is 1.
             TextView.text(label, null, ((CtrlPalette) composer.consume(palette)).labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 0xe, 24576, 114682);

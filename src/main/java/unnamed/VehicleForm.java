@@ -55,7 +55,7 @@ public final class VehicleForm implements ContentLambda3 {
         // The shared setter keys and all fields are copied into locals once, so the whole body
         // works from the same references.
         SetterKey modifierKey = StringTable.modifierKey;
-        SetterKey measureKey = StringTable.measureKey;
+        SetterKey measureKey = StringTable.hashKey;
         SetterKey layoutKey = StringTable.layoutKey;
         SetterKey arrangementKey = StringTable.arrangementKey;
         MutableState photos = this.photos;
@@ -78,7 +78,7 @@ public final class VehicleForm implements ContentLambda3 {
         ColumnScope scope = ((ColumnScope) scopeArg);
         Composer composer = ((Composer) composerArg);
         int flags = ((Integer) flagsArg);
-        Density density = StringTable.density;
+        VerticalAlignment density = StringTable.density;
         // The scope is dereferenced only to fail fast with a NullPointerException when it is null;
         // it is not otherwise used.
         scope.getClass();
@@ -130,7 +130,7 @@ public final class VehicleForm implements ContentLambda3 {
             BaseModifier baseModifier = ColorPalette.base;
             // The row places its two children 10 units apart. The year/odometer row and the premix
             // row below use the same spacing.
-            Arrangement firstRowPolicy = ArrangementFactory.row(Spacing.spacedBy(10.0F), density, composer, 6);
+            RowPolicy firstRowPolicy = ArrangementFactory.row(Spacing.spacedBy(10.0F), density, composer, 6);
             // The compound hash identifies this position in the composition and is bound to the
             // new node along with the current owner and the resolved modifier.
             int firstRowHash = Long.hashCode(composer.compoundHash);
@@ -180,7 +180,7 @@ public final class VehicleForm implements ContentLambda3 {
             // row.
             composer.endGroup(true);
             // Row holding year and odometer
-            Arrangement secondRowPolicy = ArrangementFactory.row(Spacing.spacedBy(10.0F), density, composer, 6);
+            RowPolicy secondRowPolicy = ArrangementFactory.row(Spacing.spacedBy(10.0F), density, composer, 6);
             int secondRowHash = Long.hashCode(composer.compoundHash);
             ComposeOwner secondRowOwner = composer.currentOwner();
             Modifier secondRowModifier = CompareUtils.modifiers(composer, baseModifier);
@@ -295,7 +295,7 @@ public final class VehicleForm implements ContentLambda3 {
                 PhotoPickerUi.showFilterRow(ComposeHelper.stringResource(R.string.premix_title, composer), composer, 0);
                 // Row holding premix ratio and oil
                 BaseModifier premixModifier = ColorPalette.base;
-                Arrangement premixRowPolicy = ArrangementFactory.row(Spacing.spacedBy(10.0F), density, composer, 6);
+                RowPolicy premixRowPolicy = ArrangementFactory.row(Spacing.spacedBy(10.0F), density, composer, 6);
                 int premixRowHash = Long.hashCode(composer.compoundHash);
                 ComposeOwner premixRowOwner = composer.currentOwner();
                 Modifier premixRowModifier = CompareUtils.modifiers(composer, premixModifier);

@@ -93,7 +93,7 @@ public final class VehicleSelectionContent implements QuadContentFunction {
                         composer.updateRememberedValue(rememberedReading);
                     }
                     Double reading = (Double) rememberedReading;
-                    UiModifier modifier = PaddingModifiers.withPadding(SizeModifiers.fillWidth, ThemeLocals.cardStyle, 5.0F);
+                    Modifier modifier = PaddingModifiers.withPadding(SizeModifiers.fillWidth, ThemeLocals.cardStyle, 5.0F);
                     boolean clickChanged = composer.changedInstance(dispatcher) | composer.changedInstance(vehicle);
                     Object rememberedClick = composer.rememberedValue();
                     // The action is rebuilt when the dispatcher or vehicle instance changes, so it

@@ -12,13 +12,13 @@ public final class ViewStateUpdater {
     public FontSet fontSet;
     public FontResolver sequenceStrategy;
     public LayoutDir scope;
-    public HashableValue style;
+    public TextStyle style;
 
-    public static void update(ViewStateUpdater viewStateUpdater, LayoutDir layoutDirection, FontResolver fontResolver, HashableValue hashableValue, int mask) {
+    public static void update(ViewStateUpdater viewStateUpdater, LayoutDir layoutDirection, FontResolver fontResolver, TextStyle hashableValue, int mask) {
         LayoutDir layoutDirection2;
         FontResolver fontResolver2;
         FontSet fontSet;
-        HashableValue hashableValue2;
+        TextStyle hashableValue2;
         // Bits 1, 2 and 8 of mask keep the stored scope, font resolver and style in place of the
         // arguments, and the font set is always the stored one. Example: mask 9 keeps the stored
         // scope and style, so only the passed font resolver can differ.
