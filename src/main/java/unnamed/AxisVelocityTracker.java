@@ -3,10 +3,15 @@
  */
 package unnamed;
 
-public final class AxisVelocityTracker {
+public final class AxisVelocityTracker implements AxisUpdater {
     public float lastPosition;
     public long lastTime;
     public float velocity;
+
+    @Override
+    public void update(float position, long time) {
+        addDataPoint(position, time);
+    }
 
     public void addDataPoint(float position, long time) {
         if (time > lastTime) {

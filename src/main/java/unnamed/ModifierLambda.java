@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements ContextFunction {
     public IconSource target;
     public String label;
@@ -22,6 +24,6 @@ public final class ModifierLambda implements ContextFunction {
         
         ((Integer) changed).getClass();
         IconComposables.icon(comp, text, mod, seedVal, composer, StateFactory.changedFlags(flagsVal | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
