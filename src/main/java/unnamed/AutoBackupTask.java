@@ -13,12 +13,16 @@ import android.os.Looper;
 
 import com.raldevex.ridectrl.R;
 
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AutoBackupTask implements ValueCallback {
     public final byte kind;
@@ -43,8 +47,7 @@ public final class AutoBackupTask implements ValueCallback {
         } else if (kind == 2) {
             busy.setValue(Boolean.TRUE);
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
-                Object error = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (runner, completion) -> AutoBackupManager.INSTANCE.runIfDue(context, true, completion));
+                Object error = await((runner, completion) -> AutoBackupManager.INSTANCE.runIfDue(context, true, (Continuation) completion));
                 status.setValue(AutoBackupManager.INSTANCE.readStatus(context));
                 busy.setValue(Boolean.FALSE);
                 int message = error == null ? R.string.csv_saved : R.string.backup_save_failed;
@@ -55,9 +58,23 @@ public final class AutoBackupTask implements ValueCallback {
             ConnectorAction change = new ConnectorAction((byte) 2);
             change.text = ((AutoBackupMode) mode).name();
             controller.connector.update(change);
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (receiver, continuation) -> AutoBackupManager.INSTANCE.scheduleAlarm(context, continuation));
+            // The alarm is set once the settings hold the new schedule.
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
+                Function2 holdsMode = (settings, next) -> ((AppSettings) settings).autoBackup == mode;
+                await((runner, completion) -> FlowKt.first(controller.connector.data, holdsMode, (Continuation) completion));
+                return await((runner, completion) -> AutoBackupManager.INSTANCE.scheduleAlarm(context,
+                        (Continuation) completion));
+            });
         }
         return Unit.INSTANCE;
+    }
+
+    /** Runs the suspending block to its end on this thread (a worker of the IO dispatcher). */
+    private static Object await(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new CancellationException(e.getMessage());
+        }
     }
 }
