@@ -23,4 +23,6 @@ public final class FieldKeys {
     public static final Object TOGGLE_STATE = toggleableState;
     public static final Object AUTOFILL_VALUE = "AutofillValue";
     public static final Object disabled = "Disabled";
+    public static final Object selected = "Selected";
+    public static final Object progressRange = "ProgressBarRangeInfo";
 }
