@@ -365,8 +365,9 @@ public final class AppComposablesKt {
     }
 
     /**
-     * Fuel economy across the vehicles: for the main vehicle the economy tile (StatLabelLambdas 7)
-     * and the monthly or yearly spend card (PreRideChecklistContent 0, a tap switches), then the
+     * Fuel economy across the vehicles: for the main vehicle the consumption and cost tiles
+     * (ScreenBody 8, over its FuelStats' full-tank segments) and the monthly or yearly spend card
+     * (PreRideChecklistContent 0, a tap switches), then the
      * comparison of the vehicles' average consumption (SummaryContent 0).
      */
     public static void economyScreen(int changed, gj0 c) {
@@ -394,6 +395,28 @@ public final class AppComposablesKt {
         screenList(list, composer);
         Widgets.close(composer);
         restart(composer, new ScreenRestart((byte) 4));
+    }
+
+    /**
+     * The fuel economy tiles (ScreenBody 8) over the FuelStats in first: the average consumption
+     * of the full-tank segments (L/100 km or mpg) with the last one, and the fuel cost per
+     * distance with the fuel bought.
+     */
+    static void economyTiles(ScreenBody tiles, Composer composer) {
+        FuelStats stats = (FuelStats) tiles.first;
+        UnitFormatter formatter = (UnitFormatter) tiles.second;
+        Widgets.row(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 6.0F),
+                Arrangement.spacedBy(10.0F));
+        Modifier weight = Modifiers.weight(EmptyModifier.INSTANCE, 1.0F, true);
+        String last = stats.lastPer100 != null ? Spacer.stringResourceWithArgs(R.string.stat_last_fill,
+                new Object[] {formatter.formatFuelConsumption(stats.lastPer100)}, composer) : null;
+        Widgets.statTile(string(R.string.economy_title, composer), formatter.formatFuelConsumption(stats.avgPer100), weight,
+                last, composer);
+        Widgets.statTile(string(R.string.economy_cost_per_distance, composer), formatter.formatFuelEconomy(stats.costPerKm),
+                weight, Spacer.stringResourceWithArgs(R.string.economy_fuel_total, new Object[] {
+                        formatter.formatVolume(stats.totalLitres, 1), formatter.formatCurrency(stats.totalCost)}, composer),
+                composer);
+        Widgets.close(composer);
     }
 
     // ---- vehicles ------------------------------------------------------------------------------

@@ -5,7 +5,7 @@
  * formatter, third the navigator, fourth the vehicle id; a tap edits, StateActionRunner 24), 2 a
  * part's row in the inventory (first the part, second the formatter, third the navigator; a tap
  * edits), 3 the service record form, 4 the mod form, 5 the specs form, 6 the premix calculator,
- * 7 the tools rows and 9 the settings rows (AppComposablesKt draws those from the states and the
+ * 7 the tools rows, 8 the fuel economy tiles and 9 the settings rows (AppComposablesKt draws those from the states and the
  * fields set by their screen).
  */
 package unnamed;
@@ -62,6 +62,9 @@ public final class ScreenBody implements TriContentFunction {
                 break;
             case 7:
                 AppComposablesKt.toolsRows(this, composer);
+                break;
+            case 8:
+                AppComposablesKt.economyTiles(this, composer);
                 break;
             default:
                 AppComposablesKt.settingsRows(this, composer);

@@ -3,7 +3,7 @@
  * vehicle's card, ComposeLambda3 2, then a card per vehicle, VehicleSelectionContent 0), 1 the fuel
  * log (RideLogSectionLambda 0), 2 the maintenance schedule (RideLogSectionLambda 10 and the service
  * history, ScreenBody 1), 3 the mods (ComposeLambda3 0 per mod), 4 the parts inventory (ScreenBody
- * 2 per part), 5 fuel economy (StatLabelLambdas 7, PreRideChecklistContent 0, SummaryContent 0).
+ * 2 per part), 5 fuel economy (ScreenBody 8, PreRideChecklistContent 0, SummaryContent 0).
  * first holds the screen's items, second its second list (the main vehicle, the records, the
  * economy entries), third the navigator, fourth the vehicle id (the data state in the garage, the
  * yearly switch in fuel economy), fifth the data or settings state and sixth the formatter.
@@ -121,13 +121,11 @@ public final class ScreenListContent implements ValueCallback {
             default: {
                 FuelStats stats = (FuelStats) first;
                 if (stats != null) {
-                    StatLabelLambdas tile = new StatLabelLambdas((byte) 7);
-                    tile.first = stats;
-                    tile.second = formatter;
+                    ScreenBody tiles = new ScreenBody((byte) 8);
+                    tiles.first = stats;
+                    tiles.second = formatter;
                     VarHandle.storeStoreFence();
-                    TriContentFunction tileItem = (itemScope, composer, changed) ->
-                            tile.invoke(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 16.0F, 6.0F), composer, 0);
-                    LazyListContent.item(list, "tile", new ComposableFunction(-1398274618, true, tileItem), 2);
+                    LazyListContent.item(list, "tiles", new ComposableFunction(-1398274618, true, tiles), 2);
                     PreRideChecklistContent spend = new PreRideChecklistContent((byte) 0);
                     spend.items = (Boolean) ((MutableState) fourth).getValue() ? stats.yearly : stats.monthly;
                     spend.formatter = formatter;
