@@ -974,6 +974,15 @@ fun totalRidden(pts: List<OdoPoint>): Double = sumPositiveIncreasesOf(pts)
 fun applyPartUseDelta(data: AppData, added: List<PartUse>, removed: List<PartUse>): AppData =
     applyPartStockChanges(data, added, removed)
 
+// A change event attached to the holder its adjusted value goes to (ResumableLambda 1).
+fun attach(event: ChangeEvent, target: StateOwner) {
+    event.target = target
+}
+
 fun packFloats(x: Float, y: Float): Long = packOffset(x, y)
 
 fun edgeTreatmentName(mode: Int): String = tileModeName(mode)
+
+/** The restore row's icon (ComposeLambda3 1), built once by its first reader. */
+@JvmField
+var instance: ColorScheme2? = null
