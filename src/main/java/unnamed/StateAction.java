@@ -1,6 +1,7 @@
 /*
- * A tap that sets the Boolean state it holds, chosen by kind: 19 opens the vehicle photo's viewer
- * (ComposeLambda3's header). Other kinds are their callers' to add.
+ * A tap that sets the state it holds, chosen by kind: 19 opens the vehicle photo's viewer
+ * (ComposeLambda3's header: TRUE); 13 dismisses the anchored overlay of ScopeLambda 0 (clears the
+ * anchor its handler set: null).
  */
 package unnamed;
 
@@ -16,10 +17,7 @@ public final class StateAction implements Action {
 
     @Override
     public Object call() {
-        if (kind != 19) {
-            throw new IllegalStateException("StateAction kind " + kind);
-        }
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind == 19 ? Boolean.TRUE : null);
         return Unit.INSTANCE;
     }
 }
