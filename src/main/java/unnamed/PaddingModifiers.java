@@ -12,6 +12,11 @@ public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return Modifiers.padding(modifier, padding);
     }
+    /** The same padding on all four sides (the photo picker's buttons). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
     }

@@ -12,4 +12,20 @@ public final class vo1 {
     public static void b(gj0 composer, e81 modifier) {
         Spacer.spacer((Composer) composer, (Modifier) modifier);
     }
+
+    /**
+     * Snapshot helpers: the plain runtime keeps no snapshots, so there is no current one (i), making
+     * none current leaves none (p), and restoring none does nothing (s).
+     */
+    public static d62 i() {
+        return null;
+    }
+
+    public static d62 p(d62 snapshot) {
+        return null;
+    }
+
+    public static void s(d62 snapshot, d62 previous, ki0 observer) {
+        // With no snapshot made current there is nothing to restore.
+    }
 }
