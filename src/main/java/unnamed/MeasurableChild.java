@@ -7,5 +7,10 @@ package unnamed;
 public interface MeasurableChild {
     Object parentData();
 
+    /** parentData as Kotlin reads it (measurable.parentData, MotoStatsKt.weightDataOf). */
+    default Object getParentData() {
+        return parentData();
+    }
+
     PlaceableChild measure(long constraints);
 }

@@ -7,6 +7,12 @@ package unnamed;
 public abstract class ModifierNode {
     public boolean attached;
     public UiNode owner;
+    /** The node-kind bits of this node and of it and the nodes after it, the next node in its
+     *  chain, and the node it stands for (itself, or the node that delegates to it). */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+    public ModifierNode node = this;
 
     public void onAttach() {}
 

@@ -31,4 +31,29 @@ public final class UiNode {
     public FontResolver fontResolver;
     /** The modifier's elements, outermost first, as of the last render. */
     public final ArrayList<Modifier> elements = new ArrayList<>();
+    /** The node's chain of modifier nodes (head first). */
+    public final NodeChains nodes = new NodeChains();
+
+    /** The semantics properties the node's semantics modifiers write, or null when it has none. */
+    public SemanticsConfiguration collapsedSemantics() {
+        SemanticsConfiguration config = null;
+        for (Modifier element : elements) {
+            if (element instanceof SemanticsElement && ((SemanticsElement) element).properties != null) {
+                SemanticsReceiver receiver = new SemanticsReceiver();
+                ((SemanticsElement) element).properties.invoke(receiver);
+                if (config == null) {
+                    config = new SemanticsConfiguration();
+                }
+                config.putAll(receiver.properties);
+            }
+        }
+        return config;
+    }
+
+    /** Asks the node's view to draw again. */
+    public void invalidate() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }
