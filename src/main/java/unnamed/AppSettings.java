@@ -9,7 +9,7 @@
 package unnamed;
 
 /** User-facing app preferences. */
-public final class AppSettings {
+public final class AppSettings extends RideMetrics {
     public final DistanceUnit distanceUnit;
     public final VolumeUnit volumeUnit;
     public final TemperatureUnit temperatureUnit;
@@ -39,6 +39,8 @@ public final class AppSettings {
         this.reminders = reminders;
         this.warnDays = warnDays;
         this.warnKm = warnKm;
+        this.period = warnDays;
+        this.distance = warnKm;
         this.mainVehicleId = mainVehicleId;
         this.autoBackup = autoBackup;
         this.autoBackupFolder = autoBackupFolder;

@@ -5,6 +5,8 @@ package unnamed;
 
 public class CanvasScope {
     public DrawContextImpl drawContext = new DrawContextImpl();
+    /** The draw context under the name ResumableLambda reads it by. */
+    public DrawContextImpl context = drawContext;
     public PaintWrapper strokePaint;
 
     public long size() {

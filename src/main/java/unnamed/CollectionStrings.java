@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionStrings {
     private CollectionStrings() {}
 
+    /** The first element, or null for an empty list (firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

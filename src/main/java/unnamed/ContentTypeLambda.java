@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class ContentTypeLambda implements Function1 {
     public final byte kind;
     public List items;
+    /** The run's items under the name ResumableLambda 14 fills (read when items is not set). */
+    public List first;
 
     public ContentTypeLambda(byte kind) {
         this.kind = kind;
@@ -16,7 +18,7 @@ public final class ContentTypeLambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        items.get((Integer) index);
+        (items != null ? items : first).get((Integer) index);
         return null;
     }
 }

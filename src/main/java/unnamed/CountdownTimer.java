@@ -13,6 +13,9 @@ public class CountdownTimer {
     public AtomicReference text = new AtomicReference();
     public AtomicLong remainingMs = new AtomicLong(Long.MIN_VALUE);
     public MutableState current = StateFactory.mutableStateOf(Boolean.FALSE);
+    /** What the transition runs from and the state it is at (ExportDataLambda 2). */
+    public TimerSource source;
+    public ck1 state;
 
     public Object runReset() {
         timeState.setValue(0L);

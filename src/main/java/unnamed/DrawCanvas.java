@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface DrawCanvas {
+    // Clips the canvas to bounds (ResumableLambda 10).
+    static void clipRect(DrawCanvas canvas, BoundsRect bounds) {
+        canvas.clipRect(bounds);
+    }
+
     static void drawBounds(DrawCanvas canvas, Bounds2 bounds) {
         // Forwards the four edges of a Bounds2 to drawRectCoords with the fixed int 1 as the paint
         // argument.

@@ -27,4 +27,23 @@ public final class DrawContextImpl {
     public long size() {
         return size;
     }
+
+    /** The transform a drawer clips through (a CanvasTransform). */
+    public Object transform;
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

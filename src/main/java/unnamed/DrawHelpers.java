@@ -15,6 +15,12 @@ public final class DrawHelpers {
         context.canvas().drawCircle(OffsetMath.x(center), OffsetMath.y(center), radius, paint);
     }
 
+    /** Ends a clip a drawer began with a canvas save: restores the canvas and the size kept before. */
+    public static void endClip(DrawContextImpl context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
+
     public static void drawLine(DrawScope context, long color, long start, long end, float width, Object effect, int mask) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ColorUtil.toArgb(color));

@@ -19,6 +19,12 @@ import com.raldevex.ridectrl.data.BackupCodec;
 import java.io.OutputStream;
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 public final class ExportDataLambda extends SuspendLambda implements ContextFunction {
     /**
@@ -38,11 +44,11 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
     public Object scope;
 
     /**
-     * Label-2 constructor. state holds the StateHolder, data the CountdownAlarm, options the
+     * Label-2 constructor. state holds the StateHolder, data the BackStackEntry, options the
      * SlotMap, context the AppDataState and uri the ChangeSet, and invokeSuspend reads them back
      * in that arrangement.
      */
-    public ExportDataLambda(CountdownTimer timer, StateHolder stateHolder, CountdownAlarm alarm, SlotMap state, AppDataState context, ChangeSet uri, Continuation continuation) {
+    public ExportDataLambda(CountdownTimer timer, StateHolder stateHolder, BackStackEntry alarm, SlotMap state, AppDataState context, ChangeSet uri, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.scope = timer;
@@ -101,7 +107,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
             default: {
                 // The receiver is not stored for label 2, because scope already carries the timer,
                 // which is passed through the constructor.
-                ExportDataLambda lambda = new ExportDataLambda((CountdownTimer) this.scope, (StateHolder) stateHolder, (CountdownAlarm) data, (SlotMap) options, (AppDataState) context, (ChangeSet) state, completion);
+                ExportDataLambda lambda = new ExportDataLambda((CountdownTimer) this.scope, (StateHolder) stateHolder, (BackStackEntry) data, (SlotMap) options, (AppDataState) context, (ChangeSet) state, completion);
                 return lambda;
             }
         }
@@ -120,7 +126,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
         switch (lambdaCase) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ErrorReporter.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Every throwable inside this try, including a null stream or a serialization
                 // error, is turned into a Failure value, so the branch returns false rather than
                 // throwing.
@@ -135,7 +141,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                         throw new IllegalStateException("no file");
                     }
                     try {
-                        byte[] byteArray = data2.getBytes(TextEncodings.UTF_8);
+                        byte[] byteArray = data2.getBytes(TextCharsets.UTF8);
                         outputStream.write(byteArray);
                     } catch (Throwable th) {
                         ExceptionReporter.closeSuppressed(outputStream, th);
@@ -143,7 +149,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                     }
                     outputStream.close();
                 } catch (Throwable error) {
-                    success = ErrorReporter.toFailure(error);
+                    success = ResultKt.createFailure(error);
                 }
                 // success stays Unit unless the catch replaced it, so the result is true exactly
                 // when nothing was thrown.
@@ -151,7 +157,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ErrorReporter.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     ContentResolver contentResolver2 = ((Context) context).getContentResolver();
                     Uri uri2 = (Uri) state;
@@ -160,7 +166,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                         throw new IllegalStateException("no file");
                     }
                     try {
-                        byte[] magic = BackupCodec.header;
+                        byte[] magic = BackupCodec.MAGIC;
                         AppData settingsData = (AppData) ((RideController) stateHolder).device.settings.getValue();
                         // The snapshot carries the controller into writeBackup. The store-store
                         // fence orders the controller write before the object is handed on.
@@ -177,24 +183,24 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                     }
                     output.close();
                 } catch (Throwable error) {
-                    success = ErrorReporter.toFailure(error);
+                    success = ResultKt.createFailure(error);
                 }
                 return Boolean.valueOf(!(success instanceof Failure));
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ErrorReporter.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 CountdownTimer timer = (CountdownTimer) this.scope;
                 Object currentValue = timer.source.current();
                 ck1 alarmState = timer.state;
                 // Work proceeds only while the timer source's current value equals the alarm
                 // state's value. Otherwise the branch returns Unit without writing anything.
                 if (ObjectEquality.equal(currentValue, alarmState.getValue())) {
-                    CountdownAlarm activeAlarm = (CountdownAlarm) ((StateHolder) this.state).model.selection.peek();
+                    BackStackEntry activeAlarm = (BackStackEntry) ((ModelOwner) this.state).model.selection.peek();
                     // When a selection exists and the state value is not the captured alarm, the
                     // sync stops early.
                     if (activeAlarm != null) {
-                        if (!ObjectEquality.equal(alarmState.getValue(), (CountdownAlarm) this.data)) {
+                        if (!ObjectEquality.equal(alarmState.getValue(), (BackStackEntry) this.data)) {
                             return unitResult;
                         }
                     }
@@ -202,7 +208,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                     ChangeSink writer = (ChangeSet) this.uri;
                     // Every alarm in the AppDataState list is written, in list order, through
                     // writer().write.
-                    for (CountdownAlarm item : (Iterable<CountdownAlarm>) alarms) {
+                    for (BackStackEntry item : (Iterable<BackStackEntry>) alarms) {
                         writer.writer().write(item);
                     }
                     SlotMap map = (SlotMap) this.options;
@@ -233,7 +239,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                                         int offset = (index << 3) + slot;
                                         String key = (String) map.keys[offset];
                                         float preserve = map.values[offset];
-                                        if (!ObjectEquality.equal(key, ((CountdownAlarm) alarmState.getValue()).id)) {
+                                        if (!ObjectEquality.equal(key, ((BackStackEntry) alarmState.getValue()).id)) {
                                             map.size -= 1;
                                             long[] control2 = map.controls;
                                             int mask = map.mask;

@@ -14,6 +14,7 @@ import com.raldevex.ridectrl.data.FuelEntry;
 import com.raldevex.ridectrl.data.Vehicle;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 // Fuel entry form: date, odometer, fuel amount and price per unit, total paid, full tank, station,
 // an optional premix block (ratio, oil cost and breakdown card) and notes.
@@ -108,7 +109,7 @@ public final class FuelEntryContent implements TriContentFunction {
             // object is passed on every recomposition.
             boolean changed = $composer.changed(d);
             Object rem0 = $composer.rememberedValue();
-            EmptyMarker empty = ElementKey.empty;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (changed || rem0 == empty) {
                 // The change handler is a ContentCapture that holds the date state. Each field
                 // below constructs its ContentCapture with a different byte argument.

@@ -4513,6 +4513,12 @@ public abstract class JettingComposables {
         PhotoPickerUi.PhotoTile(key, modifier, size, onClick, composer, changed, defaults);
     }
 
+    /** showFilteredParts for a done callback of any kind (the part form passes its setter as a ContentLambda2). */
+    public static void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel,
+            ContentLambda2 onDone, gj0 composer, int changed) {
+        showFilteredParts(sectionTitle, allParts, selectedIds, emptyLabel, edit(onDone), composer, changed);
+    }
+
     /** The photo section under the name the document form calls (PhotoPickerUi.PhotoSection). */
     public static void showPhotos(String heading, List photos, Function1 onPick, boolean isLocked, Composer composer,
             int changed, int defaults) {

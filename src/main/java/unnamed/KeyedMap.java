@@ -15,4 +15,12 @@ public final class KeyedMap {
     public void set(Object key, Object value) {
         map.put(key, value);
     }
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    public void put(Object key, Object value) {
+        map.put(key, value);
+    }
 }

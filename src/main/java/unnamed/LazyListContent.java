@@ -23,4 +23,9 @@ public abstract class LazyListContent {
         interval.count = count;
         entries.add(interval);
     }
+
+    /** add under the name ResumableLambda 14 calls it by. */
+    public final void addInterval(int count, ItemInterval interval) {
+        add(count, interval);
+    }
 }

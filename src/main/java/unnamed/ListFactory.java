@@ -42,9 +42,19 @@ public abstract class ListFactory {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** A composition local whose default factory makes (staticCompositionLocalOf, as UtilsKt.create). */
+    public static au create(kotlin.jvm.functions.Function0 factory) {
+        return UtilsKt.create(factory);
+    }
+
     /** A new interaction source (MutableInteractionSource()). */
     public static InteractionSourceState create() {
         return new InteractionSourceState();
+    }
+
+    /** A one-element list (listOf(element)). */
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static List of(Object[] elements) {

@@ -252,6 +252,11 @@ public abstract class ListUtils {
         builder.append(content);
     }
 
+    /** bindPair for the key hash setter under its SetterKey name (the vehicle form's rows). */
+    public static void bindPair(int value, gj0 composer, SetterKey step, gj0 position) {
+        setKeyHash(value, composer, step, position);
+    }
+
     public static void bindPair(int value, gj0 composer, SlotKey step, gj0 position) {
         ComposeHelper.update(step, composer, value);
         ComposeHelper.complete(position);

@@ -16,6 +16,7 @@ import com.raldevex.ridectrl.data.Vehicle;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The fields are set before invoke runs and are read once at the start of each call. None may be
@@ -78,12 +79,12 @@ public final class PartDetailsContent implements TriContentFunction {
             // calls must keep the same order from one composition to the next for each field to
             // get back its own handler.
             Object propsPartName = composer.rememberedValue();
-            ElementKey empty = EmptyMarker.EMPTY;
+            ElementKey empty = ComposerMarkers.EMPTY;
             
             if (changedPartName || propsPartName == empty) {
                 var transform = new InputValidator((byte) 0);
                 propsPartName = transform;
-                transform.state = partName;
+                transform.$error$delegate = partName;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsPartName);
             }
@@ -135,7 +136,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (changedPartBrand || propsPartBrand == empty) {
                 var transform = new InputValidator((byte) 1);
                 propsPartBrand = transform;
-                transform.state = brand;
+                transform.$error$delegate = brand;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsPartBrand);
             }
@@ -153,7 +154,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (changedPartNumber || propsPartNumber == empty) {
                 var transform = new InputValidator((byte) 2);
                 propsPartNumber = transform;
-                transform.state = partNumber;
+                transform.$error$delegate = partNumber;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsPartNumber);
             }
@@ -173,7 +174,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (changedLocation || propsLocation == empty) {
                 var transform = new InputValidator((byte) 3);
                 propsLocation = transform;
-                transform.state = location;
+                transform.$error$delegate = location;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsLocation);
             }
@@ -209,7 +210,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (changedPartPrice || propsPartPrice == empty) {
                 var transform = new InputValidator((byte) 4);
                 propsPartPrice = transform;
-                transform.state = price;
+                transform.$error$delegate = price;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsPartPrice);
             }
@@ -227,7 +228,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (changedPartQuantity || propsPartQuantity == empty) {
                 var transform = new InputValidator((byte) 5);
                 propsPartQuantity = transform;
-                transform.state = quantity;
+                transform.$error$delegate = quantity;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsPartQuantity);
             }
@@ -263,7 +264,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (propsPartFitsAny == empty) {
                 var transform = new InputValidator((byte) 6);
                 propsPartFitsAny = transform;
-                transform.state = compatibleVehicles;
+                transform.$error$delegate = compatibleVehicles;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsPartFitsAny);
             }
@@ -282,7 +283,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (changedLowStock || propsLowStock == empty) {
                 var transform = new InputValidator((byte) 7);
                 propsLowStock = transform;
-                transform.state = lowStock;
+                transform.$error$delegate = lowStock;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsLowStock);
             }
@@ -306,7 +307,7 @@ public final class PartDetailsContent implements TriContentFunction {
                 if (changedLowAt || propsLowAt == empty) {
                     var transform = new InputValidator((byte) 8);
                     propsLowAt = transform;
-                    transform.state = lowStockThreshold;
+                    transform.$error$delegate = lowStockThreshold;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(propsLowAt);
                 }
@@ -331,7 +332,7 @@ public final class PartDetailsContent implements TriContentFunction {
             if (changedNotes || propsNotes == empty) {
                 var transform = new InputValidator((byte) 9);
                 propsNotes = transform;
-                transform.state = notes;
+                transform.$error$delegate = notes;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(propsNotes);
             }

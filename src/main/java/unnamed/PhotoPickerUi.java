@@ -20,6 +20,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class PhotoPickerUi {
     /**
      * Add-photo vector icon, null until the first PhotoSection composition builds it, then reused
@@ -57,11 +60,11 @@ public abstract class PhotoPickerUi {
     public static final IntCell zeroCell;
 
     static {
-        ContentBlock firstBlock = new ContentBlock((byte) 0);
+        SingletonBlock firstBlock = new SingletonBlock((byte) 0);
         firstContent = new KeyedLambda(636288403, false, firstBlock);
-        ContentBlock secondBlock = new ContentBlock((byte) 1);
+        SingletonBlock secondBlock = new SingletonBlock((byte) 1);
         secondContent = new KeyedLambda(-1357803046, false, secondBlock);
-        NodeSetter thirdBlock = new NodeSetter((byte) 21);
+        SingletonBlock thirdBlock = new SingletonBlock((byte) 21);
         thirdContent = new KeyedLambda(641200809, false, thirdBlock);
         emptyMarker = new EmptyMarker();
         flagHolder = new FlagHolder(false);
@@ -110,14 +113,14 @@ public abstract class PhotoPickerUi {
             // The modifier order matters: the card shape clips first, then the background and a
             // 1-unit border in the same shape, then the click handler, and padding of 6 sits
             // inside the clickable area.
-            Modifier buttonModifier = PaddingModifiers.padding(RideCtrlUiKt.clickable(CompositeEncoder.border(CompositeEncoder.background(clipped, ((CtrlPalette) composer.consume(palette)).buttonBackground, RideCtrlUiKt.rectangleShape), 1.0F, ((CtrlPalette) composer.consume(palette)).buttonBorder, shape), false, null,
+            Modifier buttonModifier = PaddingModifiers.padding(RideCtrlUiKt.clickable(Modifiers.border(Modifiers.background(clipped, ((CtrlPalette) composer.consume(palette)).buttonBackground, RideCtrlUiKt.rectangleShape), 1.0F, ((CtrlPalette) composer.consume(palette)).buttonBorder, (Shape) shape), false, null,
                     null, onClick, 15), 6.0F);
             HorizontalAlignment alignment = StringTable.buttonContentAlignment;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ComposeUiKt.buttonArrangement, alignment, composer, 54);
             // The compound key hash, the local map and the materialized modifier are read before
             // the node is opened because they are then written into that node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodes.factory.getClass();
             // On first insertion a new layout node is created; on later passes the existing node
@@ -157,7 +160,7 @@ public abstract class PhotoPickerUi {
             restart.label = label;
             restart.onClick = onClick;
             VarHandle.storeStoreFence();
-            restartScope.block = restart;
+            restartScope.updateBlock = restart;
         }
     }
 
@@ -195,17 +198,17 @@ public abstract class PhotoPickerUi {
             }
             // The app settings are reached through the Android context composition local and feed
             // both result callbacks, the camera click and the tiles.
-            Settings settings = AppComposablesKt.from((Context) composer.consume(AndroidLocals.localContext)).settings;
+            Settings settings = AppComposablesKt.getAppComponent((Context) composer.consume(AndroidLocals.localContext)).settings;
             // Each rememberedValue call reads the next remembered slot in order, so the sequence
             // of remember steps in this body must stay the same on every pass. The empty marker
             // means the slot was never filled.
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposeMarkers.empty;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = RideCtrlUiKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope coroutineScope = (UiScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 // Selected-photo state, null when no thumbnail is chosen; tile clicks and the
@@ -222,7 +225,7 @@ public abstract class PhotoPickerUi {
                 composer.updateRememberedValue(rememberedTempUri);
             }
             MutableValue tempUri = (MutableValue) rememberedTempUri;
-            ComposeBlock pickContract = new ComposeBlock((byte) 2);
+            OpenDocumentContract pickContract = new OpenDocumentContract((byte) 2);
             boolean pickChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settings);
             int onPickDirty = dirty & 0x380;
             int lockedDirty = dirty & 0x1c00;
@@ -245,8 +248,8 @@ public abstract class PhotoPickerUi {
             }
             // The launcher is remembered with the pick contract, and its result callback runs on
             // the captured scope with the captured onPick, isLocked, photos and settings.
-            Launcher pickLauncher = CompositeEncoder.rememberLauncher(pickContract, (ContentLambda2) pickResult, composer);
-            ComposeBlock captureContract = new ComposeBlock((byte) 4);
+            ResultLauncher pickLauncher = KtUtils.rememberLauncher(pickContract, (ContentLambda2) pickResult, composer);
+            OpenDocumentContract captureContract = new OpenDocumentContract((byte) 4);
             // Uses the same invalidation rule as the pick callback. The temporary-URI state is not
             // part of the check because it is one remembered object for the life of this
             // composition.
@@ -264,12 +267,12 @@ public abstract class PhotoPickerUi {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(captureResult);
             }
-            Launcher cameraLauncher = CompositeEncoder.rememberLauncher(captureContract, (ContentLambda2) captureResult, composer);
+            ResultLauncher cameraLauncher = KtUtils.rememberLauncher(captureContract, (ContentLambda2) captureResult, composer);
             // The outer column spaces its children 8 units apart and holds the heading above the
             // row.
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ComposeUiKt.spacedBy(8.0F), StringTable.sectionAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.factory.getClass();
@@ -493,7 +496,7 @@ public abstract class PhotoPickerUi {
                 boolean confirmInvalid = onPickDirty == 256 | (photosDirty != 32 ? false : alwaysTrue) | composer.changed(selected);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    ConfirmLambda confirm = new ConfirmLambda((byte) 2);
+                    ErrorRecord confirm = new ErrorRecord((byte) 2);
                     rememberedConfirm = confirm;
                     confirm.onPick = onPick;
                     confirm.photos = photos;
@@ -520,7 +523,7 @@ public abstract class PhotoPickerUi {
             restart.changed = (short) changed;
             restart.defaults = (byte) defaults;
             VarHandle.storeStoreFence();
-            restartScope.block = restart;
+            restartScope.updateBlock = restart;
         }
     }
 
@@ -552,7 +555,7 @@ public abstract class PhotoPickerUi {
             if (clickDefault != 0) {
                 click = null;
             }
-            Settings settings = AppComposablesKt.from((Context) composer.consume(AndroidLocals.localContext)).settings;
+            Settings settings = AppComposablesKt.getAppComponent((Context) composer.consume(AndroidLocals.localContext)).settings;
             // Null-checks the settings reached through the context before the cache lookup.
             settings.getClass();
             Bitmap cached = (Bitmap) settings.bitmapCache.get(uriString.concat("@512"));
@@ -571,14 +574,14 @@ public abstract class PhotoPickerUi {
             // remembered loader go to produceBitmap, which returns a state read below. dirty << 3
             // & 0x70 moves the URI's change bits into the second slot to match the URI's position.
             AppDataState bitmapState = UnitFormatter.produceBitmap(cached, uriString, requestSize, (ContextFunction) loader, composer, dirty << 3 & 0x70 | 0x180);
-            Modifier tileModifier = CompositeEncoder.background(ComposableLambdas.clip(modifier, Shapes.card), ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).tileBackground, RideCtrlUiKt.rectangleShape);
+            Modifier tileModifier = Modifiers.background(ComposableLambdas.clip(modifier, Shapes.card), ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).tileBackground, RideCtrlUiKt.rectangleShape);
             Modifier emptyModifier = EmptyModifier.instance;
             // When click is null an empty modifier is appended instead of a click handler, so a
             // tile without onClick ignores taps.
             Modifier clickableTile = tileModifier.then(click != null ? RideCtrlUiKt.clickable(emptyModifier, false, null, null, click, 15) : emptyModifier);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(StringTable.tileAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableTile);
             ComposeNodes.factory.getClass();
             composer.startReusableNode();
@@ -621,7 +624,7 @@ public abstract class PhotoPickerUi {
             restart.changed = (short) changed;
             restart.defaults = (byte) defaults;
             VarHandle.storeStoreFence();
-            restartScope.block = restart;
+            restartScope.updateBlock = restart;
         }
     }
 
@@ -653,7 +656,7 @@ public abstract class PhotoPickerUi {
             // and both callbacks. onDismiss is also passed straight to the dialog call, so closing
             // the dialog runs it.
             DialogOptions options = new DialogOptions(3);
-            DialogContentLambda content = new DialogContentLambda((byte) 0);
+            PreviewContent content = new PreviewContent((byte) 0);
             content.uri = uri;
             content.onConfirm = onConfirm;
             content.onDismiss = onDismiss;
@@ -672,11 +675,17 @@ public abstract class PhotoPickerUi {
             restart.onConfirm = onConfirm;
             restart.defaults = (byte) defaults;
             VarHandle.storeStoreFence();
-            restartScope.block = restart;
+            restartScope.updateBlock = restart;
         }
     }
 
     // ---- Second names the vehicle form calls the app's composables by (WIDGETS); each hands on. ----
+
+    /** PhotoSection under the name the vehicle form calls (a single photo: locked). */
+    public static final void showPhotoPicker(String heading, List photos, ContentLambda2 onPick, boolean isLocked,
+            Composer composer, int changed, int defaults) {
+        PhotoSection(heading, photos, onPick, isLocked, composer, changed, defaults);
+    }
 
     public static final void showCheckItem(String label, String value, Object onValueChange, Object modifier,
             boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,

@@ -32,6 +32,7 @@ import javax.crypto.Cipher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Each label value selects exactly one case in invoke, and any label not listed falls to the
@@ -107,7 +108,7 @@ public final class ResumableLambda implements OneArgFunction {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    LockManager lock = (LockManager) this.first;
+                    Cleanup lock = (Cleanup) this.first;
                     Context context = (Context) this.second;
                     MutableValue error = (MutableValue) this.third;
                     Cipher cipher = (Cipher) input;
@@ -128,7 +129,7 @@ public final class ResumableLambda implements OneArgFunction {
                             // message rather than an exception.
                             decrypted = CommonOps.failure(t);
                         }
-                        byte[] key = (byte[]) (decrypted instanceof ResultFailure ? null : decrypted);
+                        byte[] key = (byte[]) (decrypted instanceof Failure ? null : decrypted);
                         // Only a 32-byte plaintext is accepted as the master key; any other length
                         // is treated the same as a decryption failure.
                         if (key != null && key.length == 32) {
@@ -164,13 +165,13 @@ public final class ResumableLambda implements OneArgFunction {
                 case 4: {
                     MutableValue showDialog = (MutableValue) this.first;
                     MutableValue enteredPin = (MutableValue) this.second;
-                    ActivityHandle activity = (ActivityHandle) this.third;
+                    MutableValue activity = (MutableValue) this.third;
                     char[] pin = (char[]) input;
                     // The dialog is hidden before the entered PIN is stored and the activity flag
                     // is set; the char array is stored as received.
                     showDialog.setValue(Boolean.FALSE);
                     enteredPin.setValue(pin);
-                    RideCtrlUiKt.setFlag(activity, true);
+                    UiHelpers.setFlag(activity, true);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -191,9 +192,10 @@ public final class ResumableLambda implements OneArgFunction {
                     if ((Boolean) input) {
                         pendingEnable.setValue(Boolean.TRUE);
                     } else {
-                        KeyFileStore store = KeyFileStore.INSTANCE;
+                        Cleanup store = AppComposablesKt.getAppComponent(context).cleanup;
                         try {
-                            KeyFileStore.file(context).delete();
+                            store.prefs.edit().remove("bio_wrapped_key").commit();
+                            Cleanup.deleteKey(LockScreen.BIOMETRIC_KEY);
                         } catch (Throwable t) {
                             CommonOps.failure(t);
                         }
@@ -235,7 +237,7 @@ public final class ResumableLambda implements OneArgFunction {
                 }
                 case 9: {
                     InViewNode node = (InViewNode) this.first;
-                    Cancellable task = (Cancellable) this.second;
+                    Job task = (Job) this.second;
                     ScrollScopeImpl scrollScope = (ScrollScopeImpl) this.third;
                     float delta = (Float) input;
                     float sign;
@@ -340,11 +342,11 @@ public final class ResumableLambda implements OneArgFunction {
                             DrawCanvas.clipRect(canvas, bounds);
                         }
                         SpanAttributes span = layoutInput.style.spanStyle;
-                        Decoration decorationValue = span.decoration;
+                        TextDecoration decorationValue = span.decoration;
                         Foreground foreground = span.foreground;
                         // A missing decoration, shadow or draw style on the span falls back to
                         // NONE, NONE or FillStyle, so painting never receives null for them.
-                        Decoration decoration = decorationValue == null ? Decoration.NONE : decorationValue;
+                        TextDecoration decoration = decorationValue == null ? TextDecoration.NONE : decorationValue;
                         TextShadow shadowValue = span.shadow;
                         TextShadow shadow = shadowValue == null ? TextShadow.NONE : shadowValue;
                         DrawStyleSpec styleValue = span.drawStyle;
@@ -420,7 +422,7 @@ public final class ResumableLambda implements OneArgFunction {
                                 TextClassification classification = entry.classification;
                                 Drawable iconDrawable = entry.icon;
                                 if (actionIndex < 0) {
-                                    LabelLambda title = new LabelLambda((byte) 7);
+                                    TextLambda title = new TextLambda((byte) 7);
                                     title.first = classification;
                                     VarHandle.storeStoreFence();
                                     ComposableBlock icon;
@@ -439,7 +441,7 @@ public final class ResumableLambda implements OneArgFunction {
                                     MenuBuilder.addItem(builder, title, icon, onClick, 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
-                                    LabelLambda title = new LabelLambda((byte) 8);
+                                    TextLambda title = new TextLambda((byte) 8);
                                     title.first = action;
                                     VarHandle.storeStoreFence();
                                     ComposableBlock icon;
@@ -519,7 +521,7 @@ public final class ResumableLambda implements OneArgFunction {
                     // list. Example: three entries yield a header, a summary and three rows.
                     LazyListContent.item(content, null, new ComposableBlock(1990858347, true, header), 3);
                     if (entries.size() >= 2) {
-                        SummaryLambda summary = new SummaryLambda((byte) 0);
+                        EntrySummaryLambda summary = new EntrySummaryLambda((byte) 0);
                         summary.second = handler;
                         summary.first = entries;
                         VarHandle.storeStoreFence();
@@ -575,13 +577,13 @@ public final class ResumableLambda implements OneArgFunction {
                     drawScope.currentNode = node;
                     try {
                         // point the node's context at the target while the block draws, then put it back
-                        DensityInfo density = target.drawContext().density();
-                        Direction direction = target.drawContext().layoutDirection();
+                        Object density = target.drawContext().density();
+                        LayoutDirection direction = target.drawContext().layoutDirection();
                         DrawCanvas canvas = target.drawContext().canvas();
                         long size = target.drawContext().size();
                         LayerHandle layer = (LayerHandle) target.drawContext().graphicsLayer;
-                        DensityInfo previousDensity = canvasScope.context.density();
-                        Direction previousDirection = canvasScope.context.layoutDirection();
+                        Object previousDensity = canvasScope.context.density();
+                        LayoutDirection previousDirection = canvasScope.context.layoutDirection();
                         DrawCanvas previousCanvas = canvasScope.context.canvas();
                         long previousSize = canvasScope.context.size();
                         DrawContextImpl context = canvasScope.context;
@@ -645,7 +647,7 @@ public final class ResumableLambda implements OneArgFunction {
                         previousUses = EmptyValues.LIST;
                     }
                     AppData updated = MotoStatsKt.applyPartUseDelta(data, previousUses, (List) partUses.getValue());
-                    List records = updated.serviceRecords;
+                    List records = updated.services;
                     ArrayList list;
                     // A new record (original null) is appended. An edit replaces every record
                     // whose id equals edited.id and keeps the list order; if no id matches, the
@@ -674,7 +676,7 @@ public final class ResumableLambda implements OneArgFunction {
                     done.first = state;
                     done.second = onFinished;
                     VarHandle.storeStoreFence();
-                    job.onCompletion(done);
+                    job.invokeOnCompletion(done);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -834,7 +836,7 @@ public final class ResumableLambda implements OneArgFunction {
                     // same vehicles in a new list.
                     for (Vehicle vehicle : (Iterable<Vehicle>) vehicles) {
                         if (ObjectEquality.areEqual(vehicle.id, vehicleId)) {
-                            vehicle = Vehicle.copyWith(vehicle, null, null, null, null, null, null, null, null, null, null,
+                            vehicle = Vehicle.copy(vehicle, null, null, null, null, null, null, null, null, null, null,
                                     null, value, TextOps.trimmed((String) text.getValue()).toString(), null, 53247);
                         }
                         list.add(vehicle);

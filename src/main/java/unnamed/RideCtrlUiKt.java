@@ -3348,6 +3348,18 @@ public abstract class RideCtrlUiKt {
         DisposableEffectEntry entry = (DisposableEffectEntry) cached;
     }
 
+    /** An angle in radians brought into [0, 2π) (a dial's rest angle, BackupCoroutine 6). */
+    public static float normalizeAngle(float angle) {
+        float turn = (float) (2 * Math.PI);
+        return ((angle % turn) + turn) % turn;
+    }
+
+    /** Paints text paragraphs with a brush at alpha (a text field's text, ResumableLambda 10). */
+    public static void paintWithBrush(Paragraphs paragraphs, DrawCanvas canvas, PaintBrush brush, float alpha,
+            TextShadow shadow, TextDecoration decoration, DrawStyleSpec drawStyle) {
+        paragraphs.paintBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
+
     /**
      * NaN throws. Otherwise this is Math.round on a float, which saturates: positive infinity
      * gives Integer.MAX_VALUE and negative infinity gives Integer.MIN_VALUE.

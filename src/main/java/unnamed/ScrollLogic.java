@@ -14,4 +14,15 @@ public class ScrollLogic {
     public float toFloat(long offset) {
         return vertical ? OffsetMath.y(offset) : OffsetMath.x(offset);
     }
+
+    /** What scrolls (the scrollable's state); performScroll hands it an offset and gives back what it used. */
+    public ScrollDispatcher scrollSource;
+
+    public long toOffset(float delta) {
+        return vertical ? OffsetMath.pack(0.0F, delta) : OffsetMath.pack(delta, 0.0F);
+    }
+
+    public long performScroll(ScrollDispatcher source, long offset, int mode) {
+        return source.dispatch(mode, offset);
+    }
 }

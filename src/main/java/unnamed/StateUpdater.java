@@ -1,7 +1,7 @@
 /*
  * Writes the values it receives into its state: a form field's edit (kinds 15 to 26, the tyre
- * form's fields: the typed text or the chosen option becomes the state's value), or a boolean a
- * task reads (update).
+ * form's fields: the typed text or the chosen option becomes the state's value; kinds 12 to 26,
+ * the vehicle form's fields, kind 12 its photo), or a boolean a task reads (update).
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class StateUpdater implements ContentLambda2 {
 
     @Override
     public Object invoke(Object value) {
+        // Kind 12, the vehicle form's photo: the photo section hands over its list, the state keeps the one photo.
+        if (kind == 12 && value instanceof java.util.List) {
+            java.util.List photos = (java.util.List) value;
+            value = photos.isEmpty() ? null : photos.get(photos.size() - 1);
+        }
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -254,4 +254,26 @@ public class UnitFormatter extends ValueFormatter {
     public final double convert(double litres) {
         return fromLitres(litres);
     }
+
+    /**
+     * A bitmap produced for a key (the photo tile's produceState): the state starts at initial (a
+     * cached bitmap or null) and producer runs with the state as receiver while key and size stay
+     * the same; a new key or size runs it again.
+     */
+    public static AppDataState produceBitmap(android.graphics.Bitmap initial, String key, Integer size,
+            ContextFunction producer, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        boolean keysChanged = composer.changed(key) | composer.changed(size);
+        Object effect = composer.rememberedValue();
+        if (keysChanged || effect == ComposerMarkers.EMPTY) {
+            composer.updateRememberedValue(new EventHandler(composer.effectContext,
+                    (scope, completion) -> producer.invoke(state, completion)));
+        }
+        return state;
+    }
 }

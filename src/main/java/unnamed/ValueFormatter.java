@@ -64,6 +64,15 @@ public abstract class ValueFormatter {
         return formatShortDate(isoString);
     }
 
+    /** The odometer field's unit (the distance unit) and its hint, the last reading. */
+    public final String odometerUnit() {
+        return distanceUnit();
+    }
+
+    public final String odometerHint(Double lastReading) {
+        return formatDistance(lastReading, 0);
+    }
+
     public final String distanceUnitLabel() {
         return distanceUnit();
     }

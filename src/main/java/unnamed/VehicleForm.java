@@ -10,16 +10,19 @@
 package unnamed;
 
 import com.raldevex.ridectrl.R;
+import com.raldevex.ridectrl.data.EngineType;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field must be set before invoke runs. The body reads all of them, and it dereferences each
  * state it displays, so a null state fails with a NullPointerException.
  */
-public final class VehicleForm implements ContentLambda3 {
+public final class VehicleForm implements TriContentFunction {
     /**
      * When false, the template toggle is never shown, whatever the engine type.
      */
@@ -94,7 +97,7 @@ public final class VehicleForm implements ContentLambda3 {
             // Each field's change callback is remembered and only rebuilt when its state changes
             boolean photosChanged = composer.changed(photos);
             Object photosCallback = composer.rememberedValue();
-            ElementKey empty = ComposeMarkers.empty;
+            ElementKey empty = ComposerMarkers.EMPTY;
             // A new holder is built on the first pass, when the remembered slot still holds the
             // empty marker, or when the photos state object itself differs from the one last seen.
             // In every other case the earlier callback instance is reused.
@@ -102,7 +105,7 @@ public final class VehicleForm implements ContentLambda3 {
                 // Each field uses a different tag byte and captures only its own state. Copying a
                 // block without changing both the tag and the state would bind the callback to the
                 // wrong field.
-                StateHolder holder = new StateHolder(((byte) 12));
+                StateUpdater holder = new StateUpdater(((byte) 12));
                 photosCallback = holder;
                 holder.state = photos;
                 // The fence orders the write of holder.state before the holder is stored into the
@@ -117,7 +120,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean nameChanged = composer.changed(name);
             Object nameCallback = composer.rememberedValue();
             if (nameChanged || nameCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 18));
+                StateUpdater holder = new StateUpdater(((byte) 18));
                 nameCallback = holder;
                 holder.state = name;
                 VarHandle.storeStoreFence();
@@ -155,7 +158,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean makeChanged = composer.changed(make);
             Object makeCallback = composer.rememberedValue();
             if (makeChanged || makeCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 19));
+                StateUpdater holder = new StateUpdater(((byte) 19));
                 makeCallback = holder;
                 holder.state = make;
                 VarHandle.storeStoreFence();
@@ -169,7 +172,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean modelChanged = composer.changed(model);
             Object modelCallback = composer.rememberedValue();
             if (modelChanged || modelCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 20));
+                StateUpdater holder = new StateUpdater(((byte) 20));
                 modelCallback = holder;
                 holder.state = model;
                 VarHandle.storeStoreFence();
@@ -199,7 +202,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean yearChanged = composer.changed(year);
             Object yearCallback = composer.rememberedValue();
             if (yearChanged || yearCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 21));
+                StateUpdater holder = new StateUpdater(((byte) 21));
                 yearCallback = holder;
                 holder.state = year;
                 VarHandle.storeStoreFence();
@@ -213,7 +216,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean odometerChanged = composer.changed(odometer);
             Object odometerCallback = composer.rememberedValue();
             if (odometerChanged || odometerCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 22));
+                StateUpdater holder = new StateUpdater(((byte) 22));
                 odometerCallback = holder;
                 holder.state = odometer;
                 VarHandle.storeStoreFence();
@@ -241,7 +244,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean engineChanged = composer.changed(engineType);
             Object engineCallback = composer.rememberedValue();
             if (engineChanged || engineCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 23));
+                StateUpdater holder = new StateUpdater(((byte) 23));
                 engineCallback = holder;
                 holder.state = engineType;
                 VarHandle.storeStoreFence();
@@ -270,7 +273,7 @@ public final class VehicleForm implements ContentLambda3 {
                     boolean templateChanged = composer.changed(templateEnabled);
                     Object templateCallback = composer.rememberedValue();
                     if (templateChanged || templateCallback == empty) {
-                        StateHolder holder = new StateHolder(((byte) 24));
+                        StateUpdater holder = new StateUpdater(((byte) 24));
                         templateCallback = holder;
                         holder.state = templateEnabled;
                         VarHandle.storeStoreFence();
@@ -314,7 +317,7 @@ public final class VehicleForm implements ContentLambda3 {
                 boolean ratioChanged = composer.changed(ratio);
                 Object ratioCallback = composer.rememberedValue();
                 if (ratioChanged || ratioCallback == empty) {
-                    StateHolder holder = new StateHolder(((byte) 25));
+                    StateUpdater holder = new StateUpdater(((byte) 25));
                     ratioCallback = holder;
                     holder.state = ratio;
                     VarHandle.storeStoreFence();
@@ -328,7 +331,7 @@ public final class VehicleForm implements ContentLambda3 {
                 boolean oilChanged = composer.changed(oil);
                 Object oilCallback = composer.rememberedValue();
                 if (oilChanged || oilCallback == empty) {
-                    StateHolder holder = new StateHolder(((byte) 26));
+                    StateUpdater holder = new StateUpdater(((byte) 26));
                     oilCallback = holder;
                     holder.state = oil;
                     VarHandle.storeStoreFence();
@@ -353,7 +356,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean plateChanged = composer.changed(plate);
             Object plateCallback = composer.rememberedValue();
             if (plateChanged || plateCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 13));
+                StateUpdater holder = new StateUpdater(((byte) 13));
                 plateCallback = holder;
                 holder.state = plate;
                 VarHandle.storeStoreFence();
@@ -365,7 +368,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean vinChanged = composer.changed(vin);
             Object vinCallback = composer.rememberedValue();
             if (vinChanged || vinCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 14));
+                StateUpdater holder = new StateUpdater(((byte) 14));
                 vinCallback = holder;
                 holder.state = vin;
                 VarHandle.storeStoreFence();
@@ -381,7 +384,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean dateChanged = composer.changed(purchaseDate);
             Object dateCallback = composer.rememberedValue();
             if (dateChanged || dateCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 15));
+                StateUpdater holder = new StateUpdater(((byte) 15));
                 dateCallback = holder;
                 holder.state = purchaseDate;
                 VarHandle.storeStoreFence();
@@ -395,7 +398,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean priceChanged = composer.changed(purchasePrice);
             Object priceCallback = composer.rememberedValue();
             if (priceChanged || priceCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 16));
+                StateUpdater holder = new StateUpdater(((byte) 16));
                 priceCallback = holder;
                 holder.state = purchasePrice;
                 VarHandle.storeStoreFence();
@@ -408,7 +411,7 @@ public final class VehicleForm implements ContentLambda3 {
             boolean notesChanged = composer.changed(notes);
             Object notesCallback = composer.rememberedValue();
             if (notesChanged || notesCallback == empty) {
-                StateHolder holder = new StateHolder(((byte) 17));
+                StateUpdater holder = new StateUpdater(((byte) 17));
                 notesCallback = holder;
                 holder.state = notes;
                 VarHandle.storeStoreFence();

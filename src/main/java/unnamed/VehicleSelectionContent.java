@@ -76,14 +76,14 @@ public final class VehicleSelectionContent implements QuadContentFunction {
                     Object rememberedStatus = composer.rememberedValue();
                     ElementKey empty = ComposerMarkers.EMPTY;
                     if (statusChanged || rememberedStatus == empty) {
-                        StatusEntry entry = (StatusEntry) CollectionStrings.firstOrNull(AppDataQueries.statusEntries((AppData) appData.getValue(), vehicle.id, ((RideMetrics) stats.getValue()).period,
+                        MaintenanceDue entry = (MaintenanceDue) CollectionStrings.firstOrNull(AppDataQueries.statusEntries((AppData) appData.getValue(), vehicle.id, ((RideMetrics) stats.getValue()).period,
                                 ((RideMetrics) stats.getValue()).distance));
                         // With no status entry for this vehicle, period and distance, the status
                         // falls back to StatusLevel.UNKNOWN.
-                        rememberedStatus = entry != null ? entry.status : StatusLevel.UNKNOWN;
+                        rememberedStatus = entry != null ? entry.status : DueStatus.UNKNOWN;
                         composer.updateRememberedValue(rememberedStatus);
                     }
-                    StatusLevel status = (StatusLevel) rememberedStatus;
+                    DueStatus status = (DueStatus) rememberedStatus;
                     // The reading depends only on the app data and the vehicle id, so changes in
                     // period or distance reuse the cached value.
                     boolean readingChanged = composer.changed((AppData) appData.getValue()) | composer.changed(vehicleId);

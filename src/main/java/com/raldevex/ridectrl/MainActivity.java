@@ -25,6 +25,7 @@ import unnamed.ActivityInitializer;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.ActivityObserver;
 import unnamed.AppComposablesKt;
+import unnamed.AppContent;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableFunction;
@@ -193,7 +194,7 @@ public final class MainActivity extends BaseComponentActivity {
             IntChecker.handleIntent(this, getIntent());
         }
 
-        ContentLambda content = new ContentLambda((byte) 19);
+        AppContent content = new AppContent((byte) 19);
         content.activity = this;
         content.container = container;
         VarHandle.storeStoreFence();

@@ -139,6 +139,11 @@ public final class AppData {
     public AppData(int marker) {
     }
 
+    // copy under the name ResumableLambda's record edits call it by
+    public static AppData copyWith(AppData data, List vehicles, List fuel, List odometer, List trips, List serviceItems, List services, List parts, List mods, List temps, List docs, List notes, List jetting, List tyres, List checklist, List checks, int mask) {
+        return copy(data, vehicles, fuel, odometer, trips, serviceItems, services, parts, mods, temps, docs, notes, jetting, tyres, checklist, checks, mask);
+    }
+
     // Copies data; each set bit in mask keeps the existing list for that field
     public static AppData copy(AppData data, List vehicles, List fuel, List odometer, List trips, List serviceItems, List services, List parts, List mods, List temps, List docs, List notes, List jetting, List tyres, List checklist, List checks, int mask) {
         // The version is always taken from data; bit 1 of mask is never tested, which matches bit

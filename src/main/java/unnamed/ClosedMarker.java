@@ -1,0 +1,7 @@
+/*
+ * The element a closed channel yields in place of a value.
+ */
+package unnamed;
+
+public final class ClosedMarker {
+}

@@ -1,0 +1,8 @@
+/*
+ * Told when a channel's consumer fails.
+ */
+package unnamed;
+
+public interface Closer {
+    void onFailure(Throwable cause);
+}

@@ -1,0 +1,7 @@
+/*
+ * How shapes are drawn: filled (FillStyle) or stroked.
+ */
+package unnamed;
+
+public interface DrawStyleSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * The owner of an ObservedList entry.
+ */
+package unnamed;
+
+public interface EntryOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * A path a DrawCanvas draws (drawPath, drawPathBlock).
+ */
+package unnamed;
+
+public interface ImageData {
+}

@@ -1,0 +1,7 @@
+/*
+ * A graphics layer a draw context draws into.
+ */
+package unnamed;
+
+public interface LayerHandle {
+}

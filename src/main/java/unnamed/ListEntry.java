@@ -1,0 +1,7 @@
+/*
+ * An entry of an ObservedList.
+ */
+package unnamed;
+
+public interface ListEntry {
+}

@@ -1,0 +1,8 @@
+/*
+ * A measure scope that knows whether it measures a lookahead pass.
+ */
+package unnamed;
+
+public interface MeasureScopeInfo {
+    boolean isLookahead();
+}

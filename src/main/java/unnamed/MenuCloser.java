@@ -1,0 +1,8 @@
+/*
+ * Closes a context menu.
+ */
+package unnamed;
+
+public interface MenuCloser {
+    void close();
+}

@@ -1,0 +1,7 @@
+/*
+ * A line between context menu items.
+ */
+package unnamed;
+
+public final class MenuSeparator implements MenuComponent {
+}

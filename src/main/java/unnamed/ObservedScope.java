@@ -1,0 +1,7 @@
+/*
+ * A scope whose reads of state values are observed.
+ */
+package unnamed;
+
+public interface ObservedScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * A brush text may be painted with.
+ */
+package unnamed;
+
+public interface PaintBrush {
+}

@@ -1,0 +1,7 @@
+/*
+ * A delegated property's reference (SemanticsProps.properties).
+ */
+package unnamed;
+
+public interface PropertyRef {
+}

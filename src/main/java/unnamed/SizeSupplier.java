@@ -1,0 +1,8 @@
+/*
+ * Supplies a measured size (a SizeValue).
+ */
+package unnamed;
+
+public interface SizeSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+/*
+ * The configuration a SlideState is made with (ResumableLambda 28).
+ */
+package unnamed;
+
+public final class SlideConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * Text with styles (EditorValue.text); string is its plain text.
+ */
+package unnamed;
+
+public final class StyledText {
+    public String string;
+}
