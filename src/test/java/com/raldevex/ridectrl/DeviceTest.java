@@ -39,7 +39,8 @@ public class DeviceTest {
         entry.id = "fill-1";
         entry.vehicleId = "bike";
         entry.date = "2024-05-01";
-        entry.totalCost = 21.5;
+        entry.litres = 12.0;
+        entry.total = 21.5;
         // A new fill, as FuelEntryAction sends it: no previous entry, the new one second.
         CapturedLambda upsert = new CapturedLambda((byte) 19);
         upsert.capturedSecond = entry;
@@ -51,6 +52,6 @@ public class DeviceTest {
         AppData loaded = AppDataStore.loadAppData(device.dataFile, device.model, false);
         assertEquals(1, loaded.fuel.size());
         assertEquals("fill-1", ((FuelEntry) loaded.fuel.get(0)).id);
-        assertEquals(21.5, ((FuelEntry) loaded.fuel.get(0)).totalCost, 0.0);
+        assertEquals(21.5, ((FuelEntry) loaded.fuel.get(0)).total, 0.0);
     }
 }

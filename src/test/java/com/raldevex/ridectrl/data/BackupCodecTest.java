@@ -33,7 +33,8 @@ public class BackupCodecTest {
         entry.id = "fill-1";
         entry.vehicleId = "bike";
         entry.date = "2024-05-01";
-        entry.totalCost = 21.5;
+        entry.litres = 12.0;
+        entry.total = 21.5;
         AppData data = new AppData();
         data.fuel = Arrays.asList(entry);
         ContentLambda2 noPhotos = name -> null;

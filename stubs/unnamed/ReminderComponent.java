@@ -1,8 +1,8 @@
 /*
- * The settings store's file (stands in for a Preferences DataStore, kept in
- * files/datastore/settings.preferences_pb): the stored preferences as a flow that gives the current
- * ones and then each new set, and edit, which runs a block on a copy, writes the copy to the file
- * (whole, through a tmp file) and then publishes it. Edits run one at a time.
+ * Stand-in for androidx DataStore (a Preferences DataStore): the settings store's file, kept in
+ * files/datastore/settings.preferences_pb as plain key=value lines. reminderFlow gives the stored
+ * preferences, first the current ones and then each new set; edit runs a block on a copy, writes
+ * the copy to the file (whole, through a tmp file) and then publishes it. Edits run one at a time.
  */
 package unnamed;
 

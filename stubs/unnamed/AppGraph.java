@@ -1,7 +1,7 @@
 /*
- * Gives the one settings store of the process (a file may have only one store writing it): from
- * makes it on first use, over files/datastore/settings.preferences_pb, and hands the same one
- * back after that.
+ * Stand-in for androidx DataStore's preferencesDataStore delegate: gives the one settings store of
+ * the process (a file may have only one store writing it); from makes it on first use, over
+ * files/datastore/settings.preferences_pb, and hands the same one back after that.
  */
 package unnamed;
 
