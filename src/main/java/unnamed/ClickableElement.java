@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class ClickableElement implements Modifier {
     public final Object interactionSource;
     public final Object indication;
@@ -13,10 +11,11 @@ public final class ClickableElement implements Modifier {
     public final boolean enabled;
     public final String label;
     public final Object role;
-    public final Function0 onClick;
+    /** A Function0, an Action or a Callback. */
+    public final Object onClick;
 
     public ClickableElement(Object interactionSource, Object indication, boolean focusable, boolean enabled,
-            String label, Object role, Function0 onClick) {
+            String label, Object role, Object onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.focusable = focusable;

@@ -2,9 +2,11 @@
  * The modifier factories (Compose's Modifier.padding, size, fillMaxWidth, background, clickable,
  * ...) behind the many holder names the files call them by: each returns modifier followed by the
  * element that does the work. Sizes are in dp, colours packed longs. EMPTY is the empty chain and
- * materialize gives the chain a node keeps (the stand-in's chains need no composed parts).
+ * materialize gives the chain a node keeps, with composed parts made by their factories.
  */
 package unnamed;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +16,32 @@ public final class Modifiers {
 
     private Modifiers() {}
 
+    /** The chain a node keeps: composed modifiers replaced by the chains their factories make. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+        ArrayList<Modifier> elements = new ArrayList<>();
+        modifier.addTo(elements);
+        boolean composed = false;
+        for (int i = 0; i < elements.size(); i++) {
+            composed |= elements.get(i) instanceof ComposedModifier;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        Modifier result = EmptyModifier.INSTANCE;
+        for (int i = 0; i < elements.size(); i++) {
+            Modifier element = elements.get(i);
+            if (element instanceof ComposedModifier) {
+                Modifier made = (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.INSTANCE, composer, 0);
+                result = result.then(materialize(composer, made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        return result;
+    }
+
+    public static Modifier composed(Modifier modifier, TriContentFunction factory) {
+        return modifier.then(new ComposedModifier(factory));
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {

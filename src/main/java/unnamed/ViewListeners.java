@@ -1,6 +1,6 @@
 /*
- * The listeners ViewRenderer puts on views: a click that runs a node's onClick (a Function0 or an
- * Action), a click that
+ * The listeners ViewRenderer puts on views: a click that runs a node's onClick (a Function0, an
+ * Action or another Callback), a click that
  * toggles a node's value through onValueChange (or runs its onClick), and, for a text field's
  * EditText, a watcher that hands each edit to the field's onValueChange. muted is set while the
  * renderer itself writes the field's text, so that write is not reported back.
@@ -33,6 +33,8 @@ public final class ViewListeners implements View.OnClickListener, TextWatcher {
             }
         } else if (action instanceof Action) {
             ((Action) action).call();
+        } else if (action instanceof Callback) {
+            ((Callback) action).invoke(null, null);
         } else {
             ((Function0) action).invoke();
         }
