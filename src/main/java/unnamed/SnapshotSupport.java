@@ -2,11 +2,14 @@
  * Static helpers under a decompiler's name, for layouts and modifiers: materialize (the chain a
  * node keeps), composed (a modifier made by its factory when its node is emitted), the arrangements
  * some files read under alignment names, spacedBy, toDp (a gap as a spacedBy arrangement where a
- * file builds a row from it), the tile mode of a blur edge, and an icon a file builds once.
+ * file builds a row from it), the tile mode of a blur edge, an icon a file builds once, and the
+ * BasicTextField forms the material text fields call (TextFieldComposables.basicTextField).
  */
 package unnamed;
 
 import android.graphics.Shader;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotSupport {
     public static final Arrangement alignment = Arrangement.Top;
@@ -45,5 +48,25 @@ public final class SnapshotSupport {
             default:
                 return Shader.TileMode.CLAMP;
         }
+    }
+
+    /** BasicTextField for a String value (the first commit's 17-argument form). */
+    public static void textFieldLayout(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            ComposableFunction decoration, gj0 composer, int changed) {
+        TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled, false,
+                textStyle instanceof TextStyle ? (TextStyle) textStyle : null, keyboardOptions, singleLine, maxLines,
+                decoration, composer);
+    }
+
+    /** BasicTextField for a FieldValue (the first commit's 17-argument form). */
+    public static void textField(FieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            boolean minLineFlag, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, ComposableFunction decoration, gj0 composer, int changed) {
+        TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled, false,
+                textStyle instanceof TextStyle ? (TextStyle) textStyle : null, keyboardOptions, singleLine, maxLines,
+                decoration, composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Short name of TextStyle.
+ * Short name of TextStyle; TypographyStyle is another of its names.
  */
 package unnamed;
 
-public interface uf2 {
+public interface uf2 extends TypographyStyle {
 }
