@@ -6,6 +6,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ConverterPair {
-    public Function1 toVector;
+    public Function1<Object, Scalar> toVector;
     public Function1 fromVector;
 }

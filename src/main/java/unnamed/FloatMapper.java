@@ -23,4 +23,13 @@ public final class FloatMapper implements DeltaScrollScope {
       state.lastScrollBackward.setValue(consumed < 0.0F);
       return consumed;
    }
+
+   /** state under the name MotoStatsKt.createScrollableState sets it by. */
+   public DeltaScrollState getOwner() {
+      return this.state;
+   }
+
+   public void setOwner(DeltaScrollState owner) {
+      this.state = owner;
+   }
 }

@@ -6,13 +6,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class ListOps {
     /** Converts a Float to its one-value animation vector and back (Compose's Float.VectorConverter). */
     public static final ConverterPair floatConverter = new ConverterPair();
 
     static {
-        floatConverter.toVector = new ValueConverter((byte) 1);
+        floatConverter.toVector = (Function1) new ValueConverter((byte) 1);
         floatConverter.fromVector = new ValueConverter((byte) 18);
     }
 

@@ -9,6 +9,8 @@
  * runAnimation, which calls doAnimationFrame once per frame; flings scroll each frame's delta
  * through consumeFrameDelta.
  */
+@file:JvmName("MotoStatsKt")
+
 package unnamed
 
 import android.content.Context
@@ -38,9 +40,31 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.Pair
+import android.util.LruCache as LayoutCache
+import kotlinx.coroutines.sync.Mutex as MutatorMutex
+import unnamed.ComposeMarkers as ComposerSentinel
 import unnamed.CostLine as CostItem
+import unnamed.DeltaScrollScope as ScrollScope
+import unnamed.DeltaScrollState as ScrollableDeltaState
+import unnamed.FieldValue as TextFieldValue
+import unnamed.FloatMapper as DeltaScope
+import unnamed.LayoutResult as TextLayoutResult
+import unnamed.ListOps as VectorConverters
 import unnamed.MaintenanceDue as ServiceDue
+import unnamed.MeasurableChild as Measurable
+import unnamed.OffsetMap as OffsetMapping
+import unnamed.PackedIntSize as IntSizeBox
+import unnamed.RangeValue as TextRanges
+import unnamed.Rect as FloatRect
+import unnamed.Rect as Geometry
 import unnamed.RideUtils.parseDateOrNull
+import unnamed.Scalar as AnimationVectors
+import unnamed.SemanticsConfiguration as SemanticsConfig
+import unnamed.SpringSpec
+import unnamed.SpringSpec as AnimationSpec
+import unnamed.SpringSpec as springSpec
+import unnamed.UiNode as LayoutNode
+import unnamed.WeightModifier as WeightData
 
 @JvmField
 var sharedConfig: SharedConfig? = null

@@ -5,4 +5,9 @@ package unnamed;
 
 public interface OffsetMap {
     int toTransformed(int offset);
+
+    /** toTransformed under Compose's name (MotoStatsKt.notifyFocusedRect). */
+    default int originalToTransformed(int offset) {
+        return toTransformed(offset);
+    }
 }

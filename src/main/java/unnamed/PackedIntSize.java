@@ -11,4 +11,13 @@ public final class PackedIntSize {
         size.packed = packed;
         return size;
     }
+
+    /** of, and packed, under the boxed IntSize's names (MotoStatsKt.notifyFocusedRect). */
+    public static PackedIntSize wrap(long packed) {
+        return of(packed);
+    }
+
+    public long getPackedValue() {
+        return packed;
+    }
 }

@@ -15,4 +15,11 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The rectangle at offset with size, both packed floats (x or width high, y or height low). */
+    public static Rect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -4,7 +4,13 @@
 package unnamed;
 
 public final class TextMeasurer {
-    private TextMeasurer() {}
+    /** What a remembered measurer measures with (MotoStatsKt.rememberTextMeasurer) and its layout cache. */
+    public FontResolver fontResolver;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public CacheHolder cacheHolder;
+
+    public TextMeasurer() {}
 
     public static Measured measure(AnnotatedText text) {
         Measured measured = new Measured();
