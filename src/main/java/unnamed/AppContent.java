@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.WindowManager;
 
 import kotlin.Unit;
@@ -36,7 +37,9 @@ public final class AppContent implements oi0 {
         } else {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
-        activity.setRecentsScreenshotEnabled(!settings.hideRecents);
+        if (Build.VERSION.SDK_INT >= 33) {
+            activity.setRecentsScreenshotEnabled(!settings.hideRecents);
+        }
         // Reading both states here composes the root again when the app is locked or unlocked.
         StateCollection.collectAsState(LockState.unlocked, composer).getValue();
         boolean locked = controller.cleanup.isLocked();

@@ -4,6 +4,7 @@
  * is shown and counted down) and, when a fingerprint is set up, a fingerprint button that opens
  * the system BiometricPrompt with the cipher that unwraps the fingerprint key (ResumableLambda 2).
  * After an unlock ResumableLambda 3 reposts the reminders with their details (ControllerJob 2).
+ * While it is shown, back leaves the app (LockBackCallback).
  * settings is the app lock's part of the settings screen: the lock switch, Change PIN (a dialog
  * asking for 6 to 12 digits twice; the PIN is then set by RideController.connect, ControllerJob 3)
  * and the fingerprint switch (ResumableLambda 6; turning it on sets the fingerprint up through
@@ -46,6 +47,11 @@ public final class LockScreen {
         MutableState error = Widgets.remember(composer, null);
         MutableState tick = Widgets.remember(composer, 0L);
         tick.getValue();
+        // While the lock is shown, back leaves the app rather than the navigation under it.
+        Object back = composer.rememberedValue();
+        if (back == ComposerMarkers.EMPTY) {
+            composer.updateRememberedValue(new LockBackCallback((BaseComponentActivity) context));
+        }
         long lockout = cleanup.lockoutRemaining();
         Widgets.open(composer, LinearPolicy.of(Arrangement.Center, UiNodeConstants.centerHorizontally),
                 Modifiers.padding(Modifiers.background(SizeModifiers.fillMaxSize, p.background, RoundedCornerShape.RECTANGLE),
@@ -211,6 +217,7 @@ public final class LockScreen {
      * after a fingerprint); for decrypting, with the IV stored in front of the wrapped key.
      */
     static Cipher cipher(int mode, byte[] iv) throws Exception {
+        KeystoreStandIn.installIfMissing();
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         Key key = keyStore.getKey(BIOMETRIC_KEY, null);
