@@ -3,7 +3,7 @@
  * update is Compose's Updater.set: the setter runs on the node when the node is new or the value
  * differs from the one remembered at this position. startLayout opens a node with a measure
  * policy and modifier (the inlined Layout call the first commit spells out by hand); the caller
- * emits the children and closes it with composer.endGroup(true).
+ * emits the children and closes it with composer.endGroup(true). speedIcon is the odometer icon.
  */
 package unnamed;
 
@@ -69,4 +69,5 @@ public final class Spacer {
     public static VectorIcon speedIcon() {
         return dp.speed();
     }
+
 }

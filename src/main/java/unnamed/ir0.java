@@ -1,5 +1,6 @@
 /*
- * Short holder of arrangements: a start (rows), c top (columns), g0 spaced by a gap in dp.
+ * Short holder of arrangements: a start (rows), c top (columns), g0 spaced by a gap in dp; and of
+ * the edit icon (T).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Short holder of the clickable modifier (J, with a default mask: bit 1 enabled, 2 label, 4
  * role), of the rectangle shape (s) and of the effects p (LaunchedEffect), N
- * (rememberCoroutineScope) and k (DisposableEffect).
+ * (rememberCoroutineScope) and k (DisposableEffect), and of the add icon (W).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Short holder of Modifiers.materialize (G).
+ * Short holder of Modifiers.materialize (G) and of the delete icon (x).
  */
 package unnamed;
 
