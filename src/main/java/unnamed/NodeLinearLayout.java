@@ -17,6 +17,7 @@ public final class NodeLinearLayout extends LinearLayout {
     public NodeLinearLayout(Context context) {
         super(context);
         setWillNotDraw(false);
+        setBaselineAligned(false);
     }
 
     @Override
