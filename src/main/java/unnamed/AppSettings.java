@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** User-facing app preferences. */
 public final class AppSettings extends RideMetrics {
     public final DistanceUnit distanceUnit;
@@ -80,7 +82,7 @@ public final class AppSettings extends RideMetrics {
 
     /**
      * Unit, lock-timeout and backup-mode fields are compared by reference, the strings through
-     * ObjectEquality.areEqual and the primitives by value. The first field that differs ends the
+     * Intrinsics.areEqual and the primitives by value. The first field that differs ends the
      * check.
      */
     @Override
@@ -91,7 +93,7 @@ public final class AppSettings extends RideMetrics {
         if (this.distanceUnit != that.distanceUnit) return false;
         if (this.volumeUnit != that.volumeUnit) return false;
         if (this.temperatureUnit != that.temperatureUnit) return false;
-        if (!ObjectEquality.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
         if (this.lockTimeout != that.lockTimeout) return false;
         if (this.hideScreenshots != that.hideScreenshots) return false;
         if (this.hideRecents != that.hideRecents) return false;
@@ -100,9 +102,9 @@ public final class AppSettings extends RideMetrics {
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, as boxed Double
         // equality does.
         if (Double.compare(this.warnKm, that.warnKm) != 0) return false;
-        if (!ObjectEquality.areEqual(this.mainVehicleId, that.mainVehicleId)) return false;
+        if (!Intrinsics.areEqual(this.mainVehicleId, that.mainVehicleId)) return false;
         if (this.autoBackup != that.autoBackup) return false;
-        if (!ObjectEquality.areEqual(this.autoBackupFolder, that.autoBackupFolder)) return false;
+        if (!Intrinsics.areEqual(this.autoBackupFolder, that.autoBackupFolder)) return false;
         return this.autoBackupKeep == that.autoBackupKeep;
     }
 
