@@ -1,10 +1,10 @@
 /*
  * The colours of a text field (TextFieldColors): the text, the focused outline and cursor, the
- * unfocused outline and the label.
+ * unfocused outline and the label (the cursor is drawn in the focused colour).
  */
 package unnamed;
 
-public final class ButtonColorsHolder {
+public final class ButtonColorsHolder extends FieldColors {
     public final long textColor;
     public final long focusedColor;
     public final long outlineColor;
@@ -15,5 +15,6 @@ public final class ButtonColorsHolder {
         this.focusedColor = focusedColor;
         this.outlineColor = outlineColor;
         this.labelColor = labelColor;
+        this.cursorColor = focusedColor;
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class ButtonState {
+public final class ButtonState implements KeyActions {
 }

@@ -1,10 +1,13 @@
 /*
- * The colour roles of the Material tokens (DesignTokens, TokenDefaults) that the files name.
+ * The colour roles of the Material tokens (DesignTokens, TokenDefaults, TooltipTokens) that the files
+ * name; ThemeColors gives each its palette colour.
  */
 package unnamed;
 
 public enum ColorToken {
     OnSurface,
     OnSurfaceVariant,
-    OutlineVariant
+    OutlineVariant,
+    InverseSurface,
+    InverseOnSurface
 }

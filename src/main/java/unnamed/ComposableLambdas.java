@@ -57,6 +57,22 @@ public final class ComposableLambdas {
     }
 
     /**
+     * A modal sheet's content (ModalSheetContent): item, run in the sheet's scope, in a column
+     * aligned by alignment on the surface colour in shape, at the bottom over the screen; back or a
+     * tap outside calls onDismiss. Drags (enabled) and the colour set have nothing to drive here.
+     */
+    public static void sheetContent(Modifier modifier, SheetScope scope, Item item, Options options,
+            HorizontalAlignment alignment, ColorSet colors, boolean enabled, Shape shape, ContentLambda2 onDismiss,
+            Composer composer, int changed) {
+        Widgets.open(composer, new OverlayPolicy(Widgets.action(onDismiss), true), Widgets.shaped(
+                Modifiers.fill(Widgets.mod(modifier), FillModifier.WIDTH, 1.0F), Widgets.palette(composer).surface, shape));
+        Widgets.open(composer, LinearPolicy.of(Arrangement.Top, alignment), SizeModifiers.fillMaxWidth);
+        item.invoke(scope, composer, 0);
+        Widgets.close(composer);
+        Widgets.close(composer);
+    }
+
+    /**
      * OutlinedTextField (WIDGETS): value with its label slot above, edits to onValueChange, the
      * keyboard type from keyboardOptions (7: a password); Widgets.textField draws it.
      */

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,8 +20,8 @@ public abstract class ControlDefaults {
         Axis axis = Axis.Vertical;
         ScreenDensity density = SerializationUtils.density(1.0F, 1.0F);
         CoroutineScope scope = ComposableLambdas.scopeOf(EmptyCoroutineContext.INSTANCE);
-        EMPTY_STYLE = new ControlStyle(null, 0, false, 0.0F, styleAction, 0.0F, false, scope, density, 0, new Callback((byte) 14),
-                new Callback((byte) 15), 0, EmptyList.INSTANCE, 0, 0, 0, axis, 0, 0);
+        EMPTY_STYLE = new ControlStyle(null, 0, false, 0.0F, styleAction, 0.0F, false, scope, density, 0, new DefaultStyleAction((byte) 14),
+                new DefaultStyleAction((byte) 15), 0, EmptyList.INSTANCE, 0, 0, 0, axis, 0, 0);
     }
 
     public static final ControlStyleRef rememberStyleRef(int initialIndex, int defaults, Composer composer) {
@@ -29,7 +30,7 @@ public abstract class ControlDefaults {
             initialIndex = 0;
         }
         Object[] inputs = new Object[0];
-        SerialInput saver = ControlStyleRef.SAVER;
+        kw1 saver = ControlStyleRef.SAVER;
         // The initializer is rebuilt only when initialIndex changes or nothing is remembered yet;
         // rememberSaveable restores a value through SAVER or falls back to this initializer.
         boolean changed = composer.changedInt(initialIndex) | composer.changedInt(0);

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class CountdownTimer {
+public class CountdownTimer implements TransitionState {
     public MutableState timeState = StateFactory.mutableStateOf(0L);
     public MutableState flag = StateFactory.mutableStateOf(null);
     public AtomicReference text = new AtomicReference();
@@ -29,6 +29,13 @@ public class CountdownTimer {
     public final StateCell targetState = StateFactory.mutableStateOf(null);
     public final StateCell seekingState = StateFactory.mutableStateOf(null);
     private final TransitionInfo info = new TransitionInfo();
+
+    /** Whether the transition runs from initial to target (TransitionState). */
+    @Override
+    public boolean matches(Object initial, Object target) {
+        return java.util.Objects.equals(((MutableState) currentState).getValue(), initial)
+                && java.util.Objects.equals(((MutableState) targetState).getValue(), target);
+    }
 
     /** What the transition runs between (its segment). */
     public TransitionInfo transitionInfo() {

@@ -1,10 +1,10 @@
 /*
  * The screen's pixels per dp and the user's font scale (Compose's Density), as text measuring
- * reads them.
+ * reads them. ScreenDensity is another of its names.
  */
 package unnamed;
 
-public final class Density {
+public final class Density implements ScreenDensity {
     public float density = 1f;
     public float fontScale = 1f;
 }

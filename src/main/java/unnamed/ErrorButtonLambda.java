@@ -9,6 +9,7 @@ package unnamed;
 import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ErrorButtonLambda implements ContextFunction {
     public Modifier modifier;
@@ -52,12 +53,12 @@ public final class ErrorButtonLambda implements ContextFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 companion = Paddings.padding(ClickableModifiers.semantics(companion, true, (ContentLambda2) remembered), 0.0f, ThemeDefaults.topPadding(composer), 0.0f, 0.0f, 13);
-                composer.closeGroup(false);
+                composer.endGroup(false);
             } else {
                 // An empty group with its own key keeps the two branches as separate groups, so
                 // switching between having a label and having none replaces the group.
                 composer.startReplaceGroup(-903106918);
-                composer.closeGroup(false);
+                composer.endGroup(false);
             }
             // The caller's modifier comes first, and the label modifiers are appended after it.
             Modifier combined = modifier.then(companion);
@@ -82,11 +83,11 @@ public final class ErrorButtonLambda implements ContextFunction {
             ComposableFunction trailingIcon = this.trailingIcon;
             ShapeSpec shape = this.shape;
             StyledSurfaceContent surfaceContent = new StyledSurfaceContent();
-            surfaceContent.text = text;
+            surfaceContent.value = text;
             surfaceContent.enabled = enabled;
             surfaceContent.singleLine = singleLine;
-            surfaceContent.textTransform = textTransform;
-            surfaceContent.interactionState = interactionState;
+            surfaceContent.transformation = textTransform;
+            surfaceContent.interactionSource = interactionState;
             surfaceContent.label = labelContent;
             surfaceContent.placeholder = placeholder;
             surfaceContent.leadingIcon = leadingIcon;

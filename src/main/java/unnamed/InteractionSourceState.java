@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class InteractionSourceState {
+public final class InteractionSourceState implements InteractionState {
 }

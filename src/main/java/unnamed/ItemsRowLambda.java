@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ItemsRowLambda implements ContextFunction {
     public OpcodeStack items;
@@ -20,10 +21,10 @@ public final class ItemsRowLambda implements ContextFunction {
         RowConfig config = this.config;
         // When the composer reports that it can skip based on the changed bits, the whole body is
         // replaced by skipToGroupEnd.
-        if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceableGroup(1866272144);
             OpcodeStack items = this.items;
-            int count = items.count;
+            int count = items.size;
             for (int i = 0; i < count; i++) {
                 Modifier clickable;
                 RowConfig itemConfig = config;

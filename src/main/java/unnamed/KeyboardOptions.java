@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class KeyboardOptions {
+public class KeyboardOptions implements KeyOptions {
     public final int keyboardType;
     public final int imeAction;
 

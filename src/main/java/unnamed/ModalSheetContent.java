@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModalSheetContent implements ContextFunction {
     public Modifier modifier;
     public SheetScope scope;

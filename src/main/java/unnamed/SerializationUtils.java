@@ -1,6 +1,6 @@
 /*
  * Static helpers the files call by this name: lookup finds a node's value under a tag (none on
- * this runtime's nodes); requirePositive rejects a negative value.
+ * this runtime's nodes); requirePositive rejects a negative value; density makes a Density.
  */
 package unnamed;
 
@@ -9,6 +9,14 @@ public final class SerializationUtils {
 
     public static Object lookup(Object node, Object tag) {
         return null;
+    }
+
+    /** A density of density pixels per dp and fontScale (Compose's Density(density, fontScale)). */
+    public static ScreenDensity density(float density, float fontScale) {
+        Density result = new Density();
+        result.density = density;
+        result.fontScale = fontScale;
+        return result;
     }
 
     public static void requirePositive(int value) {

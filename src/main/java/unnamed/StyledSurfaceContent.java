@@ -17,7 +17,7 @@ public final class StyledSurfaceContent implements TriContentFunction {
     public TwoArgFunction label;
     public TwoArgFunction placeholder;
     public TwoArgFunction leadingIcon;
-    public ContentInsets contentInsets;
+    public ComposableFunction trailingIcon;
     public FieldColors colors;
     public FieldShape shape;
 
@@ -41,7 +41,7 @@ public final class StyledSurfaceContent implements TriContentFunction {
             VarHandle.storeStoreFence();
             // Only the content's change bits are passed on, shifted left by three and masked to
             // 0x70; the other flag bits are not forwarded.
-            defaults.decorationBox(this.value, content, this.enabled, this.singleLine, this.transformation, this.interactionSource, false, this.label, this.placeholder, this.leadingIcon, this.contentInsets, null, this.colors, null, ComposableLambdas.rememberLambda(-656940872, container, composer), composer, intValue << 3 & 0x70);
+            defaults.decorationBox(this.value, content, this.enabled, this.singleLine, this.transformation, this.interactionSource, false, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, null, this.colors, null, ComposableLambdas.rememberLambda(-656940872, container, composer), composer, intValue << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

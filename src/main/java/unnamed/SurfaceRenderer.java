@@ -2,7 +2,8 @@
  * Surfaces under the names the surface lambdas call: render draws content on the palette's
  * surface colour in a rectangle (the elevation has no look of its own here), surface the same for
  * a card-like item, renderPrimary/renderSecondary/renderTertiary the surface a SurfaceParams
- * describes. elevation is the default elevation of such items in dp.
+ * describes. elevation is the default elevation of such items in dp. item is a number on a time
+ * picker's clock face.
  */
 package unnamed;
 
@@ -19,6 +20,30 @@ public final class SurfaceRenderer {
     public static void surface(Modifier modifier, float elevation, Object content, Composer composer, int changed) {
         Widgets.surface(modifier, Widgets.palette(composer).surface, Shapes.small, ColorUtil.UNSPECIFIED, null, true,
                 content, composer);
+    }
+
+    /**
+     * A number on a time picker's clock face (ClockText): value (two digits for minutes) in a 48 dp
+     * circle, on the accent colour when it is the picked minute or hour; a tap picks it (ItemCallback 6).
+     */
+    public static void item(Modifier modifier, RowConfig config, int value, boolean autoSwitch, Composer composer,
+            int changed) {
+        RowSpec spec = config.spec;
+        boolean minutes = spec.spanCount() == 1;
+        int hour = (Integer) spec.hour.getValue();
+        int shown = minutes ? (Integer) spec.minute.getValue() : spec.enabled ? hour : hour % 12 == 0 ? 12 : hour % 12;
+        boolean picked = shown == value;
+        CtrlPalette p = Widgets.palette(composer);
+        ItemCallback pick = new ItemCallback((byte) 6);
+        pick.index = value;
+        pick.config = config;
+        pick.autoSwitch = autoSwitch;
+        Modifier circle = Widgets.shaped(Modifiers.size(modifier, 48.0F, 48.0F), picked ? p.accent : p.raised,
+                RoundedCornerShape.CIRCLE);
+        Widgets.box(composer, Modifiers.clickable(circle, true, null, null, Widgets.action(pick)), UiNodeConstants.center);
+        Widgets.text(minutes ? String.format("%02d", value) : String.valueOf(value), null, picked ? p.onAccent : p.text,
+                Widgets.type(composer).bodyLarge, 1, composer);
+        Widgets.close(composer);
     }
 
     public static void renderPrimary(SurfaceParams params, SurfaceOptions options, Composer composer, int changed) {

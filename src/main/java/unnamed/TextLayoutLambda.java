@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLayoutLambda implements ContextFunction {
     public TextLayoutState state;
     public Modifier modifier;

@@ -1,8 +1,14 @@
 /*
- * A text field's layout state: its last layout result (null before the first layout).
+ * The layout state of a text or of a tooltip's bubble (the scope a tooltip's content runs in): the
+ * last layout result, null before the first layout (the stand-in renderer lays out in views, so it
+ * keeps none).
  */
 package unnamed;
 
-public interface TextLayoutState {
-    Bounds layoutResult();
+public class TextLayoutState {
+    public Bounds result;
+
+    public Bounds layoutResult() {
+        return result;
+    }
 }

@@ -1,12 +1,12 @@
 /*
  * A composition local whose default comes from a factory, made when first read
- * (staticCompositionLocalOf); SharedDefaults holds one.
+ * (staticCompositionLocalOf); SharedDefaults and Defaults2 (as a DefaultList) hold one.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class au {
+public final class au extends DefaultList {
     public final Function0 defaultFactory;
 
     public au(Function0 defaultFactory) {

@@ -1,0 +1,7 @@
+/*
+ * An outlined text field's keyboard actions (KeyboardActions; ButtonState is the class).
+ */
+package unnamed;
+
+public interface KeyActions {
+}

@@ -1,0 +1,7 @@
+/*
+ * An outlined text field's keyboard options (KeyboardOptions is the class).
+ */
+package unnamed;
+
+public interface KeyOptions {
+}
