@@ -37,7 +37,7 @@ public final class Device {
     public MutableStateFlow dirtyState;
     public Function1 listener;
     // Set once a load succeeded; until then edits are also kept in pending.
-    public boolean loaded;
+    public volatile boolean loaded;
     public final ArrayList<Function1> pending = new ArrayList<>();
 
     /**
