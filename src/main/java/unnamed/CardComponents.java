@@ -46,7 +46,10 @@ public final class CardComponents {
 
     public static ButtonColorsHolder textFieldColors(gj0 composer) {
         CtrlPalette palette = Widgets.palette(composer);
-        return new ButtonColorsHolder(palette.text, palette.accent, palette.controlOutline, palette.muted);
+        ButtonColorsHolder colors = new ButtonColorsHolder(palette.text, palette.accent, palette.controlOutline,
+                palette.muted);
+        colors.errorCursorColor = palette.error;
+        return colors;
     }
 
     /** The header card's content: its title row and then the caller's content. */

@@ -10,12 +10,13 @@ package unnamed;
 import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ErrorMessageField implements ContextFunction {
     public Modifier $modifier;
     public RouteBinding $label;
     public boolean $isError;
-    public ButtonBorder $colors;
+    public FieldColors $colors;
     public FieldValue $textFieldValue;
     public ContentLambda2 $onValueChange;
     public boolean $enabled;
@@ -35,7 +36,7 @@ public final class ErrorMessageField implements ContextFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        ButtonBorder buttonBorder = this.$colors;
+        FieldColors buttonBorder = this.$colors;
         RouteBinding label = this.$label;
         boolean z = this.$isError;
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -70,8 +71,8 @@ public final class ErrorMessageField implements ContextFunction {
             }
             // The field gets a fixed 280 by 56 size.
             Modifier modifierWithSize = ColorPalette.withSize(modifierThen, 280.0f, 56.0f);
-            // An error state switches the container color to the border set's disabled color.
-            long color = z ? buttonBorder.disabledColor : buttonBorder.containerColor;
+            // An error state switches the cursor to the colours' error cursor colour.
+            long color = z ? buttonBorder.errorCursorColor : buttonBorder.cursorColor;
             ColorValue colorValue = new ColorValue(color);
             FieldValue fieldValue = this.$textFieldValue;
             ContentLambda2 onValueChange = this.$onValueChange;

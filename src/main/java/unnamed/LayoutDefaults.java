@@ -15,15 +15,15 @@ public final class LayoutDefaults {
     private LayoutDefaults() {}
 
     /**
-     * An outlined text field's decoration (OutlinedTextFieldDefaults.DecorationBox): the label, else
+     * A text field's decoration (TextFieldDefaults/OutlinedTextFieldDefaults.DecorationBox): the label, else
      * the placeholder (which the renderer also makes the input's hint), then the input
      * (innerTextField) between the leading and trailing icons, then the supporting text. The
      * container (the outline) is left to the input's own view here.
      */
     public void decorationBox(String value, Object innerTextField, boolean enabled, boolean singleLine,
-            TextTransform transformation, InteractionTracker interactionSource, boolean isError, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, FieldColors colors,
-            Object contentPadding, ComposableFunction container, Composer composer, int changed) {
+            Object transformation, Object interactionSource, boolean isError, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object supportingText, FieldColors colors, Object contentPadding,
+            ComposableFunction container, Composer composer, int changed) {
         Widgets.content(label != null ? label : placeholder, ColumnContentScope.INSTANCE, composer);
         boolean icons = leadingIcon != null || trailingIcon != null;
         if (icons) {

@@ -63,7 +63,7 @@ public final class SnapshotSupport {
     /** BasicTextField for a FieldValue (the first commit's 17-argument form). */
     public static void textField(FieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            boolean minLineFlag, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, ComposableFunction decoration, gj0 composer, int changed) {
         TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled, false,
                 textStyle instanceof TextStyle ? (TextStyle) textStyle : null, keyboardOptions, singleLine, maxLines,
