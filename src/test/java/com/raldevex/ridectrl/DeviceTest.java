@@ -41,6 +41,9 @@ public class DeviceTest {
         entry.date = "2024-05-01";
         entry.litres = 12.0;
         entry.total = 21.5;
+        entry.station = "";
+        entry.fullTank = true;
+        entry.notes = "";
         // A new fill, as FuelEntryAction sends it: no previous entry, the new one second.
         CapturedLambda upsert = new CapturedLambda((byte) 19);
         upsert.capturedSecond = entry;

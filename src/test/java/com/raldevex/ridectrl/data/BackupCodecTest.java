@@ -35,6 +35,9 @@ public class BackupCodecTest {
         entry.date = "2024-05-01";
         entry.litres = 12.0;
         entry.total = 21.5;
+        entry.station = "";
+        entry.fullTank = true;
+        entry.notes = "";
         AppData data = new AppData();
         data.fuel = Arrays.asList(entry);
         ContentLambda2 noPhotos = name -> null;
