@@ -232,7 +232,7 @@ public final class ActionContinuation implements ContentLambda2 {
             MutableValue extraState = (MutableValue) this.arg4;
             ItemListBuilder builder = (ItemListBuilder) p1;
             builder.getClass();
-            SectionLambda title = new SectionLambda((byte) 3);
+            ListHeaderLambda title = new ListHeaderLambda((byte) 3);
             title.items = vehicles;
             title.navigator = navigator;
             title.state = dataState;

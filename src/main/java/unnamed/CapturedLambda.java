@@ -126,7 +126,7 @@ public final class CapturedLambda implements ki0 {
                 return new DisposeHandle((byte) 0);
             }
             case 4 -> {
-                var node = (RectAttachNode) capturedFirst;
+                var node = (AttachState) capturedFirst;
                 var state = (AttachState) capturedSecond;
                 // Whatever the change event holds, the registration is released and any waiting
                 // continuation is resumed with rl2.a.

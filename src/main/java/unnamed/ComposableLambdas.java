@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The heading over the garage's other vehicles (ActionContinuation 5). */
+    public static final ComposableFunction othersHeader = new ComposableFunction(-1026453357, false, new ListHeaderLambda((byte) 4));
+
     public static ComposableFunction composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object slot = composer.rememberedValue();

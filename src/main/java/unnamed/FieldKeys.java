@@ -1,28 +1,28 @@
 /*
- * The semantics keys (Compose's SemanticsProperties), under the names the files use; the key is
- * the property's name.
+ * The semantics keys (Compose's SemanticsProperties), under the names the files use; each key is
+ * a SemanticsKey named after the property.
  */
 package unnamed;
 
 public final class FieldKeys {
     private FieldKeys() {}
 
-    public static final Object contentDescription = "ContentDescription";
-    public static final Object stateDescription = "StateDescription";
-    public static final Object STATE_TEXT = stateDescription;
-    public static final Object paneTitle = "PaneTitle";
-    public static final Object liveRegion = "LiveRegion";
-    public static final Object role = "Role";
-    public static final Object ROLE = role;
-    public static final Object heading = "Heading";
-    public static final Object traversalIndex = "TraversalIndex";
-    public static final Object text = "Text";
-    public static final Object TEXT = text;
-    public static final Object editableText = "EditableText";
-    public static final Object toggleableState = "ToggleableState";
-    public static final Object TOGGLE_STATE = toggleableState;
-    public static final Object AUTOFILL_VALUE = "AutofillValue";
-    public static final Object disabled = "Disabled";
-    public static final Object selected = "Selected";
-    public static final Object progressRange = "ProgressBarRangeInfo";
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey stateDescription = new SemanticsKey("StateDescription");
+    public static final SemanticsKey STATE_TEXT = stateDescription;
+    public static final SemanticsKey paneTitle = new SemanticsKey("PaneTitle");
+    public static final SemanticsKey liveRegion = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey role = new SemanticsKey("Role");
+    public static final SemanticsKey ROLE = role;
+    public static final SemanticsKey heading = new SemanticsKey("Heading");
+    public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex");
+    public static final SemanticsKey text = new SemanticsKey("Text");
+    public static final SemanticsKey TEXT = text;
+    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey toggleableState = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey TOGGLE_STATE = toggleableState;
+    public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("AutofillValue");
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey selected = new SemanticsKey("Selected");
+    public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
 }

@@ -1031,7 +1031,7 @@ public abstract class JettingComposables {
      * The block is stored on the node before the fence, so the field write is ordered ahead of
      * publishing the node through then().
      */
-    public static final Modifier withLayoutBlock(Modifier modifier, final ComposeBlock block) {
+    public static final Modifier withLayoutBlock(Modifier modifier, final kotlin.jvm.functions.Function3 block) {
         final LayoutBlockNode node = new LayoutBlockNode();
         node.block = block;
         VarHandle.storeStoreFence();
@@ -4529,5 +4529,10 @@ public abstract class JettingComposables {
     public static void showSection(String title, String placeholder, Function1 onCommit, e81 modifier, String value,
             boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
         showSection(title, placeholder, edit(onCommit), modifier, value, decimal, secondaryText, composer, changed, defaults);
+    }
+
+    /** The full-screen photo viewer the dashboard opens (PhotoPickerUi.PhotoPreviewDialog; no delete). */
+    public static void imageViewer(String uri, Callback onClose, Action onDelete, Composer composer, int changed, int defaults) {
+        PhotoPickerUi.PhotoPreviewDialog(uri, action(onClose), onDelete, composer, changed, defaults);
     }
 }

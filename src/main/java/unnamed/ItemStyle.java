@@ -1,0 +1,7 @@
+/*
+ * How LayoutKit.ItemCard looks (ScopeLambda 3; no screen builds that kind).
+ */
+package unnamed;
+
+public interface ItemStyle {
+}
