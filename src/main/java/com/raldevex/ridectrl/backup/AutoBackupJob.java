@@ -8,11 +8,10 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import unnamed.BackupWork;
-import unnamed.CancellableTask;
 import unnamed.ComposableLambdas;
 import unnamed.DispatcherRegistry;
 import unnamed.JobCompanion;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.Launcher;
 import unnamed.SharedDispatcher;
 import unnamed.WorkerDispatcher;
@@ -21,7 +20,7 @@ public final class AutoBackupJob extends JobService {
 
     public static final JobCompanion Companion = new JobCompanion();
 
-    public LaunchedJob backupJob;
+    public Job backupJob;
 
     @Override
     public final boolean onStartJob(JobParameters jobParameters) {
@@ -34,7 +33,7 @@ public final class AutoBackupJob extends JobService {
 
     @Override // android.app.job.JobService
     public final boolean onStopJob(JobParameters jobParameters) {
-        CancellableTask jobvar = this.backupJob;
+        Job jobvar = this.backupJob;
         if (jobvar != null)
             jobvar.cancel(null);
         this.backupJob = null;
