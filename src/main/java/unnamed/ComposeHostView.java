@@ -3,7 +3,8 @@
  * the content into contentState and, the first time, starts the composition over root; after
  * every applied pass ViewRenderer turns the UiNode tree into the views of content, with dialogs
  * and sheets in overlay on top (back dismisses the topmost). The composition provides the activity
- * as the Context local and this view as the View local, and ends when the view leaves its window.
+ * as the Context local and this view as the View local and the window state local, and ends when
+ * the view leaves its window.
  */
 package unnamed;
 
@@ -40,7 +41,8 @@ public final class ComposeHostView extends FrameLayout {
         if (composition == null) {
             composition = new CompositionImpl(new UiNodeApplier(this));
             composition.locals = CompositionLocalMap.EMPTY.plus(new ProvidedValue[] {
-                    AndroidLocals.localContext.provides(getContext()), AndroidLocals.LOCAL_VIEW.provides(this)});
+                    AndroidLocals.localContext.provides(getContext()), AndroidLocals.LOCAL_VIEW.provides(this),
+                    UiLocals.LOCAL_WINDOW_STATE.provides(new HostWindowState(this))});
             HostContent hostContent = new HostContent();
             hostContent.host = this;
             VarHandle.storeStoreFence();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum LayoutDirection implements LayoutDir {
+public enum LayoutDirection implements LayoutDir, DirectionValue {
     Ltr,
     Rtl
 }

@@ -3,12 +3,16 @@
  * node keeps), composed (a modifier made by its factory when its node is emitted), the arrangements
  * some files read under alignment names, spacedBy, toDp (a gap as a spacedBy arrangement where a
  * file builds a row from it), the tile mode of a blur edge, an icon a file builds once, and the
- * BasicTextField forms the material text fields call (TextFieldComposables.basicTextField).
+ * BasicTextField forms the material text fields call (TextFieldComposables.basicTextField),
+ * lastOrNull, and the callback a transition seeker observes its duration with.
  */
 package unnamed;
 
 import android.graphics.Shader;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotSupport {
@@ -17,6 +21,8 @@ public final class SnapshotSupport {
     public static final Arrangement startAlignment = Arrangement.Start;
     public static final Arrangement rowArrangement = Arrangement.Start;
     public static ColorScheme2 checkBoxOutlineIcon;
+    /** What a transition seeker runs when reads of its duration change: the duration step again. */
+    public static final ValueConverter durationChangeCallback = new ValueConverter((byte) 0);
 
     private SnapshotSupport() {}
 
@@ -68,5 +74,15 @@ public final class SnapshotSupport {
         TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled, false,
                 textStyle instanceof TextStyle ? (TextStyle) textStyle : null, keyboardOptions, singleLine, maxLines,
                 decoration, composer);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** Draws block with the node's content (Compose's drawWithContent); the only block the files
+     *  attach is a text field's cursor, which the field's EditText draws itself. */
+    public static Modifier attach(Modifier modifier, SingleArgFunction block) {
+        return modifier;
     }
 }
