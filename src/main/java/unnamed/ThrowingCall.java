@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingCall implements Callback {
     public Throwable throwable;
 

@@ -1,0 +1,7 @@
+/*
+ * What an Applier maps to a result.
+ */
+package unnamed;
+
+public interface ApplierTarget {
+}

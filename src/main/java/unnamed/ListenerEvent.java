@@ -1,0 +1,7 @@
+/*
+ * An event a Listener receives.
+ */
+package unnamed;
+
+public interface ListenerEvent {
+}

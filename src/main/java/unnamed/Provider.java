@@ -1,0 +1,7 @@
+/*
+ * Something that provides values (ValueSupplier adds supply).
+ */
+package unnamed;
+
+public interface Provider {
+}

@@ -1,0 +1,7 @@
+/*
+ * The value a ValueHolder stores.
+ */
+package unnamed;
+
+public interface StoredValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * The intrinsic measurements of one paragraph (ParagraphIntrinsicInfo names the index range they
+ * cover).
+ */
+package unnamed;
+
+public interface TextLayoutOperation {
+}
