@@ -13,6 +13,9 @@ public final class ActionLambda implements Action {
     public final byte kind;
     public Object captured;
     public Object extra;
+    /** What kinds 9 and 14 (ResumableLambda's snackbar and menu clicks) capture. */
+    public Object first;
+    public Object second;
     public MutableState state;
 
     public ActionLambda(byte kind) {
@@ -23,16 +26,16 @@ public final class ActionLambda implements Action {
     public Object call() {
         switch (kind) {
             case 2:
-                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.FUEL, "fuel");
+                RideCtrlUiKt.exportCsvFile((ResultLauncher) captured, (MutableState) extra, RideTypeFilter.FUEL, "fuel");
                 return Unit.INSTANCE;
             case 3:
-                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.SERVICES, "services");
+                RideCtrlUiKt.exportCsvFile((ResultLauncher) captured, (MutableState) extra, RideTypeFilter.SERVICES, "services");
                 return Unit.INSTANCE;
             case 4:
-                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.PARTS, "parts");
+                RideCtrlUiKt.exportCsvFile((ResultLauncher) captured, (MutableState) extra, RideTypeFilter.PARTS, "parts");
                 return Unit.INSTANCE;
             case 5:
-                RideCtrlUiKt.exportCsvFile((ExportLauncher) captured, (MutableState) extra, RideTypeFilter.TEMPS, "temps");
+                RideCtrlUiKt.exportCsvFile((ResultLauncher) captured, (MutableState) extra, RideTypeFilter.TEMPS, "temps");
                 return Unit.INSTANCE;
             case 10:
             case 11:

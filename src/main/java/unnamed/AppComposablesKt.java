@@ -338,7 +338,7 @@ public final class AppComposablesKt {
         if (data.vehicles.size() > 1) {
             ArrayList options = new ArrayList();
             for (Vehicle vehicle : data.vehicles) {
-                options.add(new pj1(vehicle.id, vehicle.name));
+                options.add(new Pair2(vehicle.id, vehicle.name));
             }
             SettingsChange main = new SettingsChange((byte) 23);
             main.captured = onChange;
@@ -348,9 +348,9 @@ public final class AppComposablesKt {
         }
         TriContentFunction privacy = (scope, cmp, flags) -> {
             ArrayList options = new ArrayList();
-            options.add(new pj1(LockTimeout.IMMEDIATELY, string(R.string.lock_immediately, composer)));
-            options.add(new pj1(LockTimeout.ONE_MINUTE, string(R.string.lock_one_minute, composer)));
-            options.add(new pj1(LockTimeout.FIVE_MINUTES, string(R.string.lock_five_minutes, composer)));
+            options.add(new Pair2(LockTimeout.IMMEDIATELY, string(R.string.lock_immediately, composer)));
+            options.add(new Pair2(LockTimeout.ONE_MINUTE, string(R.string.lock_one_minute, composer)));
+            options.add(new Pair2(LockTimeout.FIVE_MINUTES, string(R.string.lock_five_minutes, composer)));
             SettingsChange lock = new SettingsChange((byte) 24);
             lock.captured = onChange;
             Widgets.choiceRow(string(R.string.settings_lock_after, composer), options, settings.lockTimeout, null, lock,
@@ -827,7 +827,7 @@ public final class AppComposablesKt {
         ArrayList items = new ArrayList();
         for (ServiceItem item : data.serviceItems) {
             if (item.vehicleId.equals(vehicleId)) {
-                items.add(new pj1(item.id, item.name));
+                items.add(new Pair2(item.id, item.name));
             }
         }
         JettingComposables.showFilteredParts(string(R.string.service_items_done, composer), items, (Set) s[3].getValue(),
@@ -839,8 +839,8 @@ public final class AppComposablesKt {
         JettingComposables.numberField(string(R.string.service_labour, composer), (String) s[6].getValue(), s[6], null,
                 formatter.currencySymbol(), true, null, composer, 0, 104);
         ArrayList doneBy = new ArrayList();
-        doneBy.add(new pj1(DoneBy.SELF, string(R.string.service_done_self, composer)));
-        doneBy.add(new pj1(DoneBy.SHOP, string(R.string.service_done_shop, composer)));
+        doneBy.add(new Pair2(DoneBy.SELF, string(R.string.service_done_self, composer)));
+        doneBy.add(new Pair2(DoneBy.SHOP, string(R.string.service_done_shop, composer)));
         JettingComposables.choiceField(string(R.string.service_done_by, composer), doneBy, s[7].getValue(), s[7], composer, 0);
         JettingComposables.LabeledTextField(string(R.string.notes, composer), (String) s[8].getValue(), s[8], null, false, 3,
                 false, true, null, null, 0, composer, 0, 0);

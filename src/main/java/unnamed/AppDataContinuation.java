@@ -6,8 +6,9 @@ package unnamed;
 import android.content.Context;
 
 import com.raldevex.ridectrl.data.AppData;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AppDataContinuation extends Continuation2 {
+public final class AppDataContinuation extends ContinuationImpl {
    public Context context;
    public DataRepository dataSource;
    public AppData appData;
@@ -15,7 +16,7 @@ public final class AppDataContinuation extends Continuation2 {
    public int label;
    final ReminderNotifier body;
 
-   public AppDataContinuation(ReminderNotifier notifier, Continuation2 completion) {
+   public AppDataContinuation(ReminderNotifier notifier, ContinuationImpl completion) {
       super(completion);
       this.body = notifier;
    }

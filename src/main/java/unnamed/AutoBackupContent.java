@@ -34,9 +34,9 @@ public final class AutoBackupContent implements TriContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             AppSettings settings = (AppSettings) ((MutableState) fifth).getValue();
             ArrayList options = new ArrayList();
-            options.add(new pj1(AutoBackupMode.OFF, StringResolver.string(R.string.auto_backup_off, composer)));
-            options.add(new pj1(AutoBackupMode.DAILY, StringResolver.string(R.string.auto_backup_daily, composer)));
-            options.add(new pj1(AutoBackupMode.WEEKLY, StringResolver.string(R.string.auto_backup_weekly, composer)));
+            options.add(new Pair2(AutoBackupMode.OFF, StringResolver.string(R.string.auto_backup_off, composer)));
+            options.add(new Pair2(AutoBackupMode.DAILY, StringResolver.string(R.string.auto_backup_daily, composer)));
+            options.add(new Pair2(AutoBackupMode.WEEKLY, StringResolver.string(R.string.auto_backup_weekly, composer)));
             Widgets.choiceRow(StringResolver.string(R.string.auto_backup_mode, composer), options, settings.autoBackup,
                     null, task((byte) 3), composer);
             String folder = settings.autoBackupFolder != null ? Uri.parse(settings.autoBackupFolder).getLastPathSegment()

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundFunction implements ContextFunction {
     public ContentRenderer content;
     public Modifier modifier;

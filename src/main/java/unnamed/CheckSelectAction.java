@@ -8,7 +8,7 @@ import com.raldevex.ridectrl.data.PreRideCheck;
 
 import kotlin.Unit;
 
-public final class CheckSelectAction implements NoArgFunction {
+public final class CheckSelectAction implements Action {
     public final byte kind;
     public PreRideCheck check;
     public MutableValue state;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CircularLayout implements ki0 {
     public ym1 background;
@@ -43,6 +44,6 @@ public final class CircularLayout implements ki0 {
         if (packedOffset2 != null) {
             xm1.j(drawScope2, packedOffset2, (lu.k(j) - packedOffset2.d) / 2, (lu.j(j) - packedOffset2.e) / 2);
         }
-        return rl2.a;
+        return Unit.INSTANCE;
     }
 }

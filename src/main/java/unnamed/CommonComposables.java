@@ -12,6 +12,7 @@ package unnamed;
 import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated.
@@ -33,7 +34,7 @@ public abstract class CommonComposables {
      * shows a clear button, the icon, or nothing. Bit 0x10 of defaults puts icon on its default
      * and bit 0x20 does the same for onClear; both defaults become null.
      */
-    public static final void InfoRow(String title, String subtitle, zh0 onClick, e81 modifier, zm0 icon, zh0 onClear,
+    public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
             gj0 composer, int changed, int defaults) {
         // getClass() throws NullPointerException at once if title, subtitle or onClick is null;
         // the other arguments are not checked.
@@ -73,7 +74,7 @@ public abstract class CommonComposables {
             currentIcon = icon;
         }
         int clearDefault = defaults & 0x20;
-        zh0 currentOnClear;
+        Function0 currentOnClear;
         if (clearDefault != 0) {
             flags |= 0x30000;
             currentOnClear = onClear;
@@ -358,7 +359,7 @@ public abstract class CommonComposables {
      * BaseButton. The flag groups follow BaseButton's argument order: groups 5 and 6 (0x30000,
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
-    public static final void AppButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
             jj1 contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
         composer.X(-1061374109);
         int dirty;
@@ -752,7 +753,7 @@ public abstract class CommonComposables {
      * in shape, padded by contentPadding, running onClick while enabled. The elevation and border
      * arguments have no look of their own in this UI.
      */
-    public static final void BaseButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
             Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
             int defaults) {
         sk buttonColors = colors != null ? colors : tk.a((eq) composer.k(gq.a));

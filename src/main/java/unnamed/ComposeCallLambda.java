@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallLambda implements ContextFunction {
     public String text;
     public Modifier modifier;

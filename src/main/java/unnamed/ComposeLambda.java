@@ -37,6 +37,7 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements pi0 through its three-argument c; one instance only ever runs the single body
@@ -113,7 +114,7 @@ public final class ComposeLambda implements pi0 {
                     // The four rows differ only in label, icon and ActionLambda id (2 fuel, 3
                     // services, 4 parts, 5 temps), so the pairing of each row with its action
                     // rests on these ids.
-                    SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (zh0) onFuel, null,
+                    SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (Function0) onFuel, null,
                             composer, 196656, 344);
                     String servicesLabel = ao1.E(R.string.csv_services, composer);
                     zm0 servicesIcon = a20.l();
@@ -127,7 +128,7 @@ public final class ComposeLambda implements pi0 {
                         VarHandle.storeStoreFence();
                         composer.f0(onServices);
                     }
-                    SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (zh0) onServices,
+                    SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
                     String partsLabel = ao1.E(R.string.csv_parts, composer);
                     zm0 partsIcon = dp.D();
@@ -141,7 +142,7 @@ public final class ComposeLambda implements pi0 {
                         VarHandle.storeStoreFence();
                         composer.f0(onParts);
                     }
-                    SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (zh0) onParts, null,
+                    SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
                     String tempsLabel = ao1.E(R.string.csv_temps, composer);
                     zm0 tempsIcon = do1.m();
@@ -155,7 +156,7 @@ public final class ComposeLambda implements pi0 {
                         VarHandle.storeStoreFence();
                         composer.f0(onTemps);
                     }
-                    SettingsRows.actionRow(tempsLabel, null, tempsIcon, 0L, 0L, true, null, (zh0) onTemps, null,
+                    SettingsRows.actionRow(tempsLabel, null, tempsIcon, 0L, 0L, true, null, (Function0) onTemps, null,
                             composer, 196656, 344);
                 } else {
                     // Reached when composer.O returns false; the body still returns unit.
@@ -218,7 +219,7 @@ public final class ComposeLambda implements pi0 {
                 return unit;
             }
             case 3: {
-                zh0 onDelete = (zh0) this.captured;
+                Function0 onDelete = (Function0) this.captured;
                 ra1 confirmState = (ra1) this.extra;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
@@ -239,7 +240,7 @@ public final class ComposeLambda implements pi0 {
                             VarHandle.storeStoreFence();
                             composer.f0(onClick);
                         }
-                        ScreenParts.toolbarAction(icon, label, (zh0) onClick, null, 0.0F,
+                        ScreenParts.toolbarAction(icon, label, (Function0) onClick, null, 0.0F,
                                 ((CtrlPalette) composer.k(ag2.a)).error, false, composer, 384, 88);
                         composer.q(false);
                     } else {
@@ -301,7 +302,7 @@ public final class ComposeLambda implements pi0 {
                             VarHandle.storeStoreFence();
                             composer.f0(onClick);
                         }
-                        ScreenParts.toolbarAction(chartIcon, label, (zh0) onClick, null, 0.0F, 0L, false, composer,
+                        ScreenParts.toolbarAction(chartIcon, label, (Function0) onClick, null, 0.0F, 0L, false, composer,
                                 0, 120);
                         composer.q(false);
                     } else {
@@ -319,7 +320,7 @@ public final class ComposeLambda implements pi0 {
                         VarHandle.storeStoreFence();
                         composer.f0(onAdd);
                     }
-                    ScreenParts.toolbarAction(addIcon, addLabel, (zh0) onAdd, null, 0.0F, 0L, false, composer, 0,
+                    ScreenParts.toolbarAction(addIcon, addLabel, (Function0) onAdd, null, 0.0F, 0L, false, composer, 0,
                             120);
                 } else {
                     composer.R();
@@ -491,7 +492,7 @@ public final class ComposeLambda implements pi0 {
                 return unit;
             }
             case 10: {
-                zh0 target = (zh0) this.captured;
+                Function0 target = (Function0) this.captured;
                 ki0 transform = (ki0) this.extra;
                 gj0 composer = (gj0) p2;
                 // This composer.W pairs with the composer.q(false) just before the return; no
@@ -538,7 +539,7 @@ public final class ComposeLambda implements pi0 {
                     VarHandle.storeStoreFence();
                     composer.f0(rememberedProvider);
                 }
-                e81 result = (e81) transform.i((zh0) rememberedProvider);
+                e81 result = (e81) transform.i((Function0) rememberedProvider);
                 composer.q(false);
                 return result;
             }
@@ -560,7 +561,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        distanceOptions.add(new pj1(unitOption, optionLabel));
+                        distanceOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.q(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
@@ -629,7 +630,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        volumeOptions.add(new pj1(unitOption, optionLabel));
+                        volumeOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.q(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
@@ -652,7 +653,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        temperatureOptions.add(new pj1(unitOption, optionLabel));
+                        temperatureOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.q(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
@@ -695,7 +696,7 @@ public final class ComposeLambda implements pi0 {
                                 + currency.getSymbol(Locale.getDefault()) + ")" : code;
                         // The value stored for each option is the code string, the same type as
                         // settings.currency, not the Currency object.
-                        currencyOptions.add(new pj1(code, optionLabel));
+                        currencyOptions.add(new Pair2(code, optionLabel));
                     }
                     String currencyCode = settings.currency;
                     zm0 currencyIcon = bo.y();

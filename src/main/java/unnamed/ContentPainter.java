@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a padded, sized box holding the content slot in $textStyle, with
  * $containerColor and the primary typography provided to that content. When the change flags show
@@ -30,7 +32,7 @@ public final class ContentPainter implements ContextFunction {
             RecomposeScope recomposeScopeCurrentScope = composer.currentScope();
             Modifier modifierBuildModifier = CompareUtils.buildModifier(composer, modifierSize);
             ComposeInfo.INSTANCE.getClass();
-            composer.beginGroup();
+            composer.startNode();
             // An existing node is reused during recomposition; a new one is created only while the
             // composer is inserting.
             if (!composer.inserting) {

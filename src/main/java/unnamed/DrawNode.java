@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawNode extends ModifierNode implements DrawHandler, LayoutAwareModifier, ObserverModifier {
     public final DrawParams drawParams;

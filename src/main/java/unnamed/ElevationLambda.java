@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElevationLambda implements ContextFunction {
     public Modifier modifier;
     public float elevation;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EnabledCheck implements Function0 {
     public final byte kind;
     public CountdownTimer state;

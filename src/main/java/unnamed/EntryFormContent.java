@@ -54,9 +54,9 @@ public final class EntryFormContent implements TriContentFunction {
         JettingComposables.textField(Widgets.string(R.string.spec_needle_clip, composer), (String) needleState.getValue(),
                 Widgets.edit(needleState), null, true, 0, false, false, null, null, 0, composer, 0, 1976);
         ArrayList plugs = new ArrayList<>();
-        plugs.add(new pj1(null, JettingComposables.plugLabel(null, composer)));
+        plugs.add(new Pair2(null, JettingComposables.plugLabel(null, composer)));
         for (PlugColour plug : PlugColour.values()) {
-            plugs.add(new pj1(plug, JettingComposables.plugLabel(plug, composer)));
+            plugs.add(new Pair2(plug, JettingComposables.plugLabel(plug, composer)));
         }
         JettingComposables.choiceField(Widgets.string(R.string.spec_spark_plug, composer), plugs, conditionsState.getValue(),
                 Widgets.edit(conditionsState), composer, 0);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.raldevex.ridectrl.data.FuelEntry;
+import kotlin.jvm.functions.Function0;
 
 public final class FuelLabelProvider implements Function0 {
     public FuelEntry entry;
@@ -28,7 +29,7 @@ public final class FuelLabelProvider implements Function0 {
             case 0:
                 // A null entry and a null location both yield empty text.
                 if (fuelEntry != null) {
-                    String str2 = fuelEntry.location;
+                    String str2 = fuelEntry.station;
                     if (str2 != null) {
                         str = str2;
                     }
@@ -55,7 +56,7 @@ public final class FuelLabelProvider implements Function0 {
             default:
                 // The mode is "total" only when an entry has a total cost but no price per unit. A
                 // null entry, or one with both values set, yields "price".
-                return StateFactory.create(fuelEntry != null && fuelEntry.totalCost != null && fuelEntry.pricePerUnit == null ? "total" : "price");
+                return StateFactory.create(fuelEntry != null && fuelEntry.total != null && fuelEntry.pricePerLitre == null ? "total" : "price");
         }
     }
 }

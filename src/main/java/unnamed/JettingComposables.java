@@ -2466,7 +2466,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(onUseStarter);
                 }
-                SnapshotSupport2.EmptyState(icon, emptyTitle, emptyBody, null, useStarter, (zh0) onUseStarter, composer, 0, 8);
+                SnapshotSupport2.EmptyState(icon, emptyTitle, emptyBody, null, useStarter, (Function0) onUseStarter, composer, 0, 8);
                 // Both branches make the same number of q(false) calls: here both follow
                 // EmptyState, while in the list branch one comes before to.j and one after.
                 composer.q(false);
@@ -2521,7 +2521,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
-                zh0 destructiveAction = (zh0) dismissSlot;
+                Function0 destructiveAction = (Function0) dismissSlot;
                 // The confirm action is rebuilt when the controller or the target check changes,
                 // so it always acts on the check currently named in the dialog.
                 boolean confirmChanged = composer.i(controller) | composer.i(deleteTarget0);
@@ -2535,7 +2535,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(confirmSlot);
                 }
-                SnapshotSupport2.ConfirmDialog(deleteJetting1, str, deleteLabel, destructiveAction, (zh0) confirmSlot, composer, 3072);
+                SnapshotSupport2.ConfirmDialog(deleteJetting1, str, deleteLabel, destructiveAction, (Function0) confirmSlot, composer, 3072);
                 composer.q(false);
             }
         } else {
@@ -2605,7 +2605,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 composer.f0(onClickSlot);
             }
-            zh0 onClick = (zh0) onClickSlot;
+            Function0 onClick = (Function0) onClickSlot;
             // Only label's change bits are passed on to DetailHeader, combined with 0x180.
             int labelBits = dirty & 0xe;
             DetailHeader(label, value, onClick, null, null, null, composer, labelBits | 0x180, 56);
@@ -2619,7 +2619,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
-                zh0 onDismiss = (zh0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // The test is true only when onSelect was flagged (2048 rather than 1024) and no
                 // other bit of 0x1c00 is set. Only then is the hh0 rebuilt, so a new callback is
                 // never hidden behind an old action.
@@ -2713,9 +2713,9 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 composer.f0(onClickSlot);
             }
-            zh0 onClick0 = (zh0) onClickSlot;
+            Function0 onClick0 = (Function0) onClickSlot;
             zm0 editIcon = ir0.T();
-            zh0 onClear;
+            Function0 onClear;
             // The clear action exists only when clearing is allowed and there is a date to clear;
             // otherwise DetailHeader receives null for it.
             if (allowClear && currentDate != null) {
@@ -2731,7 +2731,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(clearSlot);
                 }
-                onClear = (zh0) clearSlot;
+                onClear = (Function0) clearSlot;
                 composer.q(false);
             } else {
                 composer.W(1786806296);
@@ -2759,7 +2759,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
-                zh0 onDismiss = (zh0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // The confirm (sg0), cancel (gl2) and picker body (ug0) are built fresh on every
                 // pass rather than remembered. Each is wrapped by to.Y under its own fixed key.
                 sg0 confirm = new sg0((byte) 7);
@@ -2842,7 +2842,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 composer.f0(onClickSlot);
             }
-            DetailHeader(label, value, (zh0) onClickSlot, null, ir0.T(), null, composer, changed2 & 0xe | 0x180, 40);
+            DetailHeader(label, value, (Function0) onClickSlot, null, ir0.T(), null, composer, changed2 & 0xe | 0x180, 40);
             if ((Boolean) showDate.getValue()) {
                 composer.W(933355546);
                 LocalDate localDate = local.toLocalDate();
@@ -2859,7 +2859,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
-                zh0 onDismiss = (zh0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 cc confirm = new cc((byte) 1);
                 confirm.g = datePickerState;
                 confirm.h = onPicked;
@@ -2908,7 +2908,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(initSlot);
                 }
-                gh2 timePickerState = (gh2) yn1.F(keys, saver, (zh0) initSlot, composer, 0);
+                gh2 timePickerState = (gh2) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
                     r8 dismissAction = new r8((byte) 22);
@@ -2917,7 +2917,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
-                zh0 onDismiss = (zh0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // The wg0 keeps currentMillis and the zone, not the date just picked, while the cc
                 // confirm earlier held the date picker state and the zoned time.
                 wg0 confirm = new wg0();
@@ -3828,7 +3828,7 @@ public abstract class JettingComposables {
                 }
                 // The icon argument is null and the trailing 8 is the default mask for the call.
                 // The cached add lambda becomes the button action.
-                SectionCard.emptyState(icon, emptyTitle, emptyBody, null, addLabel, (zh0) onAdd, composer, 0, 8);
+                SectionCard.emptyState(icon, emptyTitle, emptyBody, null, addLabel, (Function0) onAdd, composer, 0, 8);
                 composer.q(false);
             } else {
                 composer.W(-1450233633);
@@ -3934,7 +3934,7 @@ public abstract class JettingComposables {
             }
             // Only the sectionTitle bits (dirty & 0xe) are forwarded, combined with the fixed flag
             // 0x180. The trailing 56 is the default mask for the three null arguments.
-            DetailHeader(sectionTitle, summary, (zh0) onOpen, null, null, null, composer, dirty & 0xe | 0x180, 56);
+            DetailHeader(sectionTitle, summary, (Function0) onOpen, null, null, null, composer, dirty & 0xe | 0x180, 56);
             // The dialog is built only while the expanded flag holds true. The other branch still
             // opens and closes a group with a different key.
             if ((Boolean) expanded.getValue()) {
@@ -3959,7 +3959,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(onDismissCached);
                 }
-                zh0 onDismiss = (zh0) onDismissCached;
+                Function0 onDismiss = (Function0) onDismissCached;
                 // The dialog content is rebuilt on each call, capturing the title, all parts, the
                 // empty label, the callback and both state holders.
                 tg0 content = new tg0((byte) 1);
@@ -4113,7 +4113,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and tk.a.
      */
-    public static final void showPanel(zh0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
+    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
         composer.X(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4248,7 +4248,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 composer.f0(onOpen);
             }
-            DetailHeader(title, summary, (zh0) onOpen, null, null, null, composer, dirty & 0xe | 0x180, 56);
+            DetailHeader(title, summary, (Function0) onOpen, null, null, null, composer, dirty & 0xe | 0x180, 56);
             if ((Boolean) expanded.getValue()) {
                 composer.W(-1451366428);
                 Object countsCached = composer.L();
@@ -4276,7 +4276,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(onDismissCached);
                 }
-                zh0 onDismiss = (zh0) onDismissCached;
+                Function0 onDismiss = (Function0) onDismissCached;
                 tg0 content = new tg0((byte) 0);
                 content.e = title;
                 content.i = allParts;
@@ -4442,17 +4442,17 @@ public abstract class JettingComposables {
     static List options(List options) {
         ArrayList pairs = new ArrayList<>(options.size());
         for (Object option : options) {
-            pairs.add(option instanceof Pair2 ? new pj1(((Pair2) option).first, ((Pair2) option).second) : option);
+            pairs.add(option instanceof Pair2 ? new Pair2(((Pair2) option).first, ((Pair2) option).second) : option);
         }
         return pairs;
     }
 
-    public static void DetailHeader(String title, String subtitle, zh0 onClick, e81 modifier, zm0 icon, zh0 onClear,
+    public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
             gj0 composer, int changed, int defaults) {
         CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
     }
 
-    public static void styledButton(zh0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors, Object elevation,
+    public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors, Object elevation,
             Object border, jj1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
         CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements ContextFunction {
     public String label;
     public String value;

@@ -194,6 +194,10 @@ public abstract class ListUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
+    public static String concat(String a, int b, String c, int d, String e) {
+        return concatIntPairSuffix(a, b, c, d, e);
+    }
+
     public static String concatIntPair(String a, int b, String c, int d) {
         return new StringBuilder(a).append(b).append(c).append(d).toString();
     }

@@ -17,8 +17,9 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class LockAction implements zh0, Function1 {
+public final class LockAction implements Function0, Function1 {
     public final byte kind;
     public Object first;
     public Object second;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements oi0 {
     public final byte variant;
     public gc1 border;
@@ -30,7 +32,7 @@ public final class ParamsLambda implements oi0 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        rl2 unit = rl2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 gj0 composer = (gj0) composerObj;

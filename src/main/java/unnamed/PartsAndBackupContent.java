@@ -11,6 +11,7 @@ import com.raldevex.ridectrl.data.AppData;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PartsAndBackupContent implements TriContentFunction {
     /**
@@ -57,7 +58,7 @@ public final class PartsAndBackupContent implements TriContentFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            SectionCard.navigationRow(title, subtitle, partsIcon, 0L, 0L, true, null, (NoArgFunction) remembered, null, composer, 196608, 344);
+            SectionCard.navigationRow(title, subtitle, partsIcon, 0L, 0L, true, null, (Function0) remembered, null, composer, 196608, 344);
             String backupTitle = StringResolver.stringResource(R.string.backup_title, composer);
             String backupSubtitle = StringResolver.stringResource(R.string.backup_sub, composer);
             VectorIcon backupIcon = BackupIcons.icon();
@@ -70,7 +71,7 @@ public final class PartsAndBackupContent implements TriContentFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered2);
             }
-            SectionCard.navigationRow(backupTitle, backupSubtitle, backupIcon, 0L, 0L, true, null, (NoArgFunction) remembered2, null, composer, 196608, 344);
+            SectionCard.navigationRow(backupTitle, backupSubtitle, backupIcon, 0L, 0L, true, null, (Function0) remembered2, null, composer, 196608, 344);
         } else {
             composer.skipToGroupEnd();
         }

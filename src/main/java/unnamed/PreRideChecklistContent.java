@@ -15,6 +15,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PreRideChecklistContent implements TriContentFunction {
     // Selects which of the merged content blocks this instance renders.
@@ -71,7 +72,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // The card body is a variant 1 instance that shares this instance's items,
                     // formatter and state, wrapped by rememberLambda under a fixed key.
                     PreRideChecklistContent content = new PreRideChecklistContent((byte) 1);
@@ -223,7 +224,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        JettingComposables.ValueTextField(title, summary, score, (NoArgFunction) remembered, null, composer, 0, 16);
+                        JettingComposables.ValueTextField(title, summary, score, (Function0) remembered, null, composer, 0, 16);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each label value selects exactly one case in invoke, and any label not listed falls to the
@@ -66,7 +67,7 @@ public final class ResumableLambda implements OneArgFunction {
                 case 0: {
                     LifecycleSource source = (LifecycleSource) this.first;
                     OneArgFunction onEvent = (OneArgFunction) this.second;
-                    NoArgFunction onDispose = (NoArgFunction) this.third;
+                    Function0 onDispose = (Function0) this.third;
                     // Wraps onEvent in an observer and registers it, then returns a disposer that
                     // holds onDispose, the source and that same observer instance, so disposal can
                     // act on exactly what was registered here.
@@ -669,7 +670,7 @@ public final class ResumableLambda implements OneArgFunction {
                 case 19: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     SlideState state = (SlideState) this.second;
-                    NoArgFunction onFinished = (NoArgFunction) this.third;
+                    Function0 onFinished = (Function0) this.third;
                     float target = (Float) input;
                     Job job = Launcher.launch(scope, null, new SlideToJob(state, target, null), 3);
                     SlideDoneLambda done = new SlideDoneLambda((byte) 1);
@@ -928,8 +929,8 @@ public final class ResumableLambda implements OneArgFunction {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    NoArgFunction onDismiss = (NoArgFunction) this.third;
-                    NoArgFunction onSettle = (NoArgFunction) this.first;
+                    Function0 onDismiss = (Function0) this.third;
+                    Function0 onSettle = (Function0) this.first;
                     OneArgFunction onChange = (OneArgFunction) this.second;
                     SlideConfig config = (SlideConfig) input;
                     // The captured fields map to onDismiss (third), onSettle (first) and onChange

@@ -10,6 +10,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScopeLambda implements ContextFunction {
     public Object first;
@@ -40,12 +43,12 @@ public final class ScopeLambda implements ContextFunction {
                     int intValue = (Integer) obj2;
                     // Passes bit 0 of the flags and whether the low two bits differ from 2. With
                     // flags 2 both are off; with flags 3 both are on.
-                    if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The setter is created only when the remembered slot is empty and is then
                         // stored in the composition, so later recompositions reuse the same object
                         // bound to mutableState.
                         Object setter = composer.rememberedValue();
-                        EmptySlot empty = EmptyMarker.EMPTY;
+                        ElementKey empty = ComposerMarkers.EMPTY;
                         if (setter == empty) {
                             StateSetter stateSetter = new StateSetter((byte) 4);
                             setter = stateSetter;
@@ -59,7 +62,7 @@ public final class ScopeLambda implements ContextFunction {
                         // key and modifier before any children are emitted.
                         MeasurePolicy policy = ComposeCore.rememberMeasurePolicy(LayoutConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierKit.materialize(composer, handled);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements ContextFunction {
     /**
      * Holds the changed flags captured from the first call. They are passed on through

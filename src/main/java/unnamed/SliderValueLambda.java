@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderValueLambda implements ki0 {
     public final byte variant;
     public ni2 slider;
@@ -14,7 +16,7 @@ public final class SliderValueLambda implements ki0 {
 
     @Override
     public final Object i(Object obj) {
-        rl2 unit = rl2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 cv1 layerScope = (cv1) obj;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateClickAction implements NoArgFunction {
+public final class StateClickAction implements Action {
     public final byte kind;
     public MutableValue state;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements zh0, Action {
+public final class StateLambda implements Function0, Action {
     public final byte kind;
     public Object captured;
 

@@ -63,7 +63,7 @@ public final class TempTitleContent implements TriContentFunction {
             }
             ArrayList rides = new ArrayList();
             for (RideType type : RideType.values()) {
-                rides.add(new pj1(type, RideCtrlUiKt.rideTypeLabel(type, composer)));
+                rides.add(new Pair2(type, RideCtrlUiKt.rideTypeLabel(type, composer)));
             }
             Widgets.choiceRow(StringResolver.string(R.string.temp_ride, composer), rides, rideType.getValue(), null,
                     rideType, composer);

@@ -15,6 +15,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class VehicleSelectionContent implements QuadContentFunction {
     public MutableValue appState;
@@ -106,7 +107,7 @@ public final class VehicleSelectionContent implements QuadContentFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    NoArgFunction onClick = (NoArgFunction) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     ValueFormatter valueFormatter = (ValueFormatter) this.formatter;
                     // The card body gets the vehicle, the cached status and reading, and the
                     // formatter, and is wrapped by rememberLambda under a fixed key.

@@ -44,9 +44,9 @@ public final class Widgets {
         return new Click(onValue, null);
     }
 
-    /** A click handler as a zh0 (the short name of a Function0 the app's own composables take). */
-    public static zh0 click(Object onClick) {
-        return onClick == null || onClick instanceof zh0 ? (zh0) onClick : new Click(onClick, null);
+    /** A click handler as a Function0 (the short name of a Function0 the app's own composables take). */
+    public static Function0 click(Object onClick) {
+        return onClick == null || onClick instanceof Function0 ? (Function0) onClick : new Click(onClick, null);
     }
 
     /** A one-argument callback as a ki0 (the short name of a Function1 the app's own composables take). */
@@ -689,7 +689,7 @@ public final class Widgets {
      * Callback) with value; also the back arrow's goBack on an ActionHandler and a text field's
      * edit written into its MutableState.
      */
-    static final class Click implements zh0, Function1 {
+    static final class Click implements Function0, Function1 {
         final Object target;
         final Object value;
 

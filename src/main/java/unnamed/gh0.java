@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class gh0 implements zh0 {
+public final class gh0 implements Function0 {
     public final byte kind;
     public Object e;
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class h10 implements zh0 {
+import kotlin.jvm.functions.Function0;
+
+public final class h10 implements Function0 {
     public final byte kind;
     public Object e;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class j12 implements zh0 {
+import kotlin.jvm.functions.Function0;
+
+public final class j12 implements Function0 {
     public final byte kind;
     public qa e;
 

@@ -16,8 +16,9 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class j51 implements Action, zh0 {
+public final class j51 implements Action, Function0 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -28,7 +29,7 @@ public final class j51 implements Action, zh0 {
         this.kind = kind;
     }
 
-    /** As a zh0 (the checklist's empty state takes its button click as one): runs call. */
+    /** As a Function0 (the checklist's empty state takes its button click as one): runs call. */
     @Override
     public Object invoke() {
         return call();

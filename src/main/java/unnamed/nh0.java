@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class nh0 implements zh0 {
+import kotlin.jvm.functions.Function0;
+
+public final class nh0 implements Function0 {
     public final byte kind;
     public Object e;
     public Object f;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class og implements zh0 {
+public final class og implements Function0 {
     public final byte kind;
     public Object e;
     public Object f;

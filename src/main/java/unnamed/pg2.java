@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class pg2 implements zh0, Action {
+import kotlin.jvm.functions.Function0;
+
+public final class pg2 implements Function0, Action {
     public int d;
     public int e;
     public boolean f;

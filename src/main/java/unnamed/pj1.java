@@ -1,9 +1,10 @@
 /*
- * An option of a choice field or dialog: its value (d) and the label shown for it (e).
+ * The short name of a pair whose parts are read as d and e (an option of a choice field: its value
+ * and the label shown for it). Every Pair2 is one, so a Pair2 passes where a pj1 is read.
  */
 package unnamed;
 
-public final class pj1 {
+public class pj1 {
     public final Object d;
     public final Object e;
 

@@ -10,8 +10,9 @@ import com.raldevex.ridectrl.data.PreRideCheck;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class pk1 implements zh0 {
+public final class pk1 implements Function0 {
     public final byte kind;
     public Object e;
     public Object f;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class r8 implements zh0 {
+public final class r8 implements Function0 {
     public final byte kind;
     public Object e;
 

@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class xk implements ContextFunction {
-    public zh0 d;
+    public Function0 d;
     public e81 e;
     public boolean f;
     public v32 g;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class yg0 implements ContextFunction {
     public final byte kind;
@@ -12,10 +13,10 @@ public final class yg0 implements ContextFunction {
     public String f;
     public String g;
     public e81 h;
-    public zh0 i;
+    public Function0 i;
     public int j;
     public byte k;
-    public zh0 l;
+    public Function0 l;
 
     public yg0(byte kind) {
         this.kind = kind;

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,7 +42,7 @@ public class ComposeHostViewTest {
         }
     }
 
-    public static final class Rename implements zh0 {
+    public static final class Rename implements Function0 {
         @Override
         public Object invoke() {
             clicks++;
