@@ -4397,8 +4397,9 @@ public abstract class JettingComposables {
     public static void LabeledTextField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
             int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
             gj0 composer, int changed, int defaults) {
+        // A null modifier stands for the default one (bit 8 of defaults).
         CommonComposables.AppTextField(label, value, edit(onValueChange), (e81) modifier, singleLine, maxLines, ascii, number,
-                supporting, placeholder, imeAction, composer, changed, defaults);
+                supporting, placeholder, imeAction, composer, changed, modifier == null ? defaults | 8 : defaults);
     }
 
     public static void textField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
