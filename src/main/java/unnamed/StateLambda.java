@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements Function0, Action {
+public final class StateLambda implements Action {
     public final byte kind;
     public Object captured;
 

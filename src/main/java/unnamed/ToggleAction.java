@@ -7,12 +7,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Action {
     public final byte kind;
     public MutableState flag;
     public MutableState text;
 
     public ToggleAction(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object call() { return invoke(); }
 
     @Override
     public Object invoke() {

@@ -18,7 +18,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class j51 implements Action, Function0 {
+public final class j51 implements Action {
     public final byte kind;
     public Object e;
     public Object f;

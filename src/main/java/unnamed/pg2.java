@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class pg2 implements Function0, Action {
+public final class pg2 implements Action {
     public int d;
     public int e;
     public boolean f;
