@@ -317,6 +317,9 @@ public final class ViewRenderer {
 
     void applyInput(UiNode node, EditText input) {
         TextFieldPolicy field = (TextFieldPolicy) node.measurePolicy;
+        // Muted throughout: setInputType rewrites the text (still empty on a new EditText), which is no edit.
+        ViewListeners watcher = (ViewListeners) input.getTag();
+        watcher.muted = true;
         input.setEnabled(field.enabled);
         input.setFocusable(field.enabled && !field.readOnly);
         input.setInputType(inputType(field));
@@ -324,12 +327,10 @@ public final class ViewRenderer {
             input.setMaxLines(field.maxLines);
         }
         if (!TextUtils.equals(input.getText(), field.value)) {
-            ViewListeners watcher = (ViewListeners) input.getTag();
-            watcher.muted = true;
             input.setText(field.value);
             input.setSelection(field.value.length());
-            watcher.muted = false;
         }
+        watcher.muted = false;
     }
 
     /** Gives the EditTexts under view the hint (the field's label). */
