@@ -1,10 +1,12 @@
 /*
  * The program's start (DESIGN §4): boots the real app under Robolectric, RideCtrlApp.onCreate and
  * then MainActivity.onCreate, and plays the user actions of the file named by -Dactions, one per
- * line: tap TEXT, type LABEL = VALUE, back, wait, shot NAME, intent TEXT. After each action it
- * prints the texts on screen, top to bottom. Before the start it copies the data folder
- * (-Ddata, default target/appdata) into the app's files dir, and after the last action copies the
- * files dir back, so a later run sees what this one saved.
+ * line: tap TEXT, type LABEL = VALUE, back, wait, shot NAME, intent TEXT, pick PATH (answers the
+ * newest picker the app started, a file, folder or photo request, with a file: Uri of PATH, as
+ * the system picker would; `pick` alone cancels it). After each action it prints the texts on
+ * screen, top to bottom, and the latest toast when one was shown. Before the start it copies the
+ * data folder (-Ddata, default target/appdata) into the app's files dir, and after the last action
+ * copies the files dir back, so a later run sees what this one saved.
  *
  *   mvn -q test -Dtest=AppLauncher -Dactions=src/test/resources/actions/start.txt
  */
@@ -12,9 +14,11 @@ package com.raldevex.ridectrl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +47,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -80,9 +86,13 @@ public class AppLauncher {
                 continue;
             }
             out.println("> " + action);
+            int toasts = ShadowToast.shownToastCount();
             String problem = act(controller, action);
             if (problem != null) {
                 out.println("! " + problem);
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                out.println("  toast: " + ShadowToast.getTextOfLatestToast());
             }
             texts = screenTexts(controller.get());
             for (String text : texts) {
@@ -138,6 +148,15 @@ public class AppLauncher {
             case "intent":
                 controller.newIntent(new Intent(activity, MainActivity.class).putExtra("com.raldevex.ridectrl.ACTION", arg));
                 break;
+            case "pick": {
+                ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) {
+                    return "no picker is open";
+                }
+                shadowOf(activity).receiveResult(request.intent, arg.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        arg.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                break;
+            }
             default:
                 return "unknown action " + verb;
         }
