@@ -4,7 +4,8 @@
  * every applied pass ViewRenderer turns the UiNode tree into the views of content, with dialogs
  * and sheets in overlay on top (back dismisses the topmost). The composition provides the activity
  * as the Context local and this view as the View local and the window state local, and ends when
- * the view leaves its window.
+ * the view leaves its window. Like Compose's root, it takes all the space its parent offers (the
+ * activity adds it with wrap-content parameters) so that fill-size content fills the window.
  */
 package unnamed;
 
@@ -67,6 +68,16 @@ public final class ComposeHostView extends FrameLayout {
                 overlayBack.setEnabled(shown);
             }
         }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     @Override

@@ -567,6 +567,12 @@ public final class ViewRenderer {
         }
         child.view.setMinimumWidth(minWidth);
         child.view.setMinimumHeight(minHeight);
+        if (child.viewKind == INPUT && !widthSet) {
+            // The editable text takes the width of its field (what is left beside icons in a row).
+            width = parentKind == ROW ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+            weight = parentKind == ROW ? 1.0f : weight;
+            weightFill = true;
+        }
         if (matchParentSize) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
             height = ViewGroup.LayoutParams.MATCH_PARENT;
