@@ -1,8 +1,8 @@
 /*
- * Something a handle's owner clears when the handle goes.
+ * Something a handle's owner clears when the handle goes (ClearableHolder drops its cache).
  */
 package unnamed;
 
-public interface ClearableBase {
-    void clear();
+public abstract class ClearableBase {
+    public abstract void clear();
 }

@@ -18,6 +18,8 @@ public final class Composer extends gj0 {
     public final CoroutineContext effectContext;
     public SlotGroup group;
     public CompositionLocalMap locals;
+    // How deep derived-state calculations are nested (CounterAdjuster 0 steps it).
+    public int nestingCount;
 
     public Composer(CompositionImpl composition) {
         this.composition = composition;

@@ -4439,11 +4439,11 @@ public abstract class JettingComposables {
         optionField(label, options(options), selected, edit(onSelect), composer, changed);
     }
 
-    /** The options of a choice as the value and label pairs optionField reads (a Pair2 becomes a pj1). */
+    /** The options of a choice as the value and label pairs optionField reads (a Pair becomes a Pair2, which is a pj1). */
     static List options(List options) {
         ArrayList pairs = new ArrayList<>(options.size());
         for (Object option : options) {
-            pairs.add(option instanceof Pair2 ? new Pair2(((Pair2) option).first, ((Pair2) option).second) : option);
+            pairs.add(option instanceof Pair ? new Pair2(((Pair) option).first, ((Pair) option).second) : option);
         }
         return pairs;
     }
@@ -4535,5 +4535,10 @@ public abstract class JettingComposables {
     /** The full-screen photo viewer the dashboard opens (PhotoPickerUi.PhotoPreviewDialog; no delete). */
     public static void imageViewer(String uri, Callback onClose, Action onDelete, Composer composer, int changed, int defaults) {
         PhotoPickerUi.PhotoPreviewDialog(uri, action(onClose), onDelete, composer, changed, defaults);
+    }
+
+    /** The photo tile under the name its restart block (ComposeCallLambda) calls it by (PhotoPickerUi.PhotoTile). */
+    public static void showText(String uri, Modifier modifier, short size, Action onClick, Composer composer, int changed, byte defaults) {
+        PhotoPickerUi.PhotoTile(uri, modifier, size, onClick, composer, changed, defaults);
     }
 }

@@ -43,8 +43,8 @@ public final class ViewStateUpdater {
         StateCell stateCell = viewStateUpdater.result;
         // Scope is compared by reference and style with equals, so a null style argument with bit
         // 8 clear throws NullPointerException.
-        if (layoutDirection2 == layoutDirection3 && ObjectChecks.areEqual(fontResolver2, viewStateUpdater.sequenceStrategy) && ObjectChecks.areEqual(fontSet, viewStateUpdater.fontSet) && hashableValue2.equals(viewStateUpdater.style)) {
-            if (!ObjectChecks.areEqual(obj, viewStateUpdater.identifierFields)) {
+        if (layoutDirection2 == layoutDirection3 && ObjectEquality.areEqual(fontResolver2, viewStateUpdater.sequenceStrategy) && ObjectEquality.areEqual(fontSet, viewStateUpdater.fontSet) && hashableValue2.equals(viewStateUpdater.style)) {
+            if (!ObjectEquality.areEqual(obj, viewStateUpdater.identifierFields)) {
                 viewStateUpdater.identifierFields = obj;
                 stateCell.setValue(Boolean.TRUE);
             }

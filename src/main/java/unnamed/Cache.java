@@ -1,0 +1,7 @@
+/*
+ * A cache a ClearableHolder holds until it is cleared.
+ */
+package unnamed;
+
+public interface Cache {
+}

@@ -1,0 +1,7 @@
+/*
+ * A listener of changes (the one a BooleanSink holds).
+ */
+package unnamed;
+
+public interface ChangeListener {
+}
