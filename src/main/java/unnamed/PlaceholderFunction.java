@@ -1,19 +1,24 @@
 /*
  * A no-argument function chosen by kind. Kind 24 builds the kotlinx object serializer of
- * PartsRoute, which the route keeps in a lazy delegate.
+ * PartsRoute, which the route keeps in a lazy delegate; kind 8 is the temperature statistics
+ * rows' click, which does nothing (an Action, as the rows take it).
  */
 package unnamed;
 
 import com.raldevex.ridectrl.ui.nav.PartsRoute;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class PlaceholderFunction implements Function0<Object> {
+public final class PlaceholderFunction implements Action {
     public final byte kind;
 
     public PlaceholderFunction(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        return invoke();
     }
 
     @Override
