@@ -17,6 +17,12 @@ public final class NodeFrameLayout extends FrameLayout {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(ViewRenderer.fillSpec(this, widthMeasureSpec, true),
+                ViewRenderer.fillSpec(this, heightMeasureSpec, false));
+    }
+
+    @Override
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         if (node != null) {

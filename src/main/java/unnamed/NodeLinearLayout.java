@@ -1,7 +1,8 @@
 /*
  * The Android view of a row, column, list or text-field node: a LinearLayout that also spreads
  * its children by the node's Arrangement (spacing, space between, around or evenly) and runs the
- * node's drawBehind blocks and painter under its children.
+ * node's drawBehind blocks and painter under its children. Like the box view it fills the room
+ * its parent offers when its node fills (ViewRenderer.fillSpec).
  */
 package unnamed;
 
@@ -60,6 +61,32 @@ public final class NodeLinearLayout extends LinearLayout {
                 x += child.getHeight() + gap;
             }
         }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = ViewRenderer.fillSpec(this, widthMeasureSpec, true);
+        int height = ViewRenderer.fillSpec(this, heightMeasureSpec, false);
+        // As in a Compose row or column, a weighted child stretches the main axis and a filling
+        // child the cross axis to all the room offered (a LinearLayout leaves both out).
+        boolean vertical = getOrientation() == VERTICAL;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            if (child.getVisibility() == GONE || params == null) {
+                continue;
+            }
+            boolean crossFills = (vertical ? params.width : params.height) == LayoutParams.MATCH_PARENT;
+            if (params.weight > 0.0f) {
+                width = vertical ? width : ViewRenderer.exactSpec(width);
+                height = vertical ? ViewRenderer.exactSpec(height) : height;
+            }
+            if (crossFills) {
+                width = vertical ? ViewRenderer.exactSpec(width) : width;
+                height = vertical ? height : ViewRenderer.exactSpec(height);
+            }
+        }
+        super.onMeasure(width, height);
     }
 
     @Override

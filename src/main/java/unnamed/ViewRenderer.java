@@ -333,6 +333,22 @@ public final class ViewRenderer {
         watcher.muted = false;
     }
 
+    /**
+     * A filling node takes all the room its parent offers, as a Compose fill modifier takes the
+     * maximum constraint (a LinearLayout would size it to its content under a wrapping parent).
+     */
+    static int fillSpec(View view, int spec, boolean width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        boolean fills = params != null && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT;
+        return fills ? exactSpec(spec) : spec;
+    }
+
+    /** An at-most measure spec made exact (the room offered is all taken). */
+    static int exactSpec(int spec) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
     /** Gives the EditTexts under view the hint (the field's label). */
     static void applyHint(View view, String hint) {
         if (view instanceof EditText) {
