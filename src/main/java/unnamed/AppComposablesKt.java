@@ -274,7 +274,7 @@ public final class AppComposablesKt {
     /**
      * Settings: the unit and currency rows (ComposeLambda 11, changes through SettingsChange into
      * the settings store), then reminders with their thresholds, the main vehicle and the privacy
-     * rows (lock timeout, hide screenshots) of ScreenBody 9.
+     * rows (the app lock's, LockScreen.settings; lock timeout, hide screenshots) of ScreenBody 9.
      */
     public static void settingsScreen(int changed, gj0 c) {
         Composer composer = (Composer) c;
@@ -302,6 +302,10 @@ public final class AppComposablesKt {
         rest.fourth = formatter;
         rest.states = new MutableState[] {Widgets.remember(composer, String.valueOf(((AppSettings) settings.getValue()).warnDays)),
                 Widgets.remember(composer, formatter.formatDistanceValue(((AppSettings) settings.getValue()).warnKm))};
+        // The warning distance is shown again in a newly chosen distance unit.
+        if (composer.changed(((AppSettings) settings.getValue()).distanceUnit)) {
+            rest.states[1].setValue(formatter.formatDistanceValue(((AppSettings) settings.getValue()).warnKm));
+        }
         VarHandle.storeStoreFence();
         ComposableLambdas.composableLambda(-1862045379, rest, composer).invoke(ColumnContentScope.INSTANCE, composer, 0);
         Widgets.close(composer);
@@ -347,6 +351,7 @@ public final class AppComposablesKt {
                     StateFactory.getStarIcon(), main, composer);
         }
         TriContentFunction privacy = (scope, cmp, flags) -> {
+            LockScreen.settings(controller(composer), composer);
             ArrayList options = new ArrayList();
             options.add(new Pair2(LockTimeout.IMMEDIATELY, string(R.string.lock_immediately, composer)));
             options.add(new Pair2(LockTimeout.ONE_MINUTE, string(R.string.lock_one_minute, composer)));
@@ -468,7 +473,7 @@ public final class AppComposablesKt {
             delete.record = vehicle;
         }
         VarHandle.storeStoreFence();
-        editor(string(vehicle == null ? R.string.vehicle_add : R.string.dash_vehicle, composer),
+        editor(string(vehicle == null ? R.string.vehicle_add : R.string.vehicle_edit, composer),
                 !StringChecks.isBlank((String) form.name.getValue()), save, delete, form, composer);
         restart(composer, textRestart((byte) 29, id));
     }

@@ -1,6 +1,7 @@
 /*
  * List-building helpers called by this name (Kotlin's): asList views an array as a list,
- * listOf gives its elements as a read-only list, listOfNotNull the non-null ones.
+ * listOf and listOfNotNull give the non-null ones (every caller joins them into one line, so a
+ * missing part is left out).
  */
 package unnamed;
 
@@ -8,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 public final class ListFactory2 {
     private ListFactory2() {}
@@ -18,7 +18,7 @@ public final class ListFactory2 {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return listOfNotNull(elements);
     }
 
     public static List listOfNotNull(Object[] elements) {

@@ -1,13 +1,14 @@
 /*
  * The save and delete actions of the editors in AppComposablesKt, chosen by kind. Each builds the
  * change from the editor's form and record (the one edited, null for a new one), sends it to the
- * controller's Device (device.send) and goes back: 0 saves a vehicle (VehicleForm; a new one also
- * gets its first odometer reading and, when asked, the 2T or 4T service items of ServiceTemplates;
- * RecordEdit 0), 1 deletes a vehicle with its records (FieldUpdater), 2 saves a service item
- * (SectionContentLambda 1; TaggedLambda 2), 3 a service record (ScreenBody 3; ResumableLambda 18,
- * which also takes the parts used from stock), 4 a mod (ScreenBody 4; ResumableLambda 22), 5 deletes
- * a mod (RecordEdit 1), 6 saves the vehicle's specs (ScreenBody 5; TaggedLambda 14) and 7 the premix
- * ratio and oil note (ScreenBody 6; ResumableLambda 23).
+ * controller's Device (device.send) and goes back (past a deleted vehicle's dashboard, to the
+ * garage): 0 saves a vehicle (VehicleForm; a new one also gets its first odometer reading and,
+ * when asked, the 2T or 4T service items of ServiceTemplates; RecordEdit 0), 1 deletes a vehicle
+ * with its records (FieldUpdater), 2 saves a service item (SectionContentLambda 1; TaggedLambda
+ * 2), 3 a service record (ScreenBody 3; ResumableLambda 18, which also takes the parts used from
+ * stock), 4 a mod (ScreenBody 4; ResumableLambda 22), 5 deletes a mod (RecordEdit 1), 6 saves the
+ * vehicle's specs (ScreenBody 5; TaggedLambda 14) and 7 the premix ratio and oil note (ScreenBody
+ * 6; ResumableLambda 23).
  */
 package unnamed;
 
@@ -22,6 +23,7 @@ import com.raldevex.ridectrl.data.ServiceItem;
 import com.raldevex.ridectrl.data.ServiceRecord;
 import com.raldevex.ridectrl.data.SpecField;
 import com.raldevex.ridectrl.data.Vehicle;
+import com.raldevex.ridectrl.ui.nav.GarageRoute;
 
 import java.lang.invoke.VarHandle;
 import java.time.Instant;
@@ -86,7 +88,11 @@ public final class RecordSaveAction implements Action {
         }
         VarHandle.storeStoreFence();
         controller.device.send(edit);
-        nav.goBack();
+        if (kind == 1) {
+            nav.openTab(GarageRoute.INSTANCE);
+        } else {
+            nav.goBack();
+        }
         return Unit.INSTANCE;
     }
 

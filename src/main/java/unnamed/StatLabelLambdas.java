@@ -26,9 +26,9 @@ public final class StatLabelLambdas implements TriContentFunction {
             FuelStats stats = first;
             UnitFormatter formatter = (UnitFormatter) second;
             String last = stats.lastPer100 != null ? StringResolver.stringWithArgs(R.string.stat_last_fill,
-                    new Object[]{formatter.formatFuelEconomy(stats.lastPer100)}, composer) : null;
+                    new Object[]{formatter.formatFuelConsumption(stats.lastPer100)}, composer) : null;
             FormFields.statTile(StringResolver.string(R.string.economy_title, composer),
-                    formatter.formatFuelEconomy(stats.avgPer100), modifier, last, composer, 0, 0);
+                    formatter.formatFuelConsumption(stats.avgPer100), modifier, last, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class VehicleLogsSection implements TriContentFunction {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String economy = fuelStats.avgPer100 != null ? formatter.formatFuelEconomy(fuelStats.avgPer100) : null;
+            String economy = fuelStats.avgPer100 != null ? formatter.formatFuelConsumption(fuelStats.avgPer100) : null;
             FuelRoute fuel = new FuelRoute();
             fuel.vehicleId = vehicleId;
             row(R.string.csv_fuel, economy, fuel, composer);

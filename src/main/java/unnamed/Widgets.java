@@ -527,12 +527,14 @@ public final class Widgets {
     /**
      * A text field (BasicTextField with a decoration): the label (a slot or a String; it is also
      * the input's hint) above the input showing value, whose edits go to onValueChange, then the
-     * supporting text. keyboardType is Compose's (2 ascii, 3 number, 7 password, 9 decimal, ...).
+     * supporting text and, under a label, the placeholder (the app's forms pass their hints and
+     * warnings, which must show while the field holds a value, in that place). keyboardType is Compose's (2 ascii, 3 number, 7 password, 9 decimal, ...).
      */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object supporting, boolean singleLine, int maxLines,
             int keyboardType, gj0 composer) {
-        Decoration decoration = new Decoration(label != null ? label : placeholder, supporting);
+        Decoration decoration = new Decoration(label != null ? label : placeholder, supporting,
+                label != null ? placeholder : null);
         TextFieldComposables.basicTextField(value != null ? value : "", callback(onValueChange),
                 Modifiers.padding(mod(modifier), 0.0F, 4.0F, 0.0F, 4.0F), enabled, readOnly, type(composer).bodyLarge,
                 new KeyboardOptions(keyboardType == 9 ? 3 : keyboardType, 0), singleLine, maxLines, decoration, composer);
@@ -751,10 +753,12 @@ public final class Widgets {
     static final class Decoration implements FieldDecoration {
         final Object hint;
         final Object supporting;
+        final Object note;
 
-        Decoration(Object hint, Object supporting) {
+        Decoration(Object hint, Object supporting, Object note) {
             this.hint = hint;
             this.supporting = supporting;
+            this.note = note;
         }
 
         @Override
@@ -771,6 +775,7 @@ public final class Widgets {
             } else {
                 content(supporting, ColumnContentScope.INSTANCE, c);
             }
+            content(note, ColumnContentScope.INSTANCE, c);
             return kotlin.Unit.INSTANCE;
         }
     }

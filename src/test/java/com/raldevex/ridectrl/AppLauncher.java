@@ -3,10 +3,14 @@
  * then MainActivity.onCreate, and plays the user actions of the file named by -Dactions, one per
  * line: tap TEXT, type LABEL = VALUE, back, wait, shot NAME, intent TEXT, pick PATH (answers the
  * newest picker the app started, a file, folder or photo request, with a file: Uri of PATH, as
- * the system picker would; `pick` alone cancels it). After each action it prints the texts on
- * screen, top to bottom, and the latest toast when one was shown. Before the start it copies the
+ * the system picker would; `pick` alone cancels it), away SECONDS (the app goes to the background
+ * for that long and comes back), finger (the open fingerprint prompt accepts a finger). After
+ * each action it prints the texts on screen, top to bottom, and the latest toast when one was
+ * shown. Before the start it copies the
  * data folder (-Ddata, default target/appdata) into the app's files dir, and after the last action
- * copies the files dir back, so a later run sees what this one saved.
+ * copies the files dir back, so a later run sees what this one saved; its shared_prefs folder
+ * holds the app's preferences (the app lock's keys), copied in and out the same way. A tap goes
+ * to the first view showing TEXT that a click reaches; `tap TEXT #N` (or type LABEL #N) to the N-th.
  *
  *   mvn -q test -Dtest=AppLauncher -Dactions=src/test/resources/actions/start.txt
  */
@@ -23,6 +27,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -33,6 +38,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -48,6 +54,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +80,11 @@ public class AppLauncher {
         File filesDir = new File(RuntimeEnvironment.getTempDirectory().create("launcher").getParent().toFile(),
                 "com.raldevex.ridectrl-dataDir/files");
         copyTree(data, filesDir.toPath());
+        // The app's preferences (the app lock's keys, ...) travel as the data folder's shared_prefs.
+        Path prefs = filesDir.toPath().resolveSibling("shared_prefs");
+        if (Files.exists(filesDir.toPath().resolve("shared_prefs"))) {
+            Files.move(filesDir.toPath().resolve("shared_prefs"), prefs);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         if (!RuntimeEnvironment.getApplication().getFilesDir().equals(filesDir)) {
             throw new IllegalStateException("files dir moved: " + RuntimeEnvironment.getApplication().getFilesDir());
@@ -100,6 +112,9 @@ public class AppLauncher {
             }
         }
         copyTree(filesDir.toPath(), data);
+        if (Files.exists(prefs)) {
+            copyTree(prefs, data.resolve("shared_prefs"));
+        }
         return texts;
     }
 
@@ -144,6 +159,14 @@ public class AppLauncher {
                 break;
             case "shot":
                 shot(root(activity), arg);
+                break;
+            case "away":
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Math.max(1, Long.parseLong(arg))));
+                controller.restart().resume();
+                break;
+            case "finger":
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 break;
             case "intent":
                 controller.newIntent(new Intent(activity, MainActivity.class).putExtra("com.raldevex.ridectrl.ACTION", arg));
@@ -248,12 +271,28 @@ public class AppLauncher {
         }
     }
 
-    /** The first view, top to bottom, that shows text (or, for a field, has it as hint or label). */
+    /**
+     * The first view, top to bottom, that shows text (or, for a field, has it as hint or label);
+     * for a tap, the first one that a click reaches. "TEXT #N" takes the N-th.
+     */
     static View find(View root, String text, boolean field) {
+        int nth = 1;
+        if (text.matches(".* #\\d+")) {
+            nth = Integer.parseInt(text.substring(text.lastIndexOf(" #") + 2));
+            text = text.substring(0, text.lastIndexOf(" #"));
+        }
         List<View> views = new ArrayList<>();
         collect(root, views);
-        View best = null;
-        int bestY = Integer.MAX_VALUE;
+        for (View view : views) {
+            // A dialog or sheet shown covers the screen: only the topmost one can be touched.
+            if (view instanceof unnamed.ComposeHostView && ((unnamed.ComposeHostView) view).overlay.getChildCount() > 0) {
+                FrameLayout overlay = ((unnamed.ComposeHostView) view).overlay;
+                views.clear();
+                collect(overlay.getChildAt(overlay.getChildCount() - 1), views);
+                break;
+            }
+        }
+        List<Object[]> found = new ArrayList<>();
         for (View view : views) {
             boolean match;
             if (field) {
@@ -267,13 +306,21 @@ public class AppLauncher {
             if (match) {
                 int[] at = new int[2];
                 view.getLocationOnScreen(at);
-                if (at[1] < bestY) {
-                    best = view;
-                    bestY = at[1];
-                }
+                // A label that nothing under it answers loses to a tappable one further down.
+                found.add(new Object[] {at[1] + (field || tappable(view) ? 0 : 1_000_000), view});
             }
         }
-        return best;
+        found.sort(Comparator.comparingInt(o -> (Integer) o[0]));
+        return found.size() < nth ? null : (View) found.get(nth - 1)[1];
+    }
+
+    private static boolean tappable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Writes a PNG of the window to target/screens/NAME.png. */
