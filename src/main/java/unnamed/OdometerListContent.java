@@ -56,7 +56,9 @@ public final class OdometerListContent implements ValueCallback {
         trips.screenKey = vehicleId;
         VarHandle.storeStoreFence();
         LazyListContent.item(list, "summary", new ComposableFunction(1519380571, true, summary), 2);
-        LazyListContent.item(list, "chart", new ComposableFunction(1519380572, true, chart), 2);
+        if (timeline.size() >= 2) { // a line needs two points
+            LazyListContent.item(list, "chart", new ComposableFunction(1519380572, true, chart), 2);
+        }
         LazyListContent.item(list, "readings", new ComposableFunction(1519380573, true, readings), 2);
         LazyListContent.item(list, "trips", new ComposableFunction(1519380574, true, trips), 2);
         return Unit.INSTANCE;

@@ -40,7 +40,9 @@ public final class TemperatureContent implements ValueCallback {
         rows.actionHandler = (ActionHandler) fifth;
         rows.screenKey = (String) second;
         VarHandle.storeStoreFence();
-        LazyListContent.item(list, "chart", new ComposableFunction(-1187262474, true, chart), 2);
+        if (readings.size() >= 2) { // a line needs two points
+            LazyListContent.item(list, "chart", new ComposableFunction(-1187262474, true, chart), 2);
+        }
         LazyListContent.item(list, "setups", new ComposableFunction(-1187262473, true, setups), 2);
         LazyListContent.item(list, "readings", new ComposableFunction(-1187262472, true, rows), 2);
         return Unit.INSTANCE;
