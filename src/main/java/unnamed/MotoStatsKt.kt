@@ -873,9 +873,10 @@ fun serviceDues(
         }
         ServiceDue(item, lastDate, lastKm, dueDate, dueKm, kmLeft, daysLeft, predictedDate, status)
     }
-    // Sorted by the status enum's order, then by due date; a null due date sorts before any date
-    // within the same status.
-    return dues.sortedWith(compareBy<ServiceDue> { it.status }.thenBy { it.dueDate })
+    // Most urgent first (overdue, soon, ok, unknown: the next-due card and the garage card take the
+    // first known one), then by due date; a null due date sorts before any date within the same status.
+    val urgency = listOf(DueStatus.OVERDUE, DueStatus.SOON, DueStatus.OK, DueStatus.UNKNOWN)
+    return dues.sortedWith(compareBy<ServiceDue> { urgency.indexOf(it.status) }.thenBy { it.dueDate })
 }
 
 fun serviceDuesToday(data: AppData, vehicleId: String, soonDays: Int, soonKm: Double): List<ServiceDue> =
