@@ -118,8 +118,17 @@ public final class Composer extends gj0 {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof kj0) {
-            composition.forgotten.add((kj0) value);
+        if (value instanceof Remembered) {
+            composition.forgotten.add(((Remembered) value).observer);
+        }
+    }
+
+    /** A remembered observer in its slot: only these hear onForgotten (changed() only compares). */
+    static final class Remembered {
+        final kj0 observer;
+
+        Remembered(kj0 observer) {
+            this.observer = observer;
         }
     }
 
@@ -227,7 +236,8 @@ public final class Composer extends gj0 {
         }
         int index = g.slot++;
         if (index < g.slots.size()) {
-            return g.slots.get(index);
+            Object value = g.slots.get(index);
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
         }
         g.slots.add(ComposerMarkers.EMPTY);
         return ComposerMarkers.EMPTY;
@@ -246,8 +256,8 @@ public final class Composer extends gj0 {
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object old = writeSlot(value);
-        if (old != value) {
+        Object old = writeSlot(value instanceof kj0 ? new Remembered((kj0) value) : value);
+        if ((old instanceof Remembered ? ((Remembered) old).observer : old) != value) {
             forgetValue(old);
             if (value instanceof kj0) {
                 composition.remembered.add((kj0) value);

@@ -105,8 +105,8 @@ public final class CompositionImpl implements Runnable {
 
     private void forgetAll(SlotGroup group) {
         for (Object value : group.slots) {
-            if (value instanceof kj0) {
-                forgotten.add((kj0) value);
+            if (value instanceof Composer.Remembered) {
+                forgotten.add(((Composer.Remembered) value).observer);
             }
         }
         for (SlotGroup child : group.children) {
