@@ -118,23 +118,14 @@ public final class RecordSaveAction implements Action {
         VehicleForm f = (VehicleForm) form;
         Vehicle old = (Vehicle) record;
         EngineType engine = (EngineType) f.engineType.getValue();
-        Vehicle vehicle = new Vehicle();
-        vehicle.id = old != null ? old.id : IdGenerator.newId();
-        vehicle.name = text(f.name);
-        vehicle.make = text(f.make);
-        vehicle.model = text(f.model);
-        vehicle.year = RideUtils.parseIntOrNull((String) f.year.getValue());
-        vehicle.engineType = engine;
-        vehicle.photo = (String) f.photos.getValue();
-        vehicle.plate = text(f.plate);
-        vehicle.vin = text(f.vin);
-        vehicle.purchaseDate = textOrNull(f.purchaseDate);
-        vehicle.purchasePrice = number(f.purchasePrice);
-        vehicle.notes = text(f.notes);
-        vehicle.premixRatio = engine == EngineType.TWO_STROKE_PREMIX ? RideUtils.parseIntOrNull((String) f.ratio.getValue()) : null;
-        vehicle.premixNote = engine == EngineType.TWO_STROKE_PREMIX ? text(f.oil) : "";
-        vehicle.specs = old != null ? old.specs : new ArrayList<>();
-        vehicle.createdAt = old != null ? old.createdAt : System.currentTimeMillis();
+        // Built through the constructor, which also works out the card's make and model line (detail).
+        Vehicle vehicle = new Vehicle(old != null ? old.id : IdGenerator.newId(), text(f.name), text(f.make),
+                text(f.model), RideUtils.parseIntOrNull((String) f.year.getValue()), engine,
+                (String) f.photos.getValue(), text(f.plate), text(f.vin), textOrNull(f.purchaseDate),
+                number(f.purchasePrice), text(f.notes),
+                engine == EngineType.TWO_STROKE_PREMIX ? RideUtils.parseIntOrNull((String) f.ratio.getValue()) : null,
+                engine == EngineType.TWO_STROKE_PREMIX ? text(f.oil) : "", old != null ? old.specs : new ArrayList<>(),
+                old != null ? old.createdAt : System.currentTimeMillis());
         AppData data = (AppData) controller.device.settings.getValue();
         Double km = distance(f.odometer, f.formatter);
         Double latest = old != null ? VehicleStats.latestOdometer(data, old.id) : null;
@@ -166,7 +157,7 @@ public final class RecordSaveAction implements Action {
         Integer months = RideUtils.parseIntOrNull((String) ((MutableState) f.thirdValue).getValue());
         Integer days = RideUtils.parseIntOrNull((String) ((MutableState) f.fourthValue).getValue());
         ServiceItem item = new ServiceItem(old != null ? old.id : IdGenerator.newId(), vehicleId, text(f.firstState),
-                distance(f.secondState, f.formatter), months != null ? months * 30 : days, text((MutableState) f.secondValue),
+                distance(f.secondState, f.formatter), months != null ? Integer.valueOf(months * 30) : days, text((MutableState) f.secondValue),
                 textOrNull(f.thirdState), distance((MutableState) f.firstValue, f.formatter));
         TaggedLambda upsert = new TaggedLambda((byte) 2);
         upsert.first = old;

@@ -775,7 +775,11 @@ public final class Widgets {
             } else {
                 content(supporting, ColumnContentScope.INSTANCE, c);
             }
-            content(note, ColumnContentScope.INSTANCE, c);
+            if (note instanceof String) {
+                caption((String) note, null, c);
+            } else {
+                content(note, ColumnContentScope.INSTANCE, c);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
