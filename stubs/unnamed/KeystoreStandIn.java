@@ -1,13 +1,17 @@
 /*
  * Stand-in for the Android keystore provider ("AndroidKeyStore"), which the Robolectric host does
  * not have: LockScreen installs it only when no such provider is there, so on a device the real
- * one serves. It keeps AES keys by alias in memory for this process (KeyStore getKey, deleteEntry,
- * aliases) and makes them through KeyGenerator "AES" from a KeyGenParameterSpec; the keys are not
- * bound to a fingerprint.
+ * one serves. It keeps AES keys by alias (KeyStore getKey, deleteEntry, aliases) in the app's
+ * keystore_stand_in preferences, so that, as on a device, they outlive the process, and makes them
+ * through KeyGenerator "AES" from a KeyGenParameterSpec; the keys are not bound to a fingerprint.
  */
 package unnamed;
 
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.util.Base64;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,15 +25,20 @@ import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class KeystoreStandIn extends Provider {
-    static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    /** The stored keys: alias to the key's bytes in Base64. */
+    static SharedPreferences storedKeys() {
+        return ActivityThread.currentApplication().getSharedPreferences("keystore_stand_in", Context.MODE_PRIVATE);
+    }
+
+    static void store(String alias, Key key) {
+        storedKeys().edit().putString(alias, Base64.encodeToString(key.getEncoded(), Base64.NO_WRAP)).commit();
+    }
 
     public KeystoreStandIn() {
         super("AndroidKeyStore", "1.0", "stand-in for the Android keystore");
@@ -46,7 +55,8 @@ public final class KeystoreStandIn extends Provider {
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
-            return KEYS.get(alias);
+            String key = storedKeys().getString(alias, null);
+            return key == null ? null : new SecretKeySpec(Base64.decode(key, Base64.NO_WRAP), "AES");
         }
 
         @Override
@@ -66,7 +76,7 @@ public final class KeystoreStandIn extends Provider {
 
         @Override
         public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-            KEYS.put(alias, key);
+            store(alias, key);
         }
 
         @Override
@@ -81,27 +91,27 @@ public final class KeystoreStandIn extends Provider {
 
         @Override
         public void engineDeleteEntry(String alias) {
-            KEYS.remove(alias);
+            storedKeys().edit().remove(alias).commit();
         }
 
         @Override
         public Enumeration<String> engineAliases() {
-            return Collections.enumeration(KEYS.keySet());
+            return Collections.enumeration(storedKeys().getAll().keySet());
         }
 
         @Override
         public boolean engineContainsAlias(String alias) {
-            return KEYS.containsKey(alias);
+            return storedKeys().contains(alias);
         }
 
         @Override
         public int engineSize() {
-            return KEYS.size();
+            return storedKeys().getAll().size();
         }
 
         @Override
         public boolean engineIsKeyEntry(String alias) {
-            return KEYS.containsKey(alias);
+            return storedKeys().contains(alias);
         }
 
         @Override
@@ -116,12 +126,12 @@ public final class KeystoreStandIn extends Provider {
 
         @Override
         public void engineStore(OutputStream stream, char[] password) {
-            // The keys live in memory only; there is nothing to write.
+            // Each change is written to the preferences at once; there is nothing more to write.
         }
 
         @Override
         public void engineLoad(InputStream stream, char[] password) {
-            // The keys live in memory only; there is nothing to read.
+            // The keys are read from the preferences when asked for; there is nothing to read now.
         }
     }
 
@@ -152,7 +162,7 @@ public final class KeystoreStandIn extends Provider {
             byte[] bytes = new byte[32];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
-            KEYS.put(alias, key);
+            store(alias, key);
             return key;
         }
     }
