@@ -11,6 +11,7 @@
  * copies the files dir back, so a later run sees what this one saved; its shared_prefs folder
  * holds the app's preferences (the app lock's keys), copied in and out the same way. A tap goes
  * to the first view showing TEXT that a click reaches; `tap TEXT #N` (or type LABEL #N) to the N-th.
+ * `type = VALUE` types into the first field without a label.
  *
  *   mvn -q test -Dtest=AppLauncher -Dactions=src/test/resources/actions/start.txt
  */
@@ -140,6 +141,7 @@ public class AppLauncher {
                 break;
             }
             case "type": {
+                arg = " " + arg; // "type = VALUE" types into the field without a label (a dialog's only field)
                 int eq = arg.indexOf(" = ");
                 if (eq < 0) {
                     return "type needs LABEL = VALUE";
