@@ -350,7 +350,7 @@ public final class ContentLambda3 implements TriContentFunction {
                     while (index < size) {
                         Object item = options.get(index);
                         index++;
-                        Pair pair = (Pair) item;
+                        Pair2 pair = (Pair2) item;
                         final String optionKey = (String) pair.first;
                         String optionLabel = (String) pair.second;
                         // A row is checked when its key is in the current Set, and the Set is read
