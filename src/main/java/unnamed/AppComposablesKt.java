@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.RideCtrlApp;
@@ -320,10 +323,20 @@ public final class AppComposablesKt {
         AppData data = (AppData) body.third;
         UnitFormatter formatter = (UnitFormatter) body.fourth;
         TriContentFunction reminders = (scope, cmp, flags) -> {
-            SettingsChange toggle = new SettingsChange((byte) 20);
-            toggle.captured = onChange;
+            // Turned on without the notification permission, the switch asks for it (ResumableLambda 27).
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            MutableState granted = Widgets.remember(composer, Build.VERSION.SDK_INT < 33
+                    || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
+            ResumableLambda toggle = new ResumableLambda((byte) 27);
+            toggle.second = onChange;
+            toggle.third = granted;
+            SettingsChange answered = new SettingsChange((byte) 26);
+            answered.captured = toggle;
+            answered.value = granted;
+            toggle.first = new ActivityHandle();
+            ((ActivityHandle) toggle.first).launcher = KtUtils.rememberLauncher(new PermissionRequest(), answered, composer);
             Widgets.switchRow(string(R.string.settings_reminders, composer), string(R.string.settings_reminders_sub, composer),
-                    settings.reminders, null, toggle, composer);
+                    settings.reminders && (Boolean) granted.getValue(), null, toggle, composer);
             SettingsChange days = new SettingsChange((byte) 21);
             days.captured = onChange;
             days.value = body.states[0];

@@ -91,6 +91,13 @@ public abstract class BaseComponentActivity extends Activity implements Lifecycl
         }
     }
 
+    // A permission request the result registry made comes back as its contract's result.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        resultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent()
+                .putExtra(PermissionRequest.EXTRA_PERMISSIONS, permissions).putExtra(PermissionRequest.EXTRA_RESULTS, grantResults));
+    }
+
     @Override
     public void onBackPressed() {
         ((BackDispatcher) backDispatcherLazy.getValue()).onBackPressed();

@@ -1,7 +1,8 @@
 /*
  * The activity's result registry. Each launcher key gets a random request code when it registers
  * (ActionContinuation 0); launch starts the contract's Intent with startActivityForResult under
- * that code, and the activity hands every result back through dispatchResult. A result whose key
+ * that code (a permission request with requestPermissions), and the activity hands every result
+ * back through dispatchResult. A result whose key
  * has a registered callback is parsed and delivered at once; otherwise it waits in pendingState
  * until the key registers again. save and restore keep the codes, launched keys and waiting
  * results across a recreation (ResultStateProvider and ContextListener call them).
@@ -28,7 +29,13 @@ public final class ResultRegistry {
     public Bundle pendingState;
 
     public final void onLaunch(int requestCode, ContractSupport contract, Object input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        Intent intent = contract.createIntent(activity, input);
+        // A permission request goes to the system's permission dialog, as androidx's registry does.
+        if (PermissionRequest.ACTION.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(PermissionRequest.EXTRA_PERMISSIONS), requestCode);
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {

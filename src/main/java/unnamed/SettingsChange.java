@@ -5,7 +5,9 @@
  * 5 volume unit, 6 temperature unit and 7 currency (ComposeLambda 11), 20 reminders on or off,
  * 21 the warning days and 22 the warning distance (typed into the text state in value, read in
  * the formatter's unit), 23 the main vehicle (FieldUpdater 14), 24 the lock timeout and 25 hiding
- * screenshots. The changes themselves are kinds 14 to 17 and 30 to 35 (the callback's kind plus
+ * screenshots; 26 takes the answer to the notification permission request into the granted state
+ * (value) and, when granted, turns the reminders on through their switch's handler (captured).
+ * The changes themselves are kinds 14 to 17 and 30 to 35 (the callback's kind plus
  * 10), whose i copies the settings with value in that field.
  */
 package unnamed;
@@ -14,7 +16,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsChange implements ki0 {
+public final class SettingsChange implements ki0, OneArgFunction {
     public final byte kind;
     public Object captured;
     public Object value;
@@ -40,6 +42,12 @@ public final class SettingsChange implements ki0 {
                 Double distance = RideUtils.parseDoubleOrNull((String) arg);
                 return distance != null ? send(formatter.fromDisplayDistance(distance)) : Unit.INSTANCE;
             }
+            case 26:
+                // The permission dialog may have left the app in the foreground: the lock spared
+                // for it (LockState.skipNextLock) is not kept for a later return.
+                LockState.skipNext = false;
+                ((MutableState) value).setValue(arg);
+                return (Boolean) arg ? ((ResumableLambda) captured).invoke(Boolean.TRUE) : Unit.INSTANCE;
             case 23: {
                 FieldUpdater change = new FieldUpdater((byte) 14);
                 change.text = (String) arg;

@@ -4,7 +4,8 @@
  * line: tap TEXT, type LABEL = VALUE, back, wait, shot NAME, intent TEXT, pick PATH (answers the
  * newest picker the app started, a file, folder or photo request, with a file: Uri of PATH, as
  * the system picker would; `pick` alone cancels it), away SECONDS (the app goes to the background
- * for that long and comes back), finger (the open fingerprint prompt accepts a finger). After
+ * for that long and comes back), finger (the open fingerprint prompt accepts a finger), allow (the
+ * permission the app last asked for is granted, as in the system's dialog). After
  * each action it prints the texts on screen, top to bottom, and the latest toast when one was
  * shown. Before the start it copies the
  * data folder (-Ddata, default target/appdata) into the app's files dir, and after the last action
@@ -170,6 +171,16 @@ public class AppLauncher {
             case "finger":
                 ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 break;
+            case "allow": {
+                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                if (asked == null) {
+                    return "no permission was asked for";
+                }
+                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        new int[asked.requestedPermissions.length]);
+                break;
+            }
             case "intent":
                 controller.newIntent(new Intent(activity, MainActivity.class).putExtra("com.raldevex.ridectrl.ACTION", arg));
                 break;

@@ -1,15 +1,14 @@
 /*
  * The settings, the app lock and the reminders as a user drives them from the start (AppLauncher):
  * units chosen in the settings shown and taken in by the screens, a PIN and a fingerprint that lock
- * and unlock the app (with the lockout after wrong PINs), and the daily reminder check posting
- * placeholder notifications while the app is locked.
+ * and unlock the app (with the lockout after wrong PINs), and, once notifications are allowed from
+ * the reminders switch, the daily reminder check posting placeholders while the app is locked.
  */
 package com.raldevex.ridectrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -98,14 +97,14 @@ public class SettingsJobsTest {
                 "type Odometer = 14600", "tap Save", "tap Vespa", "tap Service items", "tap Add service item",
                 "type Name = Engine oil", "type Every = 3000", "type Odometer = 11000", "tap Save", "back",
                 "tap Documents", "tap Add document", "type Title = Insurance policy", "tap Not set",
-                "type Date = " + LocalDate.now().plusDays(5), "tap OK", "tap Save", "back", "back"));
+                "type Date = " + LocalDate.now().plusDays(5), "tap OK", "tap Save", "back", "back", "tap You",
+                "tap Settings", "tap Notify about due services and expiring papers", "allow", "back"));
         actions.addAll(SET_PIN);
         actions.add("away 1");
         assertTrue(after(play(actions), "away 1", 1).contains("RideCtrl is locked"));
 
-        // The user allows notifications; then the daily alarm armed at the start goes off.
+        // The daily alarm armed at the start goes off.
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation.send();
         List<Notification> posted = Collections.emptyList();
         for (int i = 0; i < 100 && posted.size() < 2; i++) {
