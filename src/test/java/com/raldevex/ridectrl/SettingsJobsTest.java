@@ -38,8 +38,12 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
     // Setting the PIN runs off the main thread (key derivation): a few waits let it end.
-    private static final List<String> SET_PIN = List.of("tap You", "tap Settings", "tap App lock", "type PIN = 1234567",
-            "type Repeat PIN = 1234567", "tap Done", "wait", "wait", "wait", "wait", "wait", "wait", "wait", "wait");
+    private static final List<String> SET_PIN = new ArrayList<>(List.of("tap You", "tap Settings", "tap App lock",
+            "type PIN = 1234567", "type Repeat PIN = 1234567", "tap Done"));
+
+    static {
+        SET_PIN.addAll(Collections.nCopies(15, "wait"));
+    }
 
     /** Plays the actions on a fresh data dir; returns what the launcher printed. */
     private static String play(List<String> actions) throws IOException {
