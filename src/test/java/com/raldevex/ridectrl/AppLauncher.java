@@ -2,8 +2,9 @@
  * The program's start (DESIGN §4): boots the real app under Robolectric, RideCtrlApp.onCreate and
  * then MainActivity.onCreate, and plays the user actions of the file named by -Dactions, one per
  * line: tap TEXT, type LABEL = VALUE, back, wait, shot NAME, intent TEXT, pick PATH (answers the
- * newest picker the app started, a file, folder or photo request, with a file: Uri of PATH, as
- * the system picker would; `pick` alone cancels it), away SECONDS (the app goes to the background
+ * newest picker the app started, a file, folder or photo request, with a file: Uri of PATH, a
+ * folder's as a tree Uri of FolderDocumentsProvider, as the system picker would; a camera request
+ * gets PATH's image as its shot; `pick` alone cancels it), away SECONDS (the app goes to the background
  * for that long and comes back), finger (the open fingerprint prompt accepts a finger), allow (the
  * permission the app last asked for is granted, as in the system's dialog). After
  * each action it prints the texts on screen, top to bottom, and the latest toast when one was
@@ -26,6 +27,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -189,8 +191,18 @@ public class AppLauncher {
                 if (request == null) {
                     return "no picker is open";
                 }
+                Uri shot = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                if (shot != null && !arg.isEmpty()) {
+                    // The camera writes its shot where the app asked: under the FileProvider stand-in's camera root.
+                    Path file = activity.getCacheDir().toPath().resolve(shot.getPath().substring(1));
+                    Files.createDirectories(file.getParent());
+                    Files.copy(Paths.get(arg), file, StandardCopyOption.REPLACE_EXISTING);
+                }
+                // A folder comes back as a tree Uri of the documents provider, as the system's folder picker gives it.
+                Uri picked = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())
+                        ? FolderDocumentsProvider.treeUri(new File(arg).getAbsoluteFile()) : Uri.fromFile(new File(arg).getAbsoluteFile());
                 shadowOf(activity).receiveResult(request.intent, arg.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                        arg.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                        arg.isEmpty() ? null : new Intent().setData(picked));
                 break;
             }
             default:
