@@ -430,7 +430,7 @@ public final class ViewRenderer {
                 continue;
             }
             if (!(element instanceof WeightModifier || element instanceof ChildAlignment
-                    || element instanceof BoxChildInfo || element instanceof SemanticsElement)) {
+                    || element instanceof BoxChildInfo || element instanceof SemanticsElement || fillsWhole(element))) {
                 boxStarted = true;
             }
             if (element instanceof BackgroundElement) {
@@ -554,7 +554,7 @@ public final class ViewRenderer {
             if (element instanceof SemanticsElement) {
                 continue;
             }
-            boxStarted = true;
+            boxStarted |= !fillsWhole(element);
             if (element instanceof FillModifier) {
                 FillModifier fill = (FillModifier) element;
                 if (fill.fillsWidth() && !widthSet) {
@@ -622,6 +622,14 @@ public final class ViewRenderer {
         }
         params.gravity = gravity(alignment);
         return params;
+    }
+
+    /**
+     * A whole-width or -height fill draws nothing: padding after it still lies outside what the
+     * later elements draw (fillMaxWidth().padding(16) then a card's background), so it is a margin.
+     */
+    static boolean fillsWhole(Modifier element) {
+        return element instanceof FillModifier && ((FillModifier) element).fraction == 1.0f;
     }
 
     /** The Android gravity of an alignment (BiasAlignment, HorizontalAlignment, VerticalAlignment). */

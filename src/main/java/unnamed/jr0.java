@@ -33,7 +33,7 @@ public final class jr0 {
     /**
      * The garage's hero card (ComposeLambda3 2): a big number with its unit, its label, a bar of
      * how much of the interval is used (while under 1), the sub text and the vehicle line; a tap
-     * runs onClick.
+     * runs onClick. Without a modifier it spans the screen's width inside its padding, as the cards under it do.
      */
     public static void z(String value, String label, float progress, Object modifier, String unit, String sub,
             String subtitle, Action onClick, Composer composer, int changed) {
@@ -49,6 +49,7 @@ public final class jr0 {
             Widgets.text(subtitle, null, palette.muted, type.bodySmall, 1, composer);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.card(modifier, onClick, null, body, composer);
+        Widgets.card(modifier != null ? modifier : PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth,
+                ThemeTokens.screenPadding, 6.0F), onClick, null, body, composer);
     }
 }
