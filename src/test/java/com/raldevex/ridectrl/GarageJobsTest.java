@@ -32,6 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import unnamed.DataRepository;
+import unnamed.FileCipher;
 import unnamed.KeyCodec;
 import unnamed.LockState;
 import unnamed.Model;
@@ -113,6 +114,7 @@ public class GarageJobsTest {
         play("wait", "tap Add vehicle", "type Name = Red Honda", "type Odometer = 12345", "tap Save",
                 "tap Red Honda", "tap Edit vehicle", "type Name = Red Honda CRF", "type Odometer = 13000",
                 "tap Purchase date", "type Date = 2021-03-15", "tap OK", "tap Save", "wait");
+        assertTrue(FileCipher.isEncrypted(Files.readAllBytes(data.resolve("data.json"))));
         AppData saved = saved();
         assertEquals("Red Honda CRF", saved.vehicles.get(0).name);
         assertEquals("2021-03-15", saved.vehicles.get(0).purchaseDate);
