@@ -2,12 +2,12 @@
  * Changes to the settings from the settings screen, chosen by kind. Kind 0 is the screen's
  * onChange: it hands the change it gets to the settings store in captured (BleClient.update).
  * The rows' callbacks hand what was chosen to onChange (captured) as a change: 4 distance unit,
- * 5 volume unit, 6 temperature unit and 7 currency (ComposeLambda 11), 20 reminders on or off,
- * 21 the warning days and 22 the warning distance (typed into the text state in value, read in
- * the formatter's unit), 23 the main vehicle (FieldUpdater 14), 24 the lock timeout and 25 hiding
- * screenshots; 26 takes the answer to the notification permission request into the granted state
- * (value) and, when granted, turns the reminders on through their switch's handler (captured).
- * The changes themselves are kinds 14 to 17 and 30 to 35 (the callback's kind plus
+ * 5 volume unit, 6 temperature unit and 7 currency (ComposeLambda 11), 21 the warning days and
+ * 22 the warning distance (typed into the text state in value, read in the formatter's unit),
+ * 23 the main vehicle (FieldUpdater 14), 24 the lock timeout and 25 hiding screenshots; 26 takes
+ * the answer to the notification permission request into the granted state (value) and, when
+ * granted, turns the reminders on through their switch's handler (captured).
+ * The changes themselves are kinds 14 to 17 and 31 to 35 (the callback's kind plus
  * 10), whose i copies the settings with value in that field.
  */
 package unnamed;
@@ -58,7 +58,6 @@ public final class SettingsChange implements ki0, OneArgFunction {
             case 5:
             case 6:
             case 7:
-            case 20:
             case 24:
             case 25:
                 return send(arg);
@@ -89,9 +88,6 @@ public final class SettingsChange implements ki0, OneArgFunction {
             case 17:
                 return AppSettings.copy(s, null, null, null, (String) value, null, false, false, false, 0, 0.0d, null, null,
                         null, 0, 16375);
-            case 30:
-                return AppSettings.copy(s, null, null, null, null, null, false, false, (Boolean) value, 0, 0.0d, null, null,
-                        null, 0, 16255);
             case 31:
                 return AppSettings.copy(s, null, null, null, null, null, false, false, false, (Integer) value, 0.0d, null,
                         null, null, 0, 16127);
