@@ -167,8 +167,8 @@ public class GarageJobsTest {
     @Test
     public void shortcutActionsOpenTheirScreensForTheMainOrNamedVehicle() throws IOException {
         play("wait", "tap Add vehicle", "type Name = Red Honda", "type Premix ratio = 40", "tap Save",
-                "tap Add vehicle", "type Name = Blue Vespa", "tap Save");
-        String vespa = saved().vehicles.get(1).id;
+                "tap Add vehicle", "type Name = Blue Vespa", "tap Save", "wait");
+        String vespa = saved().vehicles.stream().filter(v -> v.name.equals("Blue Vespa")).findFirst().get().id;
         playAgain("wait", "intent premix", "back", "intent fuel", "back", "back", "intent maintenance", "back", "back",
                 "intent docs", "back", "back", "intent temp", "back", "back", "intent vehicle:" + vespa);
         assertTrue(after("intent premix"), after("intent premix").contains("  [Premix ratio: 40]\n"));
