@@ -277,7 +277,8 @@ public final class AppComposablesKt {
     /**
      * Settings: the unit and currency rows (ComposeLambda 11, changes through SettingsChange into
      * the settings store), then reminders with their thresholds, the main vehicle and the privacy
-     * rows (the app lock's, LockScreen.settings; lock timeout, hide screenshots) of ScreenBody 9.
+     * rows (the app lock's, LockScreen.settings; lock timeout, hide screenshots) of ScreenBody 9, and
+     * erase all data.
      */
     public static void settingsScreen(int changed, gj0 c) {
         Composer composer = (Composer) c;
@@ -380,6 +381,19 @@ public final class AppComposablesKt {
             return kotlin.Unit.INSTANCE;
         };
         Widgets.section(string(R.string.settings_privacy, composer), null, null, privacy, composer);
+        // Erase all data (RideController.shutdown), after a confirm dialog.
+        MutableState confirmErase = Widgets.remember(composer, Boolean.FALSE);
+        Widgets.listRow(string(R.string.settings_erase, composer), string(R.string.settings_erase_sub, composer), null,
+                ColorUtil.UNSPECIFIED, Widgets.palette(composer).error, false, null,
+                new Widgets.Click(confirmErase, Boolean.TRUE), null, true, null, composer);
+        if ((Boolean) confirmErase.getValue()) {
+            LockAction erase = new LockAction((byte) 6);
+            erase.first = controller(composer);
+            erase.second = confirmErase;
+            VarHandle.storeStoreFence();
+            Widgets.confirmDialog(string(R.string.settings_erase_title, composer), string(R.string.settings_erase_body, composer),
+                    string(R.string.settings_erase, composer), new Widgets.Click(confirmErase, Boolean.FALSE), erase, composer);
+        }
     }
 
     /**

@@ -5,7 +5,8 @@
  * 2 the Set PIN dialog's Done (first ResumableLambda 4, second and fourth the two PIN fields' states,
  * third the dialog's error state, the string id of the rule broken); 4 the turn-off dialog's confirm (first the RideController, second
  * the dialog's state): forgets the PIN and the fingerprint; 5 the lock switch (first the Set PIN
- * dialog's state, second the turn-off dialog's state).
+ * dialog's state, second the turn-off dialog's state); 6 the settings' erase dialog's confirm (first the
+ * RideController, second the dialog's state): RideController.shutdown in the controller's scope.
  */
 package unnamed;
 
@@ -15,7 +16,11 @@ import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -61,6 +66,13 @@ public final class LockAction implements Function0, Function1 {
                 } else {
                     ((ResumableLambda) first).invoke(pin.toCharArray());
                 }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                RideController controller = (RideController) first;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> controller.shutdown(continuation));
                 return Unit.INSTANCE;
             }
             default: {

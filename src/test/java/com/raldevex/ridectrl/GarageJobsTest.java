@@ -1,7 +1,7 @@
 /*
- * The start, saving, the garage, the vehicle dashboard, navigation and the shortcut actions as a
- * user drives them, each checked on the screens the launcher printed (and, for saving, in the
- * data.json the app wrote).
+ * The start, saving, the garage, the vehicle dashboard, navigation, the shortcut actions and erasing
+ * all data as a user drives them, each checked on the screens the launcher printed (and, for saving
+ * and erasing, in the data.json the app wrote).
  */
 package com.raldevex.ridectrl;
 
@@ -178,5 +178,13 @@ public class GarageJobsTest {
         assertTrue(after("intent temp"), after("intent temp").contains("  Add temperature\n"));
         assertTrue(transcript.toString(), transcript.toString().contains("> back\n  (Back)\n  (Edit vehicle)\n  Red Honda\n"));
         assertTrue(after("intent vehicle:" + vespa), after("intent vehicle:" + vespa).contains("  (Edit vehicle)\n  Blue Vespa\n"));
+    }
+
+    @Test
+    public void eraseAllDataLeavesAnEmptyGarage() throws IOException {
+        play("wait", "tap Add vehicle", "type Name = Red Honda", "tap Save", "tap You", "tap Settings",
+                "tap Erase all data", "tap Erase all data", "wait", "back", "tap Garage");
+        assertTrue(after("tap Garage"), after("tap Garage").contains("  No vehicles yet\n"));
+        assertTrue(saved().vehicles.isEmpty());
     }
 }
