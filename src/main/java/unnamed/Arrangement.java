@@ -1,6 +1,6 @@
 /*
  * How a row or column spreads its children along its main axis: packed at the start, the end or
- * the centre, spread with the free space between, around or evenly, or packed with a fixed gap
+ * the centre, spread evenly, or packed with a fixed gap
  * (spacedBy). NodeLinearLayout applies it when it lays out the children.
  */
 package unnamed;
@@ -9,18 +9,13 @@ public final class Arrangement implements VerticalArrangement, SpacedArrangement
     public static final byte START = 0;
     public static final byte END = 1;
     public static final byte CENTER = 2;
-    public static final byte SPACE_BETWEEN = 3;
-    public static final byte SPACE_AROUND = 4;
-    public static final byte SPACE_EVENLY = 5;
+    public static final byte SPACE_EVENLY = 3;
 
     public static final Arrangement Start = new Arrangement(START, 0.0f);
     public static final Arrangement End = new Arrangement(END, 0.0f);
     public static final Arrangement Center = new Arrangement(CENTER, 0.0f);
-    public static final Arrangement SpaceBetween = new Arrangement(SPACE_BETWEEN, 0.0f);
-    public static final Arrangement SpaceAround = new Arrangement(SPACE_AROUND, 0.0f);
     public static final Arrangement SpaceEvenly = new Arrangement(SPACE_EVENLY, 0.0f);
     public static final Arrangement Top = Start;
-    public static final Arrangement Bottom = End;
 
     public final byte kind;
     /** The gap between neighbouring children in dp (spacedBy). */

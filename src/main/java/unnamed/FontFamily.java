@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 
 public final class FontFamily {
     public static final FontFamily Default = new FontFamily("sans-serif");
-    public static final FontFamily Monospace = new FontFamily("monospace");
 
     public final String name;
 

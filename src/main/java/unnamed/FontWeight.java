@@ -7,7 +7,6 @@ public final class FontWeight extends kg0 {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
-    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 

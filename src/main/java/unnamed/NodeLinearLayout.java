@@ -1,6 +1,6 @@
 /*
  * The Android view of a row, column, list or text-field node: a LinearLayout that also spreads
- * its children by the node's Arrangement (spacing, space between, around or evenly) and runs the
+ * its children by the node's Arrangement (spacing, or spread evenly) and runs the
  * node's drawBehind blocks and painter under its children. Like the box view it fills the room
  * its parent offers when its node fills (ViewRenderer.fillSpec).
  */
@@ -25,7 +25,7 @@ public final class NodeLinearLayout extends LinearLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         byte kind = arrangement.kind;
-        if (kind < Arrangement.SPACE_BETWEEN) {
+        if (kind != Arrangement.SPACE_EVENLY) {
             return;
         }
         boolean horizontal = getOrientation() == HORIZONTAL;
@@ -43,10 +43,8 @@ public final class NodeLinearLayout extends LinearLayout {
         if (count == 0 || free <= 0) {
             return;
         }
-        float gap = kind == Arrangement.SPACE_BETWEEN ? (count > 1 ? free / (float) (count - 1) : 0.0f)
-                : kind == Arrangement.SPACE_EVENLY ? free / (float) (count + 1) : free / (float) count;
-        float x = (horizontal ? getPaddingLeft() : getPaddingTop())
-                + (kind == Arrangement.SPACE_BETWEEN ? 0.0f : kind == Arrangement.SPACE_EVENLY ? gap : gap / 2.0f);
+        float gap = free / (float) (count + 1);
+        float x = (horizontal ? getPaddingLeft() : getPaddingTop()) + gap;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {

@@ -438,19 +438,6 @@ public final class Widgets {
         close(composer);
     }
 
-    /** A floating action button: the icon (and label, when set) on the accent, named by label. */
-    public static void fab(Object icon, String label, Object onClick, Object modifier, gj0 composer) {
-        CtrlPalette p = palette(composer);
-        Modifier m = Modifiers.clickable(shaped(mod(modifier), p.accent, Shapes.card), true, label, null,
-                action(onClick));
-        if (label != null) {
-            m = Modifiers.contentDescription(m, label);
-        }
-        row(composer, Modifiers.padding(m, 16.0F, 16.0F, 16.0F, 16.0F), Arrangement.spacedBy(8.0F));
-        IconView.icon(icon, null, Modifiers.size(EmptyModifier.INSTANCE, 24.0F, 24.0F), p.onAccent, composer, 0, 0);
-        close(composer);
-    }
-
     /** A switch: a track in the accent (on) or the off colour with its knob at the end or the start. */
     public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             gj0 composer) {

@@ -73,32 +73,8 @@ public abstract class gj0 {
         endGroup(isNode);
     }
 
-    public final void endReplaceableGroup(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public final void closeGroup(boolean isNode) {
-        endGroup(isNode);
-    }
-
     public final void endReplaceGroup(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public final void beginGroup() {
-        startNode();
-    }
-
-    public final boolean shouldSkip(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
-    }
-
-    public final boolean shouldRecompose(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
-    }
-
-    public final void skipCurrentGroup() {
-        skipToGroupEnd();
     }
 
     public final boolean getSkipping() {

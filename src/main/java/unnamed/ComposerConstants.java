@@ -1,8 +1,0 @@
-/*
- * Another holder of the composer's empty-slot marker (ComposerMarkers.EMPTY).
- */
-package unnamed;
-
-public final class ComposerConstants {
-    public static final ElementKey EMPTY = EmptyMarker.empty;
-}

@@ -1,7 +1,0 @@
-/*
- * The style a content renderer draws with.
- */
-package unnamed;
-
-public interface ContentStyle {
-}

@@ -1,7 +1,0 @@
-/*
- * A collapsible layout's options.
- */
-package unnamed;
-
-public interface LayoutOptions {
-}

@@ -1,7 +1,0 @@
-/*
- * A collapsible layout's state.
- */
-package unnamed;
-
-public interface LayoutState {
-}

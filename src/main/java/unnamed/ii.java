@@ -1,7 +1,0 @@
-/*
- * Short name of a slider's options.
- */
-package unnamed;
-
-public interface ii {
-}
