@@ -6,10 +6,8 @@ package unnamed;
 
 public final class DrawCacheScope {
     public Params params;
-    public Object drawBlock;
 
     public Object onDraw(Object block) {
-        drawBlock = block;
         return block;
     }
 

@@ -16,7 +16,6 @@ public final class FieldSetters {
         new FieldDescriptor("text"), new FieldDescriptor("editableText"),
         new FieldDescriptor("toggleableState"), new FieldDescriptor("autofillValue"),
     };
-    public static final FieldDescriptor[] DESCRIPTORS = descriptors;
 
     /** The description that names the node (a view's content description). */
     public static void setDescription(MessageBuilder receiver, String description) {
