@@ -24,31 +24,31 @@ public final class PaddingModifiers {
         return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+        return padding(modifier, start, top, end, bottom, mask);
     }
     public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+        return padding(modifier, start, top, end, bottom, mask);
     }
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+        return padding(modifier, start, top, end, bottom, mask);
     }
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
     public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
-        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
     public static Modifier withStyle(Modifier modifier, float horizontal, float vertical) {
-        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
     public static Modifier paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
     public static Modifier paddingFlags$default(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
@@ -60,7 +60,7 @@ public final class PaddingModifiers {
         return modifier.then(new FillModifier(FillModifier.WIDTH, 1.0f));
     }
     public static Modifier fillWidth(Modifier modifier) {
-        return modifier.then(new FillModifier(FillModifier.WIDTH, 1.0f));
+        return fillMaxWidth(modifier);
     }
     public static Modifier systemBarsPadding(Modifier modifier) {
         return modifier;

@@ -1,9 +1,10 @@
 /*
- * Stores a new photo: on the IO dispatcher the image's bytes are read (kind 0 a picked content Uri
- * through the content resolver, kind 1 the camera shot under the photo store's camera directory,
- * deleted afterwards) and put into the photo store under a new name; back on the caller's
- * dispatcher onPick gets the photos with that name added (only it, when locked). Kind 2 is the IO
- * part; it returns the new name, or null when the image could not be read.
+ * Stores a new photo (kind 0 a picked one, kind 1 a camera shot): on the IO dispatcher the image's
+ * bytes are read (a Uri of the app's file provider is a camera shot, read from the photo store's
+ * camera directory and deleted afterwards; any other goes through the content resolver) and put
+ * into the photo store under a new name; back on the caller's dispatcher onPick gets the photos
+ * with that name added (only it, when locked). Kind 2 is the IO part; it returns the new name, or
+ * null when the image could not be read.
  */
 package unnamed;
 

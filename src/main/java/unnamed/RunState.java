@@ -1,10 +1,8 @@
 /*
- * The states of a frame loop (the recomposer's run loop): ShutDown once it is closed.
+ * The state a frame loop (the recomposer's run loop) records once it is closed: ShutDown.
  */
 package unnamed;
 
 public enum RunState {
-    Idle,
-    Running,
     ShutDown
 }

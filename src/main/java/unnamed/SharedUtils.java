@@ -1,12 +1,10 @@
 /*
  * Static helpers the files call by this name: drawing a shape's outline, the restart flags of a
- * composable, a descriptor's hash, coroutine exception handling.
+ * composable, and a descriptor's hash.
  */
 package unnamed;
 
 import android.graphics.Paint;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class SharedUtils {
     private SharedUtils() {}
@@ -20,10 +18,6 @@ public final class SharedUtils {
 
     public static int updateChangedFlags(int flags) {
         return StateFactory.updateChangedFlags(flags);
-    }
-
-    public static void handleCoroutineException(CoroutineContext context, Throwable error) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
 
     /** A descriptor's hash: its name's, combined with its type parameters'. */

@@ -5,6 +5,5 @@ package unnamed;
 
 public enum SheetPosition {
     Hidden,
-    PartiallyExpanded,
     Expanded
 }
