@@ -1,10 +1,9 @@
 /*
- * List helpers called by this name (Kotlin's first, last, drop, toSet, plus, maxOf, minOf).
+ * List helpers called by this name (Kotlin's first, last, drop, plus, maxOf, minOf).
  */
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionStrings {
@@ -21,10 +20,6 @@ public final class CollectionStrings {
 
     public static List drop(Iterable list, int count) {
         return CollectionsKt.drop(list, count);
-    }
-
-    public static Set toSet(Iterable list) {
-        return CollectionsKt.toSet(list);
     }
 
     /** Kotlin's joinToString: the elements' texts with separator between them (null: the default). */

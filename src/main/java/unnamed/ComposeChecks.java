@@ -1,6 +1,5 @@
 /*
- * Another holder of the node factory (NodeMeta), and the composer's state check: fail throws
- * IllegalStateException.
+ * Another holder of the node factory (NodeMeta).
  */
 package unnamed;
 
@@ -8,9 +7,4 @@ public final class ComposeChecks {
     private ComposeChecks() {}
 
     public static final NodeMeta INSTANCE = NodeMeta.instance;
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
 }
