@@ -6,8 +6,6 @@ package unnamed;
 
 import com.raldevex.ridectrl.data.VehicleNote;
 
-import java.time.LocalDate;
-
 public final class NoteFieldInit implements Action {
     public final byte kind;
     public Object first;
@@ -20,7 +18,7 @@ public final class NoteFieldInit implements Action {
     public Object call() {
         VehicleNote note = (VehicleNote) first;
         if (kind == 0) {
-            return StateFactory.mutableStateOf(note != null ? note.date : LocalDate.now().toString());
+            return StateFactory.mutableStateOf(note != null ? note.date : RideUtils.todayString());
         }
         return StateFactory.mutableStateOf(note != null && note.text != null ? note.text : "");
     }

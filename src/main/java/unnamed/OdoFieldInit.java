@@ -6,8 +6,6 @@ package unnamed;
 
 import com.raldevex.ridectrl.data.OdometerReading;
 
-import java.time.LocalDate;
-
 public final class OdoFieldInit implements Action {
     public final byte kind;
     public Object first;
@@ -20,7 +18,7 @@ public final class OdoFieldInit implements Action {
     public Object call() {
         OdometerReading reading = (OdometerReading) first;
         if (kind == 0) {
-            return StateFactory.mutableStateOf(reading != null ? reading.date : LocalDate.now().toString());
+            return StateFactory.mutableStateOf(reading != null ? reading.date : RideUtils.todayString());
         }
         return StateFactory.mutableStateOf(reading != null && reading.note != null ? reading.note : "");
     }
