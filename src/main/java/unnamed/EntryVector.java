@@ -5,7 +5,6 @@ package unnamed;
 
 public final class EntryVector {
     public ModifierEntry[] content;
-    public int size;
 
     public EntryVector(ModifierEntry[] content) {
         this.content = content;

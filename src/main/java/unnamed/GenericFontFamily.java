@@ -1,8 +1,7 @@
 /*
- * A generic font family (sans-serif, serif, monospace) by name.
+ * A generic font family (sans-serif, serif, monospace).
  */
 package unnamed;
 
 public final class GenericFontFamily extends FontFamilyBase {
-    public String name;
 }

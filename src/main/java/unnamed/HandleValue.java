@@ -4,5 +4,4 @@
 package unnamed;
 
 public final class HandleValue {
-    public Object value;
 }

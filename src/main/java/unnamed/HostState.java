@@ -1,9 +1,7 @@
 /*
- * The state of a snackbar host (ResumableLambda 8): the message shown, if any, which the action
- * click dismisses.
+ * The state of a snackbar host (ResumableLambda 8).
  */
 package unnamed;
 
 public final class HostState {
-    public MutableState current;
 }

@@ -103,10 +103,6 @@ public final class Modifiers {
         return modifier.then(layer);
     }
 
-    public static Modifier offset(Modifier modifier, float x, float y) {
-        return modifier.then(new OffsetElement(x, y));
-    }
-
     public static Modifier clickable(Modifier modifier, boolean enabled, String label, Object role, Function0 onClick) {
         return modifier.then(new ClickableElement(null, null, true, enabled, label, role, onClick));
     }
@@ -138,15 +134,5 @@ public final class Modifiers {
         SemanticsElement semantics = new SemanticsElement();
         semantics.contentDescription = description;
         return modifier.then(semantics);
-    }
-
-    public static Modifier align(Modifier modifier, Object alignment) {
-        if (alignment instanceof HorizontalAlignment) {
-            return modifier.then(new ChildAlignment((HorizontalAlignment) alignment, null));
-        }
-        if (alignment instanceof VerticalAlignment) {
-            return modifier.then(new ChildAlignment(null, (VerticalAlignment) alignment));
-        }
-        return modifier.then(new BoxChildInfo((BoxAlignment) alignment, false));
     }
 }
