@@ -81,7 +81,7 @@ public final class ComposeLambda implements pi0 {
         b81 baseModifier = b81.a;
         // Sentinel compared with each composer.L() result; a match means the object must be
         // created on this pass and handed to composer.f0.
-        ElementKey empty = ComposerMarkers.EMPTY;
+        x02 empty = ft.a;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {

@@ -196,7 +196,7 @@ public final class ContentLambda implements oi0 {
             case 14: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                RideCtrlUiKt.DocsSection(str, (Composer) composer, do1.w(1));
+                RideCtrlUiKt.DocumentsSection(str, composer, do1.w(1));
                 break;
             }
             case 15: {

@@ -35,7 +35,7 @@ public abstract class ControlDefaults {
         // rememberSaveable restores a value through SAVER or falls back to this initializer.
         boolean changed = composer.changedInt(initialIndex) | composer.changedInt(0);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ElementKey.empty) {
+        if (changed || remembered == ComposeMarkers.EMPTY) {
             StyleAction action = new StyleAction((byte) 0);
             remembered = action;
             action.value = initialIndex;

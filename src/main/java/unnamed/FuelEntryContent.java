@@ -109,7 +109,7 @@ public final class FuelEntryContent implements TriContentFunction {
             // object is passed on every recomposition.
             boolean changed = $composer.changed(d);
             Object rem0 = $composer.rememberedValue();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ElementKey.empty;
             if (changed || rem0 == empty) {
                 // The change handler is a ContentCapture that holds the date state. Each field
                 // below constructs its ContentCapture with a different byte argument.

@@ -1125,7 +1125,7 @@ public abstract class JettingComposables {
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             headerAlignment2 = StringTable.defaultAlignment;
             Object cached = $composer.rememberedValue();
-            if (cached == ComposerMarkers.EMPTY) {
+            if (cached == EmptyMarker.empty) {
                 // The default key selector is stored once in the slot table, so later passes reuse
                 // the same instance and header2 looks unchanged downstream.
                 cached = DefaultLambdas.defaultKeySelector;
@@ -1277,7 +1277,7 @@ public abstract class JettingComposables {
             // list and the content map to be rebuilt for the new state object.
             boolean holderStale = stateBits == 4;
             Object cachedHolder = $composer.rememberedValue();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            ElementKey empty = EmptyMarker.empty;
             if (holderStale || cachedHolder == empty) {
                 ListHolder newHolder = new ListHolder();
                 cachedHolder = newHolder;
@@ -1753,7 +1753,7 @@ public abstract class JettingComposables {
             // The interaction source is remembered once per call site, so press and hover events
             // survive recomposition.
             Object state2 = composer.rememberedValue();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposeMarkers.empty;
             if (state2 == empty) {
                 state2 = ListFactory.create();
                 composer.updateRemembered(state2);
@@ -2570,7 +2570,7 @@ public abstract class JettingComposables {
         // dirty is 1172, masks to 1168, and the test is true.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object expandedSlot = composer.L();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            x02 empty = ft.a;
             if (expandedSlot == empty) {
                 // The expanded flag starts false and is created once; the open, dismiss and select
                 // actions all hold this same object.
@@ -3237,7 +3237,7 @@ public abstract class JettingComposables {
             // returns ComposeMarkers.EMPTY when nothing is stored there yet, which is the only
             // case where a new state is created.
             Object rememberedVisible = composer.rememberedValue();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            ElementKey empty = ComposeMarkers.EMPTY;
             if (rememberedVisible == empty) {
                 rememberedVisible = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
@@ -3251,7 +3251,7 @@ public abstract class JettingComposables {
             // the materialized modifier. The node must be created or reused before the setters
             // run, because they apply to the current node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             // When inserting is true this group is being built for the first time and a new node
@@ -3402,7 +3402,7 @@ public abstract class JettingComposables {
             int entryIdChanged = entryIdFlags == 32 ? 1 : 0;
             Object rememberedEntry = composer.rememberedValue();
             Action deleteAction = null;
-            ElementKey empty = ComposerMarkers.EMPTY;
+            ElementKey empty = ComposeMarkers.EMPTY;
             // Entry being edited, looked up by its id
             if (entryIdChanged != 0 || rememberedEntry == empty) {
                 // The first entry whose id equals entryId wins. If nothing matches, the loop ends
@@ -3766,7 +3766,7 @@ public abstract class JettingComposables {
             // vehicle id is marked. Otherwise the list stored in the slot is reused across calls.
             boolean entriesInvalid = dataChanged | vehicleBits == 4;
             Object cachedEntries = composer.L();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            x02 empty = ft.a;
             if (entriesInvalid || cachedEntries == empty) {
                 cachedEntries = JettingSupport.entriesFor((AppData) appDataState.getValue(), vehicleId);
                 composer.f0(cachedEntries);
@@ -3891,7 +3891,7 @@ public abstract class JettingComposables {
         // is clear. Any other combination runs the body.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object expandedCached = composer.L();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            x02 empty = ft.a;
             // The expanded flag is created once, starting false, and then read back from the slot
             // on every later call.
             if (expandedCached == empty) {
@@ -3994,7 +3994,7 @@ public abstract class JettingComposables {
     }
 
     /**
-     * Null is replaced by the jr0.t marker before wrapping, so the d82 value never holds null.
+     * A MutableStateFlow holding obj (the flow keeps a null behind its own NULL marker).
      */
     public static final MutableStateFlow wrapNullable(Object obj) {
         return StateFlowKt.MutableStateFlow(obj);
@@ -4200,7 +4200,7 @@ public abstract class JettingComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             UnitFormatter formatter = rememberTempFormatter(composer);
             Object expandedCached = composer.L();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            x02 empty = ft.a;
             if (expandedCached == empty) {
                 expandedCached = do1.r(Boolean.FALSE);
                 composer.f0(expandedCached);

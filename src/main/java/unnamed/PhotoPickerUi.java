@@ -120,7 +120,7 @@ public abstract class PhotoPickerUi {
             // The compound key hash, the local map and the materialized modifier are read before
             // the node is opened because they are then written into that node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeNodes.factory.getClass();
             // On first insertion a new layout node is created; on later passes the existing node
@@ -203,7 +203,7 @@ public abstract class PhotoPickerUi {
             // of remember steps in this body must stay the same on every pass. The empty marker
             // means the slot was never filled.
             Object rememberedScope = composer.rememberedValue();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            EmptyValue empty = ComposeMarkers.empty;
             if (rememberedScope == empty) {
                 rememberedScope = RideCtrlUiKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -272,7 +272,7 @@ public abstract class PhotoPickerUi {
             // row.
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ComposeUiKt.spacedBy(8.0F), StringTable.sectionAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeNodes.factory.getClass();
@@ -581,7 +581,7 @@ public abstract class PhotoPickerUi {
             Modifier clickableTile = tileModifier.then(click != null ? RideCtrlUiKt.clickable(emptyModifier, false, null, null, click, 15) : emptyModifier);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(StringTable.tileAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableTile);
             ComposeNodes.factory.getClass();
             composer.startReusableNode();

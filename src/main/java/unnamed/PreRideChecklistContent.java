@@ -99,7 +99,7 @@ public final class PreRideChecklistContent implements TriContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNodeFactory.COMPANION.getClass();

@@ -294,7 +294,7 @@ public abstract class RideCtrlUiKt {
             // The compound key hash identifies this position in the composition. It is folded from
             // long to int and stored on the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -699,7 +699,7 @@ public abstract class RideCtrlUiKt {
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ZoneOwner localMap = composer.currentLocalMap();
                 Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
                 NodeMeta.instance.getClass();
                 composer.startReusableNode();
@@ -926,7 +926,7 @@ public abstract class RideCtrlUiKt {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -1019,7 +1019,7 @@ public abstract class RideCtrlUiKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutUtils.spacedBy(8.0F),
                     UiNodeConstants.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            ZoneOwner rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = SnapshotSupport.materialize(composer, quickRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1318,7 +1318,7 @@ public abstract class RideCtrlUiKt {
             Modifier withHover = HoverModifiers.hoverable(withInput, hoverHandler);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiNodeConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, withHover);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -2198,7 +2198,7 @@ public abstract class RideCtrlUiKt {
             HorizontalAlignment start = UiNodeConstants.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -2749,7 +2749,7 @@ public abstract class RideCtrlUiKt {
             MutableState visible = (MutableState) visibleCached;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiNodeConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, EmptyModifier.INSTANCE);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -3234,7 +3234,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -3697,7 +3697,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -3983,7 +3983,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -4293,7 +4293,7 @@ public abstract class RideCtrlUiKt {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, UiNodeConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, fillMaxSize);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
@@ -4490,7 +4490,7 @@ public abstract class RideCtrlUiKt {
             HorizontalAlignment centerHorizontally = UiNodeConstants.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ZoneOwner localMap = composer.currentLocalMap();
             Modifier materialized = SnapshotSupport.materialize(composer, tileModifier);
             NodeMeta.instance.getClass();
             composer.startReusableNode();

@@ -62,7 +62,7 @@ public final class ScopeLambda implements ContextFunction {
                         // key and modifier before any children are emitted.
                         MeasurePolicy policy = ComposeCore.rememberMeasurePolicy(LayoutConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierKit.materialize(composer, handled);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements TriContentFunction {
 
             // Sentinel that rememberedValue returns for a slot never written. Every remember step
             // compares against it by identity to decide whether to create its object.
-            ElementKey empty = ComposerMarkers.EMPTY;
+            ElementKey empty = ComposeMarkers.EMPTY;
 
             // Shared return value for every case except 8.
             Unit ret = Unit.INSTANCE;

@@ -111,7 +111,7 @@ public abstract class TooltipComposables {
             // that state drives the tooltip content.
             TransitionState transitionState = ComposeUiKt.rememberTransition(state.visibleState, "tooltip transition", composer, 48);
             Object stateValue = composer.rememberedValue();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ElementKey.empty;
             // Both remembers are keyless, so the MutableState, which starts at null, and the
             // TextLayoutState are created once and then reused on later passes.
             if (stateValue == empty) {

@@ -97,7 +97,7 @@ public final class VehicleForm implements TriContentFunction {
             // Each field's change callback is remembered and only rebuilt when its state changes
             boolean photosChanged = composer.changed(photos);
             Object photosCallback = composer.rememberedValue();
-            ElementKey empty = ComposerMarkers.EMPTY;
+            ElementKey empty = ComposeMarkers.empty;
             // A new holder is built on the first pass, when the remembered slot still holds the
             // empty marker, or when the photos state object itself differs from the one last seen.
             // In every other case the earlier callback instance is reused.

@@ -41,7 +41,7 @@ import unnamed.DeviceTask;
 import unnamed.DispatcherRegistry;
 import unnamed.FlowTransform;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.JettingComposables;
 import unnamed.KeyCodec;
 import unnamed.Launcher;
 import unnamed.LifecycleTracker;
@@ -136,12 +136,12 @@ public final class RideCtrlApp extends Application {
         File filesDir1 = this.getFilesDir();
         device1.dataFile = new File(filesDir1, "data.json");
         device1.repository = new DataRepository();
-        // data and dataState refer to one wrapped AppData, and busy/busyState and dirty/dirtyState
+        // data and settings refer to one wrapped AppData, and busy/busyState and dirty/dirtyState
         // each share one wrapper holding false.
-        device1.data = device1.settings = StateFlowKt.MutableStateFlow(new AppData());
+        device1.data = device1.settings = JettingComposables.wrapNullable(new AppData());
         Boolean initialFlag = false;
-        device1.busy = device1.busyState = StateFlowKt.MutableStateFlow(initialFlag);
-        device1.dirty = device1.dirtyState = StateFlowKt.MutableStateFlow(initialFlag);
+        device1.busy = device1.busyState = JettingComposables.wrapNullable(initialFlag);
+        device1.dirty = device1.dirtyState = JettingComposables.wrapNullable(initialFlag);
         device1.listener = new DefaultDeviceCallback((byte) 23);
         WorkerDispatcher worker = WorkerDispatcher.INSTANCE;
         // DeviceTask is launched on WorkerDispatcher here, before the device is stored on the
@@ -178,7 +178,7 @@ public final class RideCtrlApp extends Application {
         settings1.bitmapCache = bitmaps;
         VarHandle.storeStoreFence();
         ride.settings = settings1;
-        ride.activeState = StateFlowKt.MutableStateFlow(null);
+        ride.activeState = JettingComposables.wrapNullable(null);
 
         ContainerCallback callback = new ContainerCallback((byte) 0);
         callback.container = ride;
