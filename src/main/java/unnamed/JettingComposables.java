@@ -4375,10 +4375,6 @@ public abstract class JettingComposables {
         return rememberLocaleFormatter((Composer) composer);
     }
 
-    public static String formatJettingSummary(JettingEntry entry, Composer composer) {
-        return jetsSummary(entry, composer);
-    }
-
     public static void editorScaffold(String title, boolean saveEnabled, Object onSave, Object onDelete, String confirmTitle,
             String confirmBody, ComposableFunction2 content, Composer composer, int changed, int defaults) {
         DeleteConfirmDialog(title, saveEnabled, action(onSave), action(onDelete), confirmTitle, confirmBody, content, composer, changed, defaults);

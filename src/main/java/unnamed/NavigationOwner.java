@@ -76,7 +76,7 @@ public final class NavigationOwner implements NavTarget, NavOwner {
             StateRegistry childController = new StateRegistry((byte) 2);
             childController.store = result;
             VarHandle.storeStoreFence();
-            // childController is linked only after its resultEvent is set, with a fence in
+            // childController is linked only after its store is set, with a fence in
             // between, so the link never exposes a half-filled child.
             savedStateController.registry = childController;
             VarHandle.storeStoreFence();
