@@ -477,7 +477,7 @@ public final class AppComposablesKt {
         form.make = Widgets.remember(composer, v.make);
         form.model = Widgets.remember(composer, v.model);
         form.year = Widgets.remember(composer, v.year != null ? String.valueOf(v.year) : "");
-        form.odometer = Widgets.remember(composer, odometerText(formatter, vehicle != null ? VehicleStats.latestOdometer(appData, vehicle.id) : null));
+        form.odometer = Widgets.remember(composer, formatter.formatDistanceValue(vehicle != null ? VehicleStats.latestOdometer(appData, vehicle.id) : null));
         form.engineType = Widgets.remember(composer, v.engineType);
         form.templateEnabled = Widgets.remember(composer, Boolean.TRUE);
         form.ratio = Widgets.remember(composer, v.premixRatio != null ? String.valueOf(v.premixRatio) : "");
@@ -529,11 +529,8 @@ public final class AppComposablesKt {
         topBarWithAdd(string(R.string.fuel_fills, composer), string(R.string.fuel_add, composer), add, composer);
         composer.startReplaceGroup(fills.isEmpty() ? 1204773361 : 1204773362);
         if (fills.isEmpty()) {
-            NavigateAction addFirst = new NavigateAction((byte) 2);
-            addFirst.actionHandler = nav;
-            addFirst.vehicleId = vehicleId;
             ComposeHelper.emptyState(dp.F(), string(R.string.fuel_empty_title, composer),
-                    string(R.string.fuel_empty_body, composer), null, string(R.string.fuel_add, composer), addFirst,
+                    string(R.string.fuel_empty_body, composer), null, string(R.string.fuel_add, composer), add,
                     composer, 0, 0);
         } else {
             ScreenListContent list = new ScreenListContent((byte) 1);
@@ -692,15 +689,9 @@ public final class AppComposablesKt {
         boolean empty = dues.isEmpty() && records.isEmpty();
         composer.startReplaceGroup(empty ? -1474652724 : -1474652725);
         if (empty) {
-            NavigateAction addFirst = new NavigateAction((byte) 15);
-            addFirst.actionHandler = nav;
-            addFirst.vehicleId = vehicleId;
-            NavigateAction addFirstItem = new NavigateAction((byte) 13);
-            addFirstItem.actionHandler = nav;
-            addFirstItem.vehicleId = vehicleId;
             ComposeHelper.emptyState(dp.D(), string(R.string.maintenance_empty_title, composer),
                     string(R.string.maintenance_empty_body, composer), null, string(R.string.item_add, composer),
-                    addFirstItem, composer, 0, 0);
+                    addItem, composer, 0, 0);
         } else {
             ScreenListContent list = new ScreenListContent((byte) 2);
             list.first = dues;
@@ -808,7 +799,7 @@ public final class AppComposablesKt {
         form.states = new MutableState[] {
                 Widgets.remember(composer, title),
                 Widgets.remember(composer, record != null ? r.date : RideUtils.todayString()),
-                Widgets.remember(composer, record != null ? odometerText(formatter, r.odometer) : odometerText(formatter, latest)),
+                Widgets.remember(composer, formatter.formatDistanceValue(record != null ? r.odometer : latest)),
                 Widgets.remember(composer, done),
                 Widgets.remember(composer, r.partUses),
                 Widgets.remember(composer, numberText(r.cost)),
@@ -839,10 +830,6 @@ public final class AppComposablesKt {
         restart.second = id;
         restart.third = itemId;
         restart(composer, restart);
-    }
-
-    static String odometerText(UnitFormatter formatter, Double km) {
-        return formatter.formatDistanceValue(km);
     }
 
     /** The service record form (ScreenBody 3). */
@@ -909,10 +896,8 @@ public final class AppComposablesKt {
         topBarWithAdd(string(R.string.parts_title, composer), string(R.string.part_add, composer), add, composer);
         composer.startReplaceGroup(parts.isEmpty() ? -1402345963 : -1402345964);
         if (parts.isEmpty()) {
-            NavigationAction addFirst = new NavigationAction((byte) 5);
-            addFirst.navigator = nav;
             ComposeHelper.emptyState(PartsIcons.icon(), string(R.string.parts_inventory_empty, composer), "", null,
-                    string(R.string.part_add, composer), addFirst, composer, 0, 0);
+                    string(R.string.part_add, composer), add, composer, 0, 0);
         } else {
             ScreenListContent list = new ScreenListContent((byte) 4);
             list.first = parts;
@@ -1012,11 +997,8 @@ public final class AppComposablesKt {
         topBarWithAdd(string(R.string.cost_mods, composer), string(R.string.mod_add, composer), add, composer);
         composer.startReplaceGroup(mods.isEmpty() ? 1892714126 : 1892714127);
         if (mods.isEmpty()) {
-            NavigateAction addFirst = new NavigateAction((byte) 17);
-            addFirst.actionHandler = nav;
-            addFirst.vehicleId = vehicleId;
             ComposeHelper.emptyState(dp.D(), string(R.string.mods_empty_title, composer),
-                    string(R.string.mods_empty_body, composer), null, string(R.string.mod_add, composer), addFirst,
+                    string(R.string.mods_empty_body, composer), null, string(R.string.mod_add, composer), add,
                     composer, 0, 0);
         } else {
             ScreenListContent list = new ScreenListContent((byte) 3);
@@ -1059,8 +1041,8 @@ public final class AppComposablesKt {
         form.states = new MutableState[] {
                 Widgets.remember(composer, m.title),
                 Widgets.remember(composer, mod != null ? m.date : RideUtils.todayString()),
-                Widgets.remember(composer, mod != null ? odometerText(formatter, m.odometer)
-                        : odometerText(formatter, VehicleStats.latestOdometer(appData, vehicleId))),
+                Widgets.remember(composer, formatter.formatDistanceValue(mod != null ? m.odometer
+                        : VehicleStats.latestOdometer(appData, vehicleId))),
                 Widgets.remember(composer, numberText(m.cost)),
                 Widgets.remember(composer, m.partUses),
                 Widgets.remember(composer, m.notes),

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class DeviceTask extends SuspendLambda implements ContextFunction {
     public final Device device;
     public final byte kind;
-    // For kind 0: write even when no edit is waiting.
+    // For kind 2: write even when no edit is waiting (its callers all pass false).
     public final boolean force;
 
     public DeviceTask(Device device, Continuation completion, byte kind) {
