@@ -3087,7 +3087,7 @@ public abstract class JettingComposables {
         }
         // A non-null scope means this group can be re-run on its own. The restarter keeps the
         // arguments and both flag words so the same call can be repeated later.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             SettingRowRestarter restarter = new SettingRowRestarter((byte) 0);
             restarter.title = title;
@@ -3121,7 +3121,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             TextRestarter restarter = new TextRestarter((byte) 7);
             restarter.text = text;
@@ -3147,7 +3147,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             TextRestarter restarter = new TextRestarter((byte) 8);
             restarter.text = text;
@@ -3358,7 +3358,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             DialogRestarter restarter = new DialogRestarter((byte) 0);
             restarter.title = title;
@@ -3730,7 +3730,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps only the two ids, because everything else is derived again from
             // the data on a restart.
