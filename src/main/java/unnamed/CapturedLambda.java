@@ -129,7 +129,7 @@ public final class CapturedLambda implements ki0 {
                 var node = (AttachState) capturedFirst;
                 var state = (AttachState) capturedSecond;
                 // Whatever the change event holds, the registration is released and any waiting
-                // continuation is resumed with rl2.a.
+                // continuation is resumed with Unit.INSTANCE.
                 ChangeEvent state2 = (ChangeEvent) arg;
                 Unit value = Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 /*
  * Places the background at the origin, each item around a circle of the given radius centred in
- * the area given by size, and the overlay centred, then returns rl2.a.
+ * the area given by size, and the overlay centred, then returns Unit.INSTANCE.
  */
 package unnamed;
 

@@ -8,7 +8,7 @@
  * when that call yields the ft.a sentinel or a watched input changed; the new object is then
  * filled, fenced and passed to composer.f0. Case 9 instead places one named argument into encoder,
  * either as a path segment or as repeated encoder.f calls. Case 12 sets a Typeface span on a
- * Spannable, and cases 10 and 13 return an e81 instead of rl2.a.
+ * Spannable, and cases 10 and 13 return an e81 instead of Unit.INSTANCE.
  */
 package unnamed;
 
@@ -73,7 +73,7 @@ public final class ComposeLambda implements pi0 {
      * The arguments mean different things per body: most ignore p1 and read p2 as the composer and
      * p3 as a changed mask; case 9 takes an index, a name and a tc1, and case 12 takes a span
      * style and an int range. A null p3 in a mask-reading case throws NullPointerException on
-     * unboxing. Cases 10 and 13 return an e81, case 9 can return null, and the rest return rl2.a.
+     * unboxing. Cases 10 and 13 return an e81, case 9 can return null, and the rest return Unit.INSTANCE.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {

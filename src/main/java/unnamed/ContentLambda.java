@@ -4,7 +4,7 @@
  * check the composer using the low bits of that int. They then either call R on it or pass the
  * text to cf2.b, sometimes with a colour from the CtrlPalette and a text style. The other variants
  * hand the text straight to a screen or section function, together with do1.w(1). Every path
- * returns the unit value rl2.a.
+ * returns the unit value Unit.INSTANCE.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Applies one preset update to the object passed to i, with the branch fixed by the byte given at
  * construction and the data read from the mutable text field. Most branches cast the argument to
  * MessageBuilder and write text into it through FieldSetters, sometimes with a fixed mode, role or
- * value, then return rl2.a. Branches 14 and 15 cast it to AppSettings and return a copy that
+ * value, then return Unit.INSTANCE. Branches 14 and 15 cast it to AppSettings and return a copy that
  * carries text in one slot. Every other kind casts it to AppData, reads text as a vehicle id, and
  * returns a copy with that vehicle and its records removed. text must be assigned before i runs,
  * because it is read at call time.
@@ -50,7 +50,7 @@ public final class FieldUpdater implements ki0 {
     }
 
     /**
-     * The MessageBuilder branches return rl2.a, while the AppSettings and AppData branches return
+     * The MessageBuilder branches return Unit.INSTANCE, while the AppSettings and AppData branches return
      * the object built by copy$default, so callers of those branches must use the return value.
      */
     @Override

@@ -1,6 +1,6 @@
 /*
  * Suspend lambda that tests whether an int is positive. invoke copies the number into a fresh
- * instance through create and runs that instance's body at once with UnitValue.instance.
+ * instance through create and runs that instance's body at once with Unit.INSTANCE.
  */
 package unnamed;
 

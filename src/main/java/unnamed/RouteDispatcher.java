@@ -3,7 +3,7 @@
  * call casts the entry to SerialContext and the registry to CountdownAlarm. Screens that need
  * arguments first rebuild their route object through ListUtils.deserializeState and pass on its
  * vehicleId or id fields, while screens without arguments only null-check both objects. Every
- * branch passes 0 as the flag argument and returns rl2.a.
+ * branch passes 0 as the flag argument and returns Unit.INSTANCE.
  */
 package unnamed;
 

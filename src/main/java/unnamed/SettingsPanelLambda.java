@@ -1,6 +1,6 @@
 /*
  * Copies its eight fields into locals and passes them, with the composer and do1.w(196993), to
- * pd1.b; the boxed int is unboxed but unused, and the result is always rl2.a.
+ * pd1.b; the boxed int is unboxed but unused, and the result is always Unit.INSTANCE.
  */
 package unnamed;
 

@@ -5,7 +5,7 @@
  * runs. Most kinds are UI callbacks: they navigate to an edit route built from a string and an
  * entity id, send a payload event to a device and go back, or close a state flag. Others do
  * bring-into-view bookkeeping, layer shape updates, compose context swapping, capture URI creation
- * or segment merging. Most cases return UnitValue.instance; kinds 3, 10, 26 and 28 return computed
+ * or segment merging. Most cases return Unit.INSTANCE; kinds 3, 10, 26 and 28 return computed
  * values, and some failure paths return null.
  */
 package unnamed;
@@ -223,8 +223,8 @@ public final class StateActionRunner implements Action {
                     ((ResultLauncher) tertiary).launch(build);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    // Any throwable from launch goes to ResultChecks.handleFailure, and the case
-                    // still returns UnitValue.instance.
+                    // Any throwable from launch goes to ResultKt.createFailure, and the case
+                    // still returns Unit.INSTANCE.
                     ResultKt.createFailure(th);
                     return Unit.INSTANCE;
                 }
