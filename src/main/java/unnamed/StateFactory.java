@@ -21,10 +21,6 @@ public final class StateFactory {
         return updateChangedFlags(flags);
     }
 
-    public static int adjustFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
     public static int wrapInt(int flags) {
         return updateChangedFlags(flags);
     }

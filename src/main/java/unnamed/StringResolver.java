@@ -102,10 +102,6 @@ public final class StringResolver {
         return TextUnit.sp(value);
     }
 
-    public static long pack(float value, long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     /** Icons some files build once and keep here. */
     public static ColorScheme2 visibilityIcon;
     public static ColorScheme2 cachedRemoveIcon;

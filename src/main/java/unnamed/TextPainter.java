@@ -1,11 +1,9 @@
 /*
  * Measures text for drawing on a canvas (Compose's TextMeasurer): measure lays out one line of
- * text in a style at the screen density and gives a TextResult with its size in pixels. remember
- * keeps one per composition position, for the host's density.
+ * text in a style at the screen density and gives a TextResult with its size in pixels.
  */
 package unnamed;
 
-import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -17,17 +15,6 @@ public final class TextPainter {
     public TextPainter(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
-    }
-
-    public static TextPainter remember(gj0 composer) {
-        Object painter = composer.rememberedValue();
-        if (!(painter instanceof TextPainter)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            painter = new TextPainter(context.getResources().getDisplayMetrics().density,
-                    context.getResources().getConfiguration().fontScale);
-            composer.updateRememberedValue(painter);
-        }
-        return (TextPainter) painter;
     }
 
     /** Lays out text in style (mask marks the layout options left at their defaults). */

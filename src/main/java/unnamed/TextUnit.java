@@ -15,10 +15,6 @@ public final class TextUnit {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long em(float value) {
-        return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     public static boolean isSpecified(long unit) {
         return (unit & 0xFF00000000L) != 0L;
     }

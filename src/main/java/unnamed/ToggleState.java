@@ -16,10 +16,6 @@ public final class ToggleState {
         this.checked = checked;
     }
 
-    public boolean isChecked() {
-        return checked;
-    }
-
     /** Whether the user is interacting with the control (its active state). */
     public boolean isActive() {
         return (Boolean) activeState.getValue();

@@ -11,10 +11,6 @@ public final class VerticalAlignment implements hi, AlignmentValue {
         this.bias = bias;
     }
 
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2.0f * (1.0f + bias));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalAlignment && ((VerticalAlignment) other).bias == bias;

@@ -44,11 +44,6 @@ public final class Widgets {
         return new Click(onValue, null);
     }
 
-    /** A click handler as a Function0 (the short name of a Function0 the app's own composables take). */
-    public static Function0 click(Object onClick) {
-        return onClick == null || onClick instanceof Function0 ? (Function0) onClick : new Click(onClick, null);
-    }
-
     /** A one-argument callback as a ki0 (the short name of a Function1 the app's own composables take). */
     public static ki0 edit(Object onValue) {
         return onValue == null || onValue instanceof ki0 ? (ki0) onValue : new Edit(new Click(onValue, null));

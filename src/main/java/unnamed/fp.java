@@ -1,10 +1,8 @@
 /*
  * Short holder of theme colours (K the text colour, O the surface colour of rows), of the flow
- * collector (y: collectAsState) and of closing a stream after a failure (x).
+ * collector (y: collectAsState).
  */
 package unnamed;
-
-import java.io.Closeable;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -21,9 +19,5 @@ public final class fp {
 
     public static MutableState y(StateFlow flow, gj0 composer) {
         return StateCollection.collectAsState(flow, (Composer) composer);
-    }
-
-    public static void x(Closeable stream, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(stream, cause);
     }
 }

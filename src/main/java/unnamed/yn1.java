@@ -1,6 +1,6 @@
 /*
  * Short holder, under a decompiler's name, of an icon a screen builds once (b) and of number
- * clamping (h into 0..1, clamp into a range: Kotlin's coerceIn) and of rememberSaveable with a
+ * clamping (h into 0..1 or a range: Kotlin's coerceIn) and of rememberSaveable with a
  * saver (F).
  */
 package unnamed;
@@ -14,10 +14,6 @@ public final class yn1 {
 
     public static float h(float value) {
         return RangesKt.coerceIn(value, 0.0f, 1.0f);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** rememberSaveable with a saver (SaveableState; init makes the value the first time). */
