@@ -6,7 +6,7 @@ package unnamed;
 
 import com.raldevex.ridectrl.data.TyreEntry;
 
-public final class TyreSortKey implements ContentLambda2 {
+public class TyreSortKey implements ContentLambda2 {
     public final byte kind;
 
     public TyreSortKey(byte kind) {
