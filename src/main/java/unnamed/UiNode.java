@@ -22,8 +22,6 @@ public final class UiNode {
     public View view;
     /** What the parent holds: view itself, or the scroll view or scrim around it. */
     public View outer;
-    /** The EditText of a text field node. */
-    public View input;
     public int viewKind;
     /** The size of the node's view in pixels (packed ints: width high, height low), once laid out. */
     public long measuredSize;

@@ -13,13 +13,10 @@ public final class UiNodeConstants {
 
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
-    public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
-    public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);
     public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
-    public static final BiasAlignment bottomEnd = new BiasAlignment(1.0f, 1.0f);
 
     private UiNodeConstants() {}
 }

@@ -265,7 +265,6 @@ public final class ViewRenderer {
         }
         node.view = view;
         node.outer = outer;
-        node.input = null;
         node.viewKind = kind;
     }
 
