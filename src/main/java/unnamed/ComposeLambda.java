@@ -561,7 +561,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        distanceOptions.add(new Pair2(unitOption, optionLabel));
+                        distanceOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.q(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
@@ -630,7 +630,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        volumeOptions.add(new Pair2(unitOption, optionLabel));
+                        volumeOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.q(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
@@ -653,7 +653,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        temperatureOptions.add(new Pair2(unitOption, optionLabel));
+                        temperatureOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.q(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
@@ -696,7 +696,7 @@ public final class ComposeLambda implements pi0 {
                                 + currency.getSymbol(Locale.getDefault()) + ")" : code;
                         // The value stored for each option is the code string, the same type as
                         // settings.currency, not the Currency object.
-                        currencyOptions.add(new Pair2(code, optionLabel));
+                        currencyOptions.add(new pj1(code, optionLabel));
                     }
                     String currencyCode = settings.currency;
                     zm0 currencyIcon = bo.y();
