@@ -620,7 +620,7 @@ public abstract class JettingComposables {
             List entries = (List) rememberedEntries;
             boolean usagesInvalid = continuation.changed((AppData) appDataState.getValue()) | vehicleIdBits == 4;
             Object rememberedUsages = continuation.rememberedValue();
-            // Builds one TyreUsage per TyreSide, in the order of TyreSide.entries. The list's
+            // Builds one TyreUsage per TyrePosition, in the order of TyrePosition.entries. The list's
             // initial capacity is the entry count, or 10 when that size is unavailable.
             if (usagesInvalid || rememberedUsages == elementKey) {
                 EnumEntries sides = TyrePosition.entries;

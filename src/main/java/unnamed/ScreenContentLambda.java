@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements TriContentFunction {
      * var2 is always the TreeComposer. var1 is read only by case 0 (a RetainedScope), case 4 (an
      * AccordionScope) and case 8 (the incoming Modifier). var3 is unboxed as an int flag word by
      * every case except 0 and 8, so passing null there throws. Every case returns
-     * UnitResult.INSTANCE except case 8, which returns the modifier it builds.
+     * Unit.INSTANCE except case 8, which returns the modifier it builds.
      */
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {

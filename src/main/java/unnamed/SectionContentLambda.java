@@ -118,7 +118,7 @@ public final class SectionContentLambda implements TriContentFunction {
                         composer.startReplaceableGroup(1880446560);
                         EnumEntries entries = DocType.entries;
                         // The initial capacity comes from the size helper, with 10 as its
-                        // fallback. The list keeps DocumentKind.entries order, one Pair of kind
+                        // fallback. The list keeps DocType.entries order, one Pair of kind
                         // and localized label per entry, and that is the option order the check
                         // item displays.
                         ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));

@@ -80,7 +80,7 @@ public final class VehicleSelectionContent implements QuadContentFunction {
                         MaintenanceDue entry = (MaintenanceDue) CollectionStrings.firstOrNull(AppDataQueries.statusEntries((AppData) appData.getValue(), vehicle.id, ((RideMetrics) stats.getValue()).period,
                                 ((RideMetrics) stats.getValue()).distance));
                         // With no status entry for this vehicle, period and distance, the status
-                        // falls back to StatusLevel.UNKNOWN.
+                        // falls back to DueStatus.UNKNOWN.
                         rememberedStatus = entry != null ? entry.status : DueStatus.UNKNOWN;
                         composer.updateRememberedValue(rememberedStatus);
                     }

@@ -65,7 +65,7 @@ public final class RideCtrlApp extends Application {
     public RideController container;
 
     /**
-     * Never returns null: with container unset, control goes to InitChecks.uninitialized, and
+     * Never returns null: with container unset, control goes to Intrinsics.throwUninitializedPropertyAccessException, and
      * should that return, throw null raises a NullPointerException.
      */
     public final RideController getContainer() {

@@ -95,7 +95,7 @@ public final class ChecklistItem {
     @Override
     public final int hashCode() {
         // Starts from id's hash times 31, so id must be non-null. vehicleId and then text are
-        // folded in through DataClassSupport.addStringHash.
+        // folded in through ListUtils.hashCombineString.
         int result = ListUtils.hashCombineString(ListUtils.hashCombineString(id.hashCode() * 31, 31, vehicleId), 31, text);
         // Integer.hashCode of an int is the value itself, so order is added as is.
         return Integer.hashCode(order) + result;

@@ -1,5 +1,5 @@
 /*
- * Returns DocumentKind.cachedSerializer's value through getValue(), cast to a KSerializer.
+ * Returns DocType.cachedSerializer's value through getValue(), cast to a KSerializer.
  */
 package com.raldevex.ridectrl.data;
 

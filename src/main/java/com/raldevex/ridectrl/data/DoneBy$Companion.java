@@ -1,5 +1,5 @@
 /*
- * Returns DoneByKind.cachedSerializer's value through getValue(), cast to a KSerializer.
+ * Returns DoneBy.cachedSerializer's value through getValue(), cast to a KSerializer.
  */
 package com.raldevex.ridectrl.data;
 

@@ -1,5 +1,5 @@
 /*
- * Returns EngineKind.cachedSerializer's value through getValue(), cast to a KSerializer.
+ * Returns EngineType.cachedSerializer's value through getValue(), cast to a KSerializer.
  */
 package com.raldevex.ridectrl.data;
 

@@ -1,5 +1,5 @@
 /*
- * serializer() returns JettingMode.cachedSerializer.getValue(), cast to KSerializer.
+ * serializer() returns PlugColour.cachedSerializer.getValue(), cast to KSerializer.
  */
 package com.raldevex.ridectrl.data;
 

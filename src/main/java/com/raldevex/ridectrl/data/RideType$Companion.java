@@ -1,5 +1,5 @@
 /*
- * serializer() returns RideTypeSerializers.cachedSerializer.getValue(), cast to KSerializer, on
+ * serializer() returns RideType.cachedSerializer.getValue(), cast to KSerializer, on
  * every call.
  */
 package com.raldevex.ridectrl.data;

@@ -1,5 +1,5 @@
 /*
- * Returns the serializer kept in TyreEventSerializers.cachedSerializer, cast to KSerializer.
+ * Returns the serializer kept in TyreEvent.cachedSerializer, cast to KSerializer.
  */
 package com.raldevex.ridectrl.data;
 

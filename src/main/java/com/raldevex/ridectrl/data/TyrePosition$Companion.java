@@ -1,5 +1,5 @@
 /*
- * Returns the serializer held in TyreSide.cachedSerializer, cast to KSerializer.
+ * Returns the serializer held in TyrePosition.cachedSerializer, cast to KSerializer.
  */
 package com.raldevex.ridectrl.data;
 
