@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import java.lang.invoke.VarHandle;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -23,20 +21,12 @@ public final class k61 {
     /** LaunchedEffect keyed on key: block runs in the composition's effect context once remembered,
      *  and again when key changes. */
     public static void p(oi0 block, gj0 composer, Object key) {
-        boolean keyChanged = composer.changed(key);
-        Object cached = composer.rememberedValue();
-        if (keyChanged || cached == ComposerMarkers.EMPTY) {
-            composer.updateRememberedValue(new EventHandler(((Composer) composer).effectContext, block::invoke));
-        }
+        RideCtrlUiKt.rememberEventHandler(block::invoke, (Composer) composer, key);
     }
 
     /** rememberCoroutineScope: a scope over the composition's effect context. */
     public static CoroutineScope N(gj0 composer) {
-        CompositionScope scope = new CompositionScope();
-        scope.context = ((Composer) composer).effectContext;
-        scope.self = scope;
-        VarHandle.storeStoreFence();
-        return scope;
+        return RideCtrlUiKt.rememberCoroutineScope((Composer) composer);
     }
 
     /** DisposableEffect keyed on key: effect runs when remembered, its result when forgotten. */
