@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Trace;
 
 public final class BackgroundTextMeasurer implements Runnable {
-    public TextStyle readColor;
+    public HashableValue readColor;
     public LayoutDirection fontSizeScale;
     public FontResolver fontWeight;
     public boolean density;
@@ -19,7 +19,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TextStyle hashableValue = this.readColor;
+            HashableValue hashableValue = this.readColor;
             LayoutDirection layoutDirection = this.fontSizeScale;
             String str = this.textColor;
             FontResolver fontResolver = this.fontWeight;

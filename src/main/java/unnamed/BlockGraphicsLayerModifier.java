@@ -8,7 +8,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.jvm.functions.Function1;
 
 public final class BlockGraphicsLayerModifier extends ModifierNode implements GraphicsLayerModifier, SemanticsModifier {
     public Function1 block;

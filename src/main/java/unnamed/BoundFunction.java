@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class BoundFunction implements ContextFunction {
     public ContentRenderer content;
     public Modifier modifier;

@@ -4,15 +4,11 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class CallbackDispatcher implements oi0 {
     public final byte classId;
     public boolean enabled;
     /**
-     * Always passed last before the composer, but cast to sr or Function0 depending on classId.
+     * Always passed last before the composer, but cast to sr or zh0 depending on classId.
      */
     public wi0 callback;
     public int index;
@@ -31,18 +27,18 @@ public final class CallbackDispatcher implements oi0 {
             case 0:
                 gj0 composer = (gj0) obj;
                 ((Integer) obj2).getClass();
-                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipPlacement) this.secondary, (CoroutineScope) this.tertiary, this.enabled, (ra1) this.quaternary, (sr) this.callback, composer, StateFactory.updateChangedFlags(this.index | 1));
-                return Unit.INSTANCE;
+                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipPlacement) this.secondary, (pw) this.tertiary, this.enabled, (ra1) this.quaternary, (sr) this.callback, composer, StateFactory.updateChangedFlags(this.index | 1));
+                return rl2.a;
             case 1:
                 gj0 composer2 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                TextComposables.TextField((String) this.primary, this.enabled, (TextStyleHolder) this.secondary, (e81) this.tertiary, (pi0) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
-                return Unit.INSTANCE;
+                TextComposables.TextField((String) this.primary, this.enabled, (TextStyleHolder) this.secondary, (e81) this.tertiary, (pi0) this.quaternary, (zh0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
+                return rl2.a;
             default:
                 gj0 composer3 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
-                return Unit.INSTANCE;
+                ListFactory.listItem((e81) this.primary, (zh0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
+                return rl2.a;
         }
     }
 }

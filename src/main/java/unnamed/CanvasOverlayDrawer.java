@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class CanvasOverlayDrawer implements UnaryFunction {
     public PackedOffset backgroundItem;
     public PackedOffset leftItem;
@@ -28,6 +26,6 @@ public final class CanvasOverlayDrawer implements UnaryFunction {
         }
         DrawScope2.drawItem(drawScope2, this.leftItem, leftX, leftY);
         DrawScope2.drawItem(drawScope2, this.rightItem, rightX, rightY);
-        return Unit.INSTANCE;
+        return UnitValue.instance;
     }
 }

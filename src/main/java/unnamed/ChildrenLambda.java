@@ -6,11 +6,9 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ChildrenLambda implements ContextFunction {
     public ContentHolder content;
-    public Modifier modifier;
+    public UiModifier modifier;
     public ShapeHolder shape;
     public boolean enabled;
     public int flags;
@@ -22,29 +20,29 @@ public final class ChildrenLambda implements ContextFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
 
         switch (this.variant) {
             case 0: {
-                Modifier modifier = this.modifier;
+                UiModifier modifier = this.modifier;
                 int flags = this.flags;
                 ContentHolder content = this.content;
                 // surface takes enabled as an int, 1 for true and 0 for false, along with a fixed
                 // changed-flags value instead of the stored flags.
                 int enabled = this.enabled ? 1 : 0;
                 ShapeHolder shape = this.shape;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 SurfaceRenderer.surface(modifier, flags, content, enabled, shape, composer, ComposeKey.updateChangedFlags(3079));
                 return unit;
             }
             case 1: {
                 ContentHolder content = this.content;
-                Modifier modifier = this.modifier;
+                UiModifier modifier = this.modifier;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // For the outlined, filled and elevated calls, bit 1 is set in the stored flags
                 // before ComposeKey.updateChangedFlags, so flags 4 becomes 5 and flags 5 stays 5.
@@ -53,22 +51,22 @@ public final class ChildrenLambda implements ContextFunction {
             }
             case 2: {
                 ContentHolder content = this.content;
-                Modifier modifier = this.modifier;
+                UiModifier modifier = this.modifier;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 SurfaceRenderer.filled(ComposeKey.updateChangedFlags(flags | 1), content, composer, modifier, shape, enabled);
                 return unit;
             }
             default: {
-                Modifier modifier = this.modifier;
+                UiModifier modifier = this.modifier;
                 ContentHolder content = this.content;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 SurfaceRenderer.elevated(ComposeKey.updateChangedFlags(flags | 1), content, composer, modifier, shape, enabled);
                 return unit;

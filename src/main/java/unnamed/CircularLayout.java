@@ -1,11 +1,10 @@
 /*
  * Places the background at the origin, each item around a circle of the given radius centred in
- * the area given by size, and the overlay centred, then returns Unit.INSTANCE.
+ * the area given by size, and the overlay centred, then returns rl2.a.
  */
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 public final class CircularLayout implements ki0 {
     public ym1 background;
@@ -44,6 +43,6 @@ public final class CircularLayout implements ki0 {
         if (packedOffset2 != null) {
             xm1.j(drawScope2, packedOffset2, (lu.k(j) - packedOffset2.d) / 2, (lu.j(j) - packedOffset2.e) / 2);
         }
-        return Unit.INSTANCE;
+        return rl2.a;
     }
 }

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ComposeBlock implements ContextFunction {
     public boolean selected;
     public boolean enabled;
@@ -24,29 +22,29 @@ public final class ComposeBlock implements ContextFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         int changed = ((Number) obj2).intValue();
 
         switch (variant) {
             case 0 -> {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle style = HashableFactory.create(HashKeys.DEFAULT_KEY, composer);
+                    HashableValue style = HashableFactory.create(HashKeys.DEFAULT_KEY, composer);
                     FormatterSet formatterSet = (FormatterSet) primary;
                     boolean isSelected = selected;
                     // Pick the disabled, selected or default value and animate towards it
                     CommonUtils.provideContent(((LongFormatter) StateCollector.collectAsState(!enabled ? formatterSet.disabledValue : isSelected ? formatterSet.selectedValue : formatterSet.defaultValue, (StreamCollector) secondary, null, composer, 0, 12).getValue()).value, style, (ContextFunction) tertiary, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default -> {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StringTable.buttonInstance.button(selected, enabled, (InteractionTracker) primary, null, (ButtonPalette) secondary, (PaintBrush) tertiary, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

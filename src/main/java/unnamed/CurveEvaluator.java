@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class CurveEvaluator implements Function2 {
     public final byte kind;
     public ColorStop[] stops;

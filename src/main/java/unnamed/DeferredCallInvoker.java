@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DeferredCallInvoker implements ContextFunction {
 	public boolean enabled;
 	public Action action;

@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 public final class DrawAction implements Function1 {
     public final byte kind;
     public ContentDrawScope scope;

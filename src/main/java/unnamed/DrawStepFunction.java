@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DrawStepFunction extends LambdaBase implements ContentLambda2 {
     public final byte kind;
     public final TextLayoutOwner owner;

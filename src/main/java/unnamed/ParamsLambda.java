@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ParamsLambda implements oi0 {
     public final byte variant;
     public gc1 border;
@@ -32,7 +30,7 @@ public final class ParamsLambda implements oi0 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        rl2 unit = rl2.a;
         switch (this.variant) {
             case 0: {
                 gj0 composer = (gj0) composerObj;

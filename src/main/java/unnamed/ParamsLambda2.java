@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 public final class ParamsLambda2 implements ContextFunction {
     public ContextFunction block;
     public ComposableLambda title;

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class RecomposeLambda implements ContextFunction {
     public Modifier content;
     public byte changed;

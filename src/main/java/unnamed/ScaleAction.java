@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 public final class ScaleAction implements Function1 {
     public final byte kind;
     public Delegate scale;

@@ -1,15 +1,12 @@
 /*
  * Copies its eight fields into locals and passes them, with the composer and do1.w(196993), to
- * pd1.b; the boxed int is unboxed but unused, and the result is always Unit.INSTANCE.
+ * pd1.b; the boxed int is unboxed but unused, and the result is always rl2.a.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class SettingsPanelLambda implements oi0 {
     public boolean checked;
-    public Function0 callback;
+    public zh0 callback;
     public sr content;
     public e81 modifier;
     public boolean enabled;
@@ -21,7 +18,7 @@ public final class SettingsPanelLambda implements oi0 {
     public final Object f(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         boolean checked = this.checked;
-        Function0 callback = this.callback;
+        zh0 callback = this.callback;
         sr content = this.content;
         e81 modifier = this.modifier;
         boolean enabled = this.enabled;
@@ -29,6 +26,6 @@ public final class SettingsPanelLambda implements oi0 {
         boolean extraVisible = this.extraVisible;
         fd1 style = this.style;
         pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (gj0) composerObj, do1.w(196993));
-        return Unit.INSTANCE;
+        return rl2.a;
     }
 }

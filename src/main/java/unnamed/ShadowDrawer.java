@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ShadowDrawer implements ContentLambda2 {
     public ShadowSpec shadowState;
     public boolean enabled;
@@ -21,6 +19,6 @@ public final class ShadowDrawer implements ContentLambda2 {
         b80 drawScope = (b80) object;
         drawScope.getClass();
         jr0.drawShadow(drawScope, radius, shape, shadowState, enabled ? 0.55f : 0.35f);
-        return Unit.INSTANCE;
+        return rl2.a;
     }
 }

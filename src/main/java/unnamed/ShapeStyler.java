@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.Unit;
 
 public final class ShapeStyler implements ContentLambda2 {
     public byte $topCornerRadius;

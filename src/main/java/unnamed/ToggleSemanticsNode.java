@@ -8,8 +8,6 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.lang.invoke.VarHandle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class ToggleSemanticsNode extends ToggleableNode {
     /**

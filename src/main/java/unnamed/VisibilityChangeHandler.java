@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-
 public final class VisibilityChangeHandler implements ContentLambda2 {
    public ToggleState state;
 
@@ -16,7 +13,7 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
    public Policy policy;
    public Handle2 handle;
    public DismissListener onHide;
-   public CoroutineScope scope;
+   public pw scope;
    public vj job;
 
    @Override
@@ -28,7 +25,7 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
       Policy policy = this.policy;
       Handle2 handle = this.handle;
       DismissListener onHide = this.onHide;
-      CoroutineScope scope = this.scope;
+      pw scope = this.scope;
       vj job = this.job;
       BooleanSource it = (BooleanSource)value;
       if (state.isChecked() != it.get()) {
@@ -55,6 +52,6 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
          }
       }
 
-      return Unit.INSTANCE;
+      return rl2.a;
    }
 }
