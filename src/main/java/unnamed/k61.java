@@ -31,11 +31,7 @@ public final class k61 {
 
     /** DisposableEffect keyed on key: effect runs when remembered, its result when forgotten. */
     public static void k(Object key, ki0 effect, gj0 composer) {
-        boolean keyChanged = composer.changed(key);
-        Object cached = composer.rememberedValue();
-        if (keyChanged || cached == ComposerMarkers.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectEntry(effect));
-        }
+        RideCtrlUiKt.rememberCallback(key, effect::i, (Composer) composer);
     }
 
     /** The add icon (RideCtrlUiKt.getAddIcon). */
