@@ -4,7 +4,7 @@
  * order is shared by the serial descriptor, lazySerializers, childSerializers, the bit mask built
  * in deserialize and the mask argument of copy: element i maps to bit 1 << i. Reading fills any
  * absent element with the defaults (version 1, EmptyList.INSTANCE). Writing skips elements that
- * equal those defaults unless composite.o0 returns true, so a default-valued instance round-trips
+ * equal those defaults unless composite.shouldEncodeElementDefault returns true, so a default-valued instance round-trips
  * to the same values. copy mixes kept lists with replacement lists, and collectKeys gathers string
  * keys from four of the lists.
  */
@@ -52,7 +52,7 @@ public final class AppData {
 
     /**
      * Defaults to 1 in the no-argument constructor and when the element is missing from decoded
-     * input; serialize writes it only when it differs from 1 or composite.o0 returns true.
+     * input; serialize writes it only when it differs from 1 or composite.shouldEncodeElementDefault returns true.
      */
     public int version;
 
@@ -293,7 +293,7 @@ public final class AppData {
             return false;
         }
         AppData appData = (AppData) other;
-        // The cheap int comparison runs first. The lists are then compared one by one with jr0.F
+        // The cheap int comparison runs first. The lists are then compared one by one with Intrinsics.areEqual
         // in declaration order, and the first mismatch returns false.
         if (this.version != appData.version) {
             return false;
@@ -593,7 +593,7 @@ public final class AppData {
                         checks = (List) composite.decodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), checks);
                         mask |= 32768;
                         break;
-                    // Any index outside 0..15 goes to Check.reportUnknownIndex, and this method
+                    // Any index outside 0..15 goes to Check.throwUnknownField, and this method
                     // then returns null.
                     default:
                         Check.throwUnknownField(index);
@@ -740,13 +740,13 @@ public final class AppData {
             // call.
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = AppData.lazySerializers;
-            // version is written when o0 returns true for this descriptor, or when it differs from
+            // version is written when shouldEncodeElementDefault returns true for this descriptor, or when it differs from
             // the default 1 that deserialize would restore.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || version != 1) {
                 composite.encodeIntElement(serialDescriptor, 0, version);
             }
-            // Each list is written only when o0 returns true or jr0.F finds it unequal to
-            // EmptyList.INSTANCE. Example: with version 1 and only vehicles non-empty, and o0
+            // Each list is written only when shouldEncodeElementDefault returns true or Intrinsics.areEqual finds it unequal to
+            // EmptyList.INSTANCE. Example: with version 1 and only vehicles non-empty, and shouldEncodeElementDefault
             // false, only element 1 is emitted, and reading it back restores the same version and
             // empty lists.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(vehicles, EmptyList.INSTANCE)) {

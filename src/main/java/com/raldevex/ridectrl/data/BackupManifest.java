@@ -272,7 +272,7 @@ public final class BackupManifest {
                         warnKm = (Double) composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, warnKm);
                         seen |= 0x200;
                         break;
-                    // Any index outside 0 to 9 is passed to Tracer.onUnknownIndex, and deserialize
+                    // Any index outside 0 to 9 is passed to Check.throwUnknownField, and deserialize
                     // returns null without reaching endStructure.
                     default:
                         Check.throwUnknownField(index);

@@ -2,7 +2,7 @@
  * Holds one checklist entry for a vehicle: the id, the owning vehicleId, the text and an integer
  * order. It has value equality, hashing, a masked copy helper and a serializer. The serializer
  * treats the three strings as required and order as optional with default 0. deserialize throws
- * through StringResolver.throwMissingFields when a required element is absent, and serialize
+ * through PluginExceptionsKt.throwMissingFieldException when a required element is absent, and serialize
  * leaves out order 0 unless defaults are requested. Companion hands out the shared serializer
  * instance.
  */
@@ -193,7 +193,7 @@ public final class ChecklistItem {
                         seen |= 8;
                         break;
                     }
-                    // Any index outside 0 to 3 is passed to Tracer.onUnknownIndex, and deserialize
+                    // Any index outside 0 to 3 is passed to Check.throwUnknownField, and deserialize
                     // returns null.
                     default:
                         Check.throwUnknownField(index);
@@ -207,7 +207,7 @@ public final class ChecklistItem {
                 // 7, and the call is given both masks and the descriptor to report vehicleId as
                 // missing.
                 PluginExceptionsKt.throwMissingFieldException(seen, 7, INSTANCE.getDescriptor());
-                // Reached only if throwMissingFields returns. Throwing null raises a
+                // Reached only if throwMissingFieldException returns. Throwing null raises a
                 // NullPointerException, so the method never goes past here with a required field
                 // missing.
                 throw null;

@@ -69,7 +69,7 @@ public final class FuelRoute {
             boolean reading = true;
             String vehicleId = null;
             while (reading) {
-                // Index 0 is the only element this class knows. Any other index goes to ud.e, and
+                // Index 0 is the only element this class knows. Any other index goes to Check.throwUnknownField, and
                 // if that returns, deserialize returns null.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
@@ -85,7 +85,7 @@ public final class FuelRoute {
             }
             compositeDecoder.endStructure(serialDescriptor);
             // The mask must be exactly 1. Input with no vehicleId leaves it at 0, so it goes to
-            // ao1.G, and the throw keeps construction from running.
+            // PluginExceptionsKt.throwMissingFieldException, and the throw keeps construction from running.
             if (1 != readMask) {
                 PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;

@@ -2,7 +2,7 @@
  * Holds a required vehicleId and an optional id, and converts them to and from
  * kotlinx.serialization through a nested $serializer with one shared two-element descriptor.
  * Encoding always writes vehicleId at index 0 and writes id at index 1 only when it is non-null or
- * o0 requests it. Decoding collects elements in any order, recording each in a bit mask. It fails
+ * shouldEncodeElementDefault requests it. Decoding collects elements in any order, recording each in a bit mask. It fails
  * unless bit 0 is set, and stores null for an id that never arrived. Equality, hashing and
  * toString cover both fields.
  */
@@ -87,7 +87,7 @@ public final class JettingEditRoute {
                             id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                             readMask |= 2;
                         } else {
-                            // An index other than 0 or 1 goes to ud.e, and if that returns,
+                            // An index other than 0 or 1 goes to Check.throwUnknownField, and if that returns,
                             // deserialize returns null.
                             Check.throwUnknownField(index);
                             return null;
@@ -102,7 +102,7 @@ public final class JettingEditRoute {
             }
             compositeDecoder.endStructure(serialDescriptor);
             // Only bit 0 is required. A mask of 3 (both elements) or 1 (vehicleId only) passes,
-            // but 2 (id only) gives 2 & 1 = 0 and fails through ao1.G and the throw.
+            // but 2 (id only) gives 2 & 1 = 0 and fails through PluginExceptionsKt.throwMissingFieldException and the throw.
             if (1 != (readMask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;

@@ -69,7 +69,7 @@ public final class JettingRoute {
             boolean reading = true;
             String vehicleId = null;
             while (reading) {
-                // 0 is the only valid index. Anything else other than -1 goes to ud.e, and if that
+                // 0 is the only valid index. Anything else other than -1 goes to Check.throwUnknownField, and if that
                 // returns, the method returns null.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
@@ -85,7 +85,7 @@ public final class JettingRoute {
             }
             compositeDecoder.endStructure(serialDescriptor);
             // An exact match with 1 is required. Empty input leaves the mask at 0 and reaches
-            // ao1.G, and the throw stops construction.
+            // PluginExceptionsKt.throwMissingFieldException, and the throw stops construction.
             if (1 != readMask) {
                 PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;

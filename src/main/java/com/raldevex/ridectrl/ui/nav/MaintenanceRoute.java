@@ -68,7 +68,7 @@ public final class MaintenanceRoute {
             String vehicleId = null;
             while (reading) {
                 // -1 ends the loop. Index 0 is the only other accepted value. Anything else goes
-                // to ud.e, and if that returns, deserialize returns null.
+                // to Check.throwUnknownField, and if that returns, deserialize returns null.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -83,7 +83,7 @@ public final class MaintenanceRoute {
             }
             // Closed after every element is consumed and before the required-element check.
             compositeDecoder.endStructure(serialDescriptor);
-            // The mask must equal 1. Input without vehicleId leaves it 0, hands it to ao1.G with
+            // The mask must equal 1. Input without vehicleId leaves it 0, hands it to PluginExceptionsKt.throwMissingFieldException with
             // the descriptor, and the throw prevents construction.
             if (1 != readMask) {
                 PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());

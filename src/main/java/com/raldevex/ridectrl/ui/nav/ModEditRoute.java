@@ -1,7 +1,7 @@
 /*
  * Represents a required vehicleId plus an optional id, and serializes both through a nested
  * $serializer whose static descriptor has two elements. Encoding writes vehicleId at index 0
- * unconditionally and writes id at index 1 only if it is non-null or o0 returns true. Decoding
+ * unconditionally and writes id at index 1 only if it is non-null or shouldEncodeElementDefault returns true. Decoding
  * accepts elements in any order, records each in a bit mask, and fails unless vehicleId arrived.
  * An absent id becomes null. Equality, hashing and toString combine both fields.
  */
@@ -86,7 +86,7 @@ public final class ModEditRoute {
                             id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                             readMask |= 2;
                         } else {
-                            // An index other than -1, 0 or 1 goes to ud.e, and if that returns,
+                            // An index other than -1, 0 or 1 goes to Check.throwUnknownField, and if that returns,
                             // deserialize returns null.
                             Check.throwUnknownField(index);
                             return null;
@@ -101,7 +101,7 @@ public final class ModEditRoute {
             }
             compositeDecoder.endStructure(serialDescriptor);
             // Only bit 0 is checked. Masks 1 and 3 pass, while mask 2 (id without vehicleId) gives
-            // 2 & 1 = 0, goes to ao1.G and hits the throw.
+            // 2 & 1 = 0, goes to PluginExceptionsKt.throwMissingFieldException and hits the throw.
             if (1 != (readMask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());
                 throw null;

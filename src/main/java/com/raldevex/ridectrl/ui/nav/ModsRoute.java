@@ -67,7 +67,7 @@ public final class ModsRoute {
             boolean reading = true;
             String vehicleId = null;
             while (reading) {
-                // Besides the -1 that ends the loop, only 0 is accepted. Other indices go to ud.e,
+                // Besides the -1 that ends the loop, only 0 is accepted. Other indices go to Check.throwUnknownField,
                 // and if that returns, deserialize returns null.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
@@ -82,7 +82,7 @@ public final class ModsRoute {
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            // The mask must be exactly 1. Missing vehicleId leaves 0, which reaches ao1.G, and the
+            // The mask must be exactly 1. Missing vehicleId leaves 0, which reaches PluginExceptionsKt.throwMissingFieldException, and the
             // throw stops construction.
             if (1 != readMask) {
                 PluginExceptionsKt.throwMissingFieldException(readMask, 1, INSTANCE.getDescriptor());

@@ -155,7 +155,7 @@ public final class ServiceEditRoute {
                         seen |= 4;
                         break;
                     default:
-                        // An index other than -1, 0, 1 or 2 goes to UnknownIndexChecks, and no
+                        // An index other than -1, 0, 1 or 2 goes to Check.throwUnknownField, and no
                         // object is built.
                         Check.throwUnknownField(index);
                         return null;
@@ -163,7 +163,7 @@ public final class ServiceEditRoute {
             }
             compositeDecoder1.endStructure(descriptor1);
             // vehicleId is the only required element; if bit 1 is clear the mask goes to
-            // MissingFieldChecks, and throw null ensures no object is returned.
+            // PluginExceptionsKt.throwMissingFieldException, and throw null ensures no object is returned.
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;

@@ -126,14 +126,14 @@ public final class ServiceItemEditRoute {
                         seen |= 2;
                         break;
                     default:
-                        // Any index other than -1, 0 or 1 goes to UnknownIndexChecks, and no
+                        // Any index other than -1, 0 or 1 goes to Check.throwUnknownField, and no
                         // object is built.
                         Check.throwUnknownField(index);
                         return null;
                 }
             }
             compositeDecoder1.endStructure(descriptor1);
-            // If only id arrived, seen is 2; 2 & 1 = 0, so the mask goes to MissingFieldChecks,
+            // If only id arrived, seen is 2; 2 & 1 = 0, so the mask goes to PluginExceptionsKt.throwMissingFieldException,
             // and throw null ensures no object is returned.
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());

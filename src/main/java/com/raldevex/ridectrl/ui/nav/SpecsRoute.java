@@ -98,7 +98,7 @@ public final class SpecsRoute {
                         seen = 1;
                         break;
                     default:
-                        // Any index other than -1 or 0 goes to UnknownIndexChecks, and no object
+                        // Any index other than -1 or 0 goes to Check.throwUnknownField, and no object
                         // is built.
                         Check.throwUnknownField(index);
                         return null;
@@ -106,7 +106,7 @@ public final class SpecsRoute {
             }
             compositeDecoder1.endStructure(descriptor1);
             // If the loop ended before any index 0, seen is still 0, so the mask goes to
-            // MissingFieldChecks, and throw null ensures no object is returned.
+            // PluginExceptionsKt.throwMissingFieldException, and throw null ensures no object is returned.
             if (1 != seen) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;

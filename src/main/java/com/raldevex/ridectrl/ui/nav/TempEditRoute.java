@@ -125,7 +125,7 @@ public final class TempEditRoute {
                         seen |= 2;
                         break;
                     default:
-                        // An index other than -1, 0 or 1 goes to UnknownIndexChecks, and no object
+                        // An index other than -1, 0 or 1 goes to Check.throwUnknownField, and no object
                         // is built.
                         Check.throwUnknownField(index);
                         return null;
@@ -133,7 +133,7 @@ public final class TempEditRoute {
             }
             compositeDecoder1.endStructure(descriptor1);
             // Example: input holding only id gives seen = 2, and 2 & 1 = 0, so the mask goes to
-            // MissingFieldChecks and throw null ensures no object is returned.
+            // PluginExceptionsKt.throwMissingFieldException and throw null ensures no object is returned.
             if (1 != (seen & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
                 throw null;

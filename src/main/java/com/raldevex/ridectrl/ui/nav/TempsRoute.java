@@ -97,14 +97,14 @@ public final class TempsRoute {
                         seen = 1;
                         break;
                     default:
-                        // Any index other than -1 or 0 goes to UnknownIndexChecks, and no object
+                        // Any index other than -1 or 0 goes to Check.throwUnknownField, and no object
                         // is built.
                         Check.throwUnknownField(index);
                         return null;
                 }
             }
             compositeDecoder1.endStructure(descriptor1);
-            // An input with no index 0 leaves seen at 0; the mask goes to MissingFieldChecks, and
+            // An input with no index 0 leaves seen at 0; the mask goes to PluginExceptionsKt.throwMissingFieldException, and
             // throw null ensures no object is returned.
             if (1 != seen) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, INSTANCE.getDescriptor());
