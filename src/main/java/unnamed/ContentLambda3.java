@@ -27,7 +27,7 @@ import kotlin.Unit;
  */
 public final class ContentLambda3 implements TriContentFunction {
     /**
-     * Holds the Done callback (ContentLambda2) in variants 0 and 1, a TripViewModel in variant 2,
+     * Holds the Done callback (ContentLambda2) in variants 0 and 1, a RideController in variant 2,
      * and a boxed Double amount in the default variant.
      */
     public Object callback;

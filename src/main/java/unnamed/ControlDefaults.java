@@ -14,7 +14,7 @@ public abstract class ControlDefaults {
 
     static {
         // EMPTY_STYLE is assembled from zeros, nulls, an empty list, a 1.0/1.0 density, a vertical
-        // axis and a scope over EmptyContext, and every user shares this one instance.
+        // axis and a scope over EmptyCoroutineContext, and every user shares this one instance.
         DefaultStyleAction styleAction = new DefaultStyleAction((byte) 0);
         VarHandle.storeStoreFence();
         Axis axis = Axis.Vertical;

@@ -43,7 +43,7 @@ public final class FormLambda implements ContextFunction {
         InteractionTracker interactionTracker = this.interactionTracker;
         CursorStyle cursorStyle = this.cursorStyle;
         FieldDecoration decoration = this.decoration;
-        // obj must be a ComposerHandle, and it becomes the composer the text field is emitted
+        // obj must be a Composer, and it becomes the composer the text field is emitted
         // into.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

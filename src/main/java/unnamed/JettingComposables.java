@@ -807,8 +807,8 @@ public abstract class JettingComposables {
     }
 
     /**
-     * Casts obj to Map, but first rejects objects marked as MappedMarker that lack the
-     * MutableMapMarker mark. A plain Map passes, as does null, since the cast of null succeeds.
+     * Casts obj to Map, but first rejects objects marked as KMappedMarker that lack the
+     * KMutableMap mark. A plain Map passes, as does null, since the cast of null succeeds.
      */
     public static Map asMutableMap(Object obj) {
         if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {

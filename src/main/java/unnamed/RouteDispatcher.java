@@ -1,6 +1,6 @@
 /*
  * Composable navigation entry that picks a screen from the byte type fixed at construction. Each
- * call casts the entry to SerialContext and the registry to CountdownAlarm. Screens that need
+ * call casts the entry to SerialContext and the registry to BackStackEntry. Screens that need
  * arguments first rebuild their route object through ListUtils.deserializeState and pass on its
  * vehicleId or id fields, while screens without arguments only null-check both objects. Every
  * branch passes 0 as the flag argument and returns Unit.INSTANCE.
@@ -58,7 +58,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
             case 0:
                 gj0 composer2 = (gj0) composer;
                 Integer intValue = (Integer) changed;
-                // The CountdownAlarm is passed as both the composer and composerImpl arguments:
+                // The BackStackEntry is passed as both the composer and composerImpl arguments:
                 // the Bundle and state values come from it, and the result is cast to the same
                 // class that was passed in.
                 ModEditRoute modEditRoute = (ModEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ModEditRoute.class, countdownAlarm);

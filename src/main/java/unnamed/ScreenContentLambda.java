@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements TriContentFunction {
     }
 
     /**
-     * var2 is always the TreeComposer. var1 is read only by case 0 (a RetainedScope), case 4 (an
+     * var2 is always the Composer. var1 is read only by case 0 (a RetainedScope), case 4 (an
      * AccordionScope) and case 8 (the incoming Modifier). var3 is unboxed as an int flag word by
      * every case except 0 and 8, so passing null there throws. Every case returns
      * Unit.INSTANCE except case 8, which returns the modifier it builds.
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements TriContentFunction {
                                                 DayOfWeek.MONDAY);
 
                                     } catch (Throwable failure) {
-                                        // A date exception becomes a FailureResult, which maps to
+                                        // A date exception becomes a failure result, which maps to
                                         // no date instead of aborting the card.
                                         parsed = ResultKt.createFailure(failure);
                                     }

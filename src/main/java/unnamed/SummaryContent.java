@@ -31,7 +31,7 @@ public final class SummaryContent implements TriContentFunction {
      */
     public final byte  kind;
     /**
-     * The element type depends on kind: EconomyEntry for 4, SetupTempStats for 5, Trip for 7,
+     * The element type depends on kind: EconomyEntry for 4, TempLabelStats for 5, Trip for 7,
      * TempReading for 9 and OdoPoint for 10. Kinds 6 and 8 pass the list on whole, and the wrapper
      * kinds only forward it.
      */
@@ -220,7 +220,7 @@ public final class SummaryContent implements TriContentFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // Draws per-setup temperature statistics: one value row for each SetupTempStats in
+            // Draws per-setup temperature statistics: one value row for each TempLabelStats in
             // items, with no title of its own.
             case 5: {
                 Iterable iterable2 = items;

@@ -88,7 +88,7 @@ public final class TyreDetailsScreen implements TriContentFunction {
             // as the fallback it is given.
             ArrayList sideOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sides, 10));
             for (TyrePosition side : (Iterable<TyrePosition>) sides) {
-                // FRONT gets the front label and every other TyreSide entry gets the rear label.
+                // FRONT gets the front label and every other TyrePosition entry gets the rear label.
                 String sideLabel = ComposeHelper.stringResource(side == TyrePosition.FRONT ? R.string.tyre_front : R.string.tyre_rear, composer);
                 sideOptions.add(new Pair2(side, sideLabel));
             }
