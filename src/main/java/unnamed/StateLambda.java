@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class StateLambda implements Action {
     public final byte kind;
@@ -16,13 +15,8 @@ public final class StateLambda implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object call() {
         ((MutableState) captured).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object call() {
-        return invoke();
     }
 }

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class j51 implements Action {
     public final byte kind;
@@ -27,12 +26,6 @@ public final class j51 implements Action {
 
     public j51(byte kind) {
         this.kind = kind;
-    }
-
-    /** As a Function0 (the checklist's empty state takes its button click as one): runs call. */
-    @Override
-    public Object invoke() {
-        return call();
     }
 
     @Override

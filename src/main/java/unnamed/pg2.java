@@ -3,20 +3,13 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class pg2 implements Action {
     public int d;
     public int e;
     public boolean f;
 
     @Override
-    public Object invoke() {
-        return new gh2(d, e, f);
-    }
-
-    @Override
     public Object call() {
-        return invoke();
+        return new gh2(d, e, f);
     }
 }

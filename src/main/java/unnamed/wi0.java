@@ -3,7 +3,5 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public interface wi0 {
 }

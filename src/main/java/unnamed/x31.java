@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 public final class x31 implements ki0 {
     public final byte kind;
     public Object e;
