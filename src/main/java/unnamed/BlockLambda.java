@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 public final class BlockLambda implements Function1 {
@@ -253,7 +252,7 @@ public final class BlockLambda implements Function1 {
                         // is only registered as an observer and no content is set.
                         if (composition.addedToLifecycle == null) {
                             // Observers must be added on the view's looper
-                            if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (!CompositeEncoder.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                 // Off the view's looper, registration is posted to the view
                                 // together with the composition and the lifecycle. This branch
                                 // does not set addedToLifecycle.

@@ -33,7 +33,6 @@ import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Runs one of several lambda bodies, selected by the kind byte, against the captured object.
@@ -109,7 +108,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 int index = 0;
                 while (true) {
                     if (index >= size) { index = -1; break; }
-                    if (Intrinsics.areEqual((SessionObserver)content[index], sessionToRemove)) break;
+                    if (CompositeEncoder.areEqual((SessionObserver)content[index], sessionToRemove)) break;
                     index++;
                 }
                 if (index >= 0) sessions.removeAt(index);
@@ -268,7 +267,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 // entries sharing that id are dropped; the filtered list is then passed to
                 // AppData.copy.
                 for (Object item : data.odometer) {
-                    if (!Intrinsics.areEqual(((OdometerReading)item).id, reading.id)) list.add(item);
+                    if (!CompositeEncoder.areEqual(((OdometerReading)item).id, reading.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, 65527);
             }
@@ -279,7 +278,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to trips.
                 for (Object item : data.trips) {
-                    if (!Intrinsics.areEqual(((Trip)item).id, trip.id)) list.add(item);
+                    if (!CompositeEncoder.areEqual(((Trip)item).id, trip.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, 65519);
             }
@@ -290,7 +289,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to notes.
                 for (Object item : data.notes) {
-                    if (!Intrinsics.areEqual(((VehicleNote)item).id, note.id)) list.add(item);
+                    if (!CompositeEncoder.areEqual(((VehicleNote)item).id, note.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, null, null, null, null, null, null, null, list, null, null, null, null, 63487);
             }
@@ -301,7 +300,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to temperature readings.
                 for (Object item : data.temps) {
-                    if (!Intrinsics.areEqual(((TempReading)item).id, temp.id)) list.add(item);
+                    if (!CompositeEncoder.areEqual(((TempReading)item).id, temp.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, null, null, null, null, null, list, null, null, null, null, null, null, 65023);
             }
@@ -312,7 +311,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 ArrayList list = new ArrayList<>();
                 // Same removal by id, applied to documents.
                 for (Object item : data.docs) {
-                    if (!Intrinsics.areEqual(((VehicleDoc)item).id, doc.id)) list.add(item);
+                    if (!CompositeEncoder.areEqual(((VehicleDoc)item).id, doc.id)) list.add(item);
                 }
                 return AppData.copy(data, null, null, null, null, null, null, null, null, null, list, null, null, null, null, null, 64511);
             }
@@ -326,7 +325,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 AppData updated = MotoStatsKt.applyPartStockChanges(data, record.partUses, kotlin.collections.EmptyList.INSTANCE);
                 ArrayList list = new ArrayList<>();
                 for (Object item : updated.services) {
-                    if (!Intrinsics.areEqual(((ServiceRecord)item).id, record.id)) list.add(item);
+                    if (!CompositeEncoder.areEqual(((ServiceRecord)item).id, record.id)) list.add(item);
                 }
                 return AppData.copy(updated, null, null, null, null, null, list, null, null, null, null, null, null, null, null, null, 65471);
             }
@@ -338,7 +337,7 @@ public final class BranchingFunction implements ContentLambda2 {
                 // Removes every service item with the captured id; the loop below strips that id
                 // from each record that lists it.
                 for (Object item : data.serviceItems) {
-                    if (!Intrinsics.areEqual(((ServiceItem)item).id, itemId)) list.add(item);
+                    if (!CompositeEncoder.areEqual(((ServiceItem)item).id, itemId)) list.add(item);
                 }
                 Iterable records = data.services;
                 ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(records, 10));
@@ -475,7 +474,7 @@ public final class BranchingFunction implements ContentLambda2 {
                             int next = index + 1;
                             Integer key = destId;
                             // An empty id is stored as "no id".
-                            state.backStackIds.put(key, !Intrinsics.areEqual(backStackIds.get(index), "") ? (String)backStackIds.get(index) : null);
+                            state.backStackIds.put(key, !CompositeEncoder.areEqual(backStackIds.get(index), "") ? (String)backStackIds.get(index) : null);
                             index = next;
                         }
                     }

@@ -11,7 +11,6 @@ import com.raldevex.ridectrl.data.FuelEntry;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelEntryAction implements Action {
     public Double $totalInput;
@@ -55,7 +54,7 @@ public final class FuelEntryAction implements Action {
         MutableState mutableState6 = this.$notes$delegate;
         // The typed total replaces $totalValue only while the mode state holds exactly "total",
         // and only if the typed value is not null; otherwise the stored total is kept.
-        if (!Intrinsics.areEqual((String) mutableState.getValue(), "total")) {
+        if (!CompositeEncoder.areEqual((String) mutableState.getValue(), "total")) {
             d = null;
         }
         if (d != null) {
@@ -63,7 +62,7 @@ public final class FuelEntryAction implements Action {
         }
         // The typed price wins over $valuePerUnit the same way, but only while the mode is
         // "price". The two modes are exclusive, so at most one typed input is used per call.
-        if (!Intrinsics.areEqual((String) mutableState.getValue(), "price")) {
+        if (!CompositeEncoder.areEqual((String) mutableState.getValue(), "price")) {
             number = null;
         }
         if (number != null) {

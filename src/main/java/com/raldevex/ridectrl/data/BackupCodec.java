@@ -48,9 +48,10 @@ import unnamed.BackupError;
 import unnamed.BackupException;
 import unnamed.BackupSource;
 import unnamed.ByteSink;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Checks;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
+import unnamed.CollectionUtils;
 import unnamed.ContentLambda2;
 import unnamed.HashKeySet;
 import unnamed.JsonHolder;
@@ -196,7 +197,7 @@ public abstract class BackupCodec {
                         // Only the manifest entry and photos/ entries are read; any other entry is
                         // skipped unread and adds nothing to total. A second manifest entry
                         // replaces the first.
-                        if (Intrinsics.areEqual(entry.getName(), "ridectrl.json")) {
+                        if (Checks.areEqual(entry.getName(), "ridectrl.json")) {
                             final byte[] bytes = readEntryBytes(zin);
                             total += bytes.length;
                             final Json json = JsonHolder.json;
@@ -257,7 +258,7 @@ public abstract class BackupCodec {
                 throw ex;
             }
             // The manifest's app field must equal the tag that writeBackup stores.
-            if (!Intrinsics.areEqual(man.app, "RideCtrl")) {
+            if (!Checks.areEqual(man.app, "RideCtrl")) {
                 BackupException ex = new BackupException("NOT_A_BACKUP");
                 ex.error = BackupError.NOT_A_BACKUP;
                 throw ex;
@@ -275,105 +276,105 @@ public abstract class BackupCodec {
             // The lists are checked in a fixed order. The first list with a repeated id skips all
             // later checks and falls through to the DAMAGED throw after the nesting.
             final Iterable vehicles = appData.vehicles;
-            final ArrayList vehicleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
+            final ArrayList vehicleIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(vehicles, 10));
             for (Object item : vehicles) {
                 Vehicle it = (Vehicle) item;
                 vehicleIds.add(it.id);
             }
             if (isDistinct(vehicleIds)) {
                 final Iterable fuel = appData.fuel;
-                final ArrayList fuelIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(fuel, 10));
+                final ArrayList fuelIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(fuel, 10));
                 for (Object item : fuel) {
                     FuelEntry it = (FuelEntry) item;
                     fuelIds.add(it.id);
                 }
                 if (isDistinct(fuelIds)) {
                     final Iterable odometer = appData.odometer;
-                    final ArrayList odometerIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(odometer, 10));
+                    final ArrayList odometerIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(odometer, 10));
                     for (Object item : odometer) {
                         OdometerReading it = (OdometerReading) item;
                         odometerIds.add(it.id);
                     }
                     if (isDistinct(odometerIds)) {
                         final Iterable trips = appData.trips;
-                        final ArrayList tripIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(trips, 10));
+                        final ArrayList tripIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(trips, 10));
                         for (Object item : trips) {
                             Trip it = (Trip) item;
                             tripIds.add(it.id);
                         }
                         if (isDistinct(tripIds)) {
                             final Iterable serviceItems = appData.serviceItems;
-                            final ArrayList serviceItemIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(serviceItems, 10));
+                            final ArrayList serviceItemIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(serviceItems, 10));
                             for (Object item : serviceItems) {
                                 ServiceItem it = (ServiceItem) item;
                                 serviceItemIds.add(it.id);
                             }
                             if (isDistinct(serviceItemIds)) {
                                 final Iterable services = appData.services;
-                                final ArrayList serviceIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(services, 10));
+                                final ArrayList serviceIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(services, 10));
                                 for (Object item : services) {
                                     ServiceRecord it = (ServiceRecord) item;
                                     serviceIds.add(it.id);
                                 }
                                 if (isDistinct(serviceIds)) {
                                     final Iterable parts = appData.parts;
-                                    final ArrayList partIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                                    final ArrayList partIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
                                     for (Object item : parts) {
                                         Part it = (Part) item;
                                         partIds.add(it.id);
                                     }
                                     if (isDistinct(partIds)) {
                                         final Iterable mods = appData.mods;
-                                        final ArrayList modIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(mods, 10));
+                                        final ArrayList modIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(mods, 10));
                                         for (Object item : mods) {
                                             Mod it = (Mod) item;
                                             modIds.add(it.id);
                                         }
                                         if (isDistinct(modIds)) {
                                             final Iterable temps = appData.temps;
-                                            final ArrayList tempIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(temps, 10));
+                                            final ArrayList tempIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(temps, 10));
                                             for (Object item : temps) {
                                                 TempReading it = (TempReading) item;
                                                 tempIds.add(it.id);
                                             }
                                             if (isDistinct(tempIds)) {
                                                 final Iterable docs = appData.docs;
-                                                final ArrayList docIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(docs, 10));
+                                                final ArrayList docIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(docs, 10));
                                                 for (Object item : docs) {
                                                     VehicleDoc it = (VehicleDoc) item;
                                                     docIds.add(it.id);
                                                 }
                                                 if (isDistinct(docIds)) {
                                                     final Iterable notes = appData.notes;
-                                                    final ArrayList noteIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
+                                                    final ArrayList noteIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(notes, 10));
                                                     for (Object item : notes) {
                                                         VehicleNote it = (VehicleNote) item;
                                                         noteIds.add(it.id);
                                                     }
                                                     if (isDistinct(noteIds)) {
                                                         final Iterable jetting = appData.jetting;
-                                                        final ArrayList jettingIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(jetting, 10));
+                                                        final ArrayList jettingIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(jetting, 10));
                                                         for (Object item : jetting) {
                                                             JettingEntry it = (JettingEntry) item;
                                                             jettingIds.add(it.id);
                                                         }
                                                         if (isDistinct(jettingIds)) {
                                                             final Iterable tyres = appData.tyres;
-                                                            final ArrayList tyreIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tyres, 10));
+                                                            final ArrayList tyreIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(tyres, 10));
                                                             for (Object item : tyres) {
                                                                 TyreEntry it = (TyreEntry) item;
                                                                 tyreIds.add(it.id);
                                                             }
                                                             if (isDistinct(tyreIds)) {
                                                                 final Iterable checklist = appData.checklist;
-                                                                final ArrayList checklistIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(checklist, 10));
+                                                                final ArrayList checklistIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(checklist, 10));
                                                                 for (Object item : checklist) {
                                                                     ChecklistItem it = (ChecklistItem) item;
                                                                     checklistIds.add(it.id);
                                                                 }
                                                                 if (isDistinct(checklistIds)) {
                                                                     final Iterable checks = appData.checks;
-                                                                    final ArrayList checkIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(checks, 10));
+                                                                    final ArrayList checkIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(checks, 10));
                                                                     for (Object item : checks) {
                                                                         PreRideCheck it = (PreRideCheck) item;
                                                                         checkIds.add(it.id);

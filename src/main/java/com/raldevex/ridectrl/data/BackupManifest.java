@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectEquality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -74,7 +75,7 @@ public final class BackupManifest {
             return false;
         }
         BackupManifest manifest = (BackupManifest) o;
-        if (!Intrinsics.areEqual(app, manifest.app)) {
+        if (!ObjectEquality.areEqual(app, manifest.app)) {
             return false;
         }
         if (format != manifest.format) {
@@ -83,25 +84,25 @@ public final class BackupManifest {
         if (created != manifest.created) {
             return false;
         }
-        if (!Intrinsics.areEqual(data, manifest.data)) {
+        if (!ObjectEquality.areEqual(data, manifest.data)) {
             return false;
         }
-        if (!Intrinsics.areEqual(distance, manifest.distance)) {
+        if (!ObjectEquality.areEqual(distance, manifest.distance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(volume, manifest.volume)) {
+        if (!ObjectEquality.areEqual(volume, manifest.volume)) {
             return false;
         }
-        if (!Intrinsics.areEqual(temperature, manifest.temperature)) {
+        if (!ObjectEquality.areEqual(temperature, manifest.temperature)) {
             return false;
         }
-        if (!Intrinsics.areEqual(currency, manifest.currency)) {
+        if (!ObjectEquality.areEqual(currency, manifest.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(warnDays, manifest.warnDays)) {
+        if (!ObjectEquality.areEqual(warnDays, manifest.warnDays)) {
             return false;
         }
-        if (!Intrinsics.areEqual(warnKm, manifest.warnKm)) {
+        if (!ObjectEquality.areEqual(warnKm, manifest.warnKm)) {
             return false;
         }
         return true;

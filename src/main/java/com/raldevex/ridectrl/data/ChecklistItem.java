@@ -20,7 +20,7 @@ import unnamed.ListUtils;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ObjectEquality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -80,13 +80,13 @@ public final class ChecklistItem {
             return false;
         }
         ChecklistItem item = (ChecklistItem) other;
-        if (!Intrinsics.areEqual(id, item.id)) {
+        if (!ObjectEquality.areEqual(id, item.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(vehicleId, item.vehicleId)) {
+        if (!ObjectEquality.areEqual(vehicleId, item.vehicleId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(text, item.text)) {
+        if (!ObjectEquality.areEqual(text, item.text)) {
             return false;
         }
         return order == item.order;
