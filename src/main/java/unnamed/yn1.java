@@ -5,15 +5,13 @@
  */
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
 public final class yn1 {
     public static zm0 b;
 
     private yn1() {}
 
     public static float h(float value) {
-        return RangesKt.coerceIn(value, 0.0f, 1.0f);
+        return h(value, 0.0f, 1.0f);
     }
 
     /** rememberSaveable with a saver (SaveableState; init makes the value the first time). */
