@@ -8,7 +8,6 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
-import kotlin.math.MathKt;
 
 public final class ValueConverter implements ContentLambda2 {
     public final byte kind;
@@ -46,7 +45,7 @@ public final class ValueConverter implements ContentLambda2 {
                                 // Without an animation spec, the remaining time is the unfinished
                                 // fraction of the total; with a first value of 0.25 and a total of
                                 // 400, that is 300.
-                                animation.remainingDuration = MathKt.roundToLong((1.0d - animation.values.get(0)) * seeker.totalDuration);
+                                animation.remainingDuration = RideCtrlUiKt.roundToLong((1.0d - animation.values.get(0)) * seeker.totalDuration);
                             }
                         }
                     } else if (newDuration != 0L) {
