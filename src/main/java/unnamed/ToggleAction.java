@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ToggleAction implements Action {
