@@ -9,7 +9,7 @@ import android.content.Context
 
 public class RideStartup(
     private val enabled: Boolean,
-    private val configRepo: LifecycleTracker,
+    private val configRepo: ConfigRepo,
     private val sessionFlow: SessionFlow,
     private val activity: Activity,
     private val cleanup: Cleanup,
