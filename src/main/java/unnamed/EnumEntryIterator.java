@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EnumEntryIterator implements Iterator {
+public class EnumEntryIterator implements Iterator {
     private final Iterator entries;
 
     public EnumEntryIterator(Iterable entries) {

@@ -16,12 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class KtUtils {
     public static ResultLauncher rememberLauncher(ContractSupport contract, Function1 onResult, Composer composer) {
-        Object callbackState = composer.rememberedValue();
-        if (callbackState == ComposerMarkers.EMPTY) {
-            callbackState = StateFactory.mutableStateOf(onResult);
-            composer.updateRememberedValue(callbackState);
-        }
-        ((MutableState) callbackState).setValue(onResult);
+        MutableState callbackState = Widgets.remember(composer, onResult);
+        callbackState.setValue(onResult);
         Object key = composer.rememberedValue();
         if (key == ComposerMarkers.EMPTY) {
             key = UUID.randomUUID().toString();

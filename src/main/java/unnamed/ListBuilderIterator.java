@@ -1,59 +1,12 @@
 /*
- * A list iterator over a ListBuilder (it hands on to the list's own iterator).
+ * A list iterator over a ListBuilder (it hands on to the list's own iterator, as a ListCursor).
  */
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListBuilderIterator implements ListIterator {
-    public final ListIterator iterator;
-
+public final class ListBuilderIterator extends ListCursor {
     public ListBuilderIterator(ListIterator iterator) {
-        this.iterator = iterator;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return iterator.hasPrevious();
-    }
-
-    @Override
-    public Object previous() {
-        return iterator.previous();
-    }
-
-    @Override
-    public int nextIndex() {
-        return iterator.nextIndex();
-    }
-
-    @Override
-    public int previousIndex() {
-        return iterator.previousIndex();
-    }
-
-    @Override
-    public void remove() {
-        iterator.remove();
-    }
-
-    @Override
-    public void set(Object element) {
-        iterator.set(element);
-    }
-
-    @Override
-    public void add(Object element) {
-        iterator.add(element);
+        super(iterator);
     }
 }

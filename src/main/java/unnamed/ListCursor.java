@@ -1,11 +1,12 @@
 /*
- * An iterator over an ObservableList.
+ * An iterator over an ObservableList (or, as ListBuilderIterator, a ListBuilder): it hands on to
+ * the list's own iterator.
  */
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListCursor implements ListIterator {
+public class ListCursor implements ListIterator {
     private final ListIterator items;
 
     public ListCursor(ListIterator items) {

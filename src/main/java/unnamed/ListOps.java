@@ -19,18 +19,13 @@ public final class ListOps {
 
     private ListOps() {}
 
-    /** A new list: the elements of list, then element. */
+    /** A new list: the elements of list, then element (ListMerger.plus). */
     public static ArrayList plus(Collection list, Object element) {
-        ArrayList result = new ArrayList(list.size() + 1);
-        result.addAll(list);
-        result.add(element);
-        return result;
+        return ListMerger.plus(list, element);
     }
 
-    /** A new list: the elements of list without the first one equal to element. */
+    /** A new list: the elements of list without the first one equal to element (ListMerger.minus). */
     public static ArrayList minus(Collection list, Object element) {
-        ArrayList result = new ArrayList(list);
-        result.remove(element);
-        return result;
+        return ListMerger.minus(list, element);
     }
 }

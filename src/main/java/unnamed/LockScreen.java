@@ -68,7 +68,7 @@ public final class LockScreen {
             ControllerJob job = new ControllerJob(controller, null, (byte) 1);
             job.target = tick;
             VarHandle.storeStoreFence();
-            effect(tick.getValue(), job, composer);
+            RideCtrlUiKt.rememberEventHandler(job, composer, tick.getValue());
         }
         composer.endGroup(false);
         if (message != null) {
@@ -135,7 +135,7 @@ public final class LockScreen {
             job.target = pendingEnable;
             job.extra = context;
             VarHandle.storeStoreFence();
-            effect(Boolean.TRUE, job, composer);
+            RideCtrlUiKt.rememberEventHandler(job, composer, Boolean.TRUE);
         }
         composer.endGroup(false);
         // A PIN confirmed in the dialog is set off the main thread; the switch waits meanwhile.
@@ -145,7 +145,7 @@ public final class LockScreen {
             job.target = enteredPin;
             job.extra = saving;
             VarHandle.storeStoreFence();
-            effect(enteredPin.getValue(), job, composer);
+            RideCtrlUiKt.rememberEventHandler(job, composer, enteredPin.getValue());
         }
         composer.endGroup(false);
         composer.startReplaceGroup((Boolean) showPin.getValue() ? -1204577820 : -1204577821);
@@ -201,15 +201,6 @@ public final class LockScreen {
         Widgets.button(Widgets.string(R.string.lock_done, composer), confirm, null, true, Widgets.TEXT, composer);
         Widgets.close(composer);
         Widgets.close(composer);
-    }
-
-    /** A launched effect running job while key stays the same (a new key starts it again). */
-    static void effect(Object key, ControllerJob job, Composer composer) {
-        boolean changed = composer.changed(key);
-        Object handler = composer.rememberedValue();
-        if (changed || handler == ComposerMarkers.EMPTY) {
-            composer.updateRememberedValue(new EventHandler(composer.effectContext, job));
-        }
     }
 
     /**
