@@ -1,7 +1,7 @@
 /*
  * Disposers by kind, undoing what their effect did: 7 takes the child group (item) out of its
  * group (owner), 8 drops the deferred animation (item) from its group, 9 the child animation, 10
- * detaches the view (item) from its attacher (owner). JobCanceller extends it.
+ * detaches the view (item) from its attacher (owner).
  */
 package unnamed;
 
@@ -14,10 +14,6 @@ public class DisposeCallback implements DisposableEffectResult {
 
     public DisposeCallback(byte kind) {
         this.kind = kind;
-    }
-
-    public DisposeCallback() {
-        this.kind = -1;
     }
 
     @Override

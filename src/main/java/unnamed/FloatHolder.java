@@ -7,9 +7,6 @@ package unnamed;
 public final class FloatHolder implements BlinkState.Alpha {
     public float value;
 
-    public FloatHolder() {
-    }
-
     public FloatHolder(float value) {
         this.value = value;
     }
