@@ -268,12 +268,8 @@ public class UnitFormatter extends ValueFormatter {
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
-        boolean keysChanged = composer.changed(key) | composer.changed(size);
-        Object effect = composer.rememberedValue();
-        if (keysChanged || effect == ComposerMarkers.EMPTY) {
-            composer.updateRememberedValue(new EventHandler(composer.effectContext,
-                    (scope, completion) -> producer.invoke(state, completion)));
-        }
+        RideCtrlUiKt.rememberEventHandlerPair(key, size, (scope, completion) -> producer.invoke(state, completion),
+                composer);
         return state;
     }
 }
