@@ -1,6 +1,6 @@
 /*
  * The scope a node's own drawing gets (Compose's ContentDrawScope as the first commit's painters
- * and knob drawing see it): the canvas information, dp to pixels, the layout direction, and
+ * and knob drawing see it): the canvas information, dp to pixels, and
  * drawContent, which draws the node's content at that point.
  */
 package unnamed;
@@ -12,8 +12,6 @@ public abstract class DrawContext implements DrawScope {
     public float toPx(float dp) {
         return info.toPx(dp);
     }
-
-    public abstract LayoutDirection getLayoutDirection();
 
     public abstract void drawContent();
 }

@@ -1,10 +1,7 @@
 /*
- * The result of measuring a layout: its size and how it places its children.
+ * The result of measuring a layout (a MeasuredLayout).
  */
 package unnamed;
 
 public interface MeasureOutcome {
-    int getWidth();
-
-    int getHeight();
 }

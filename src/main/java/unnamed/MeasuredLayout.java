@@ -17,14 +17,4 @@ public final class MeasuredLayout implements Placeable, MeasureOutcome {
         this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
-
-    @Override
-    public int getWidth() {
-        return width;
-    }
-
-    @Override
-    public int getHeight() {
-        return height;
-    }
 }

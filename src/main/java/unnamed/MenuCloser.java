@@ -4,5 +4,4 @@
 package unnamed;
 
 public interface MenuCloser {
-    void close();
 }
