@@ -4833,14 +4833,13 @@ public abstract class RideCtrlUiKt {
     }
 
     /**
-     * A click handler on modifier, as applySemanticsModifier$default makes it, for a click of any
-     * callback type; mask bits 1, 2 and 4 select the defaults true, null and null for enabled,
-     * label and role.
+     * A click handler on modifier (Modifiers.clickable) for a click of any callback type; mask bits
+     * 1, 2 and 4 select the defaults true, null and null for enabled, label and role.
      */
     public static Modifier clickable(Modifier modifier, boolean enabled, String label, RoleValue role, Object onClick,
             int mask) {
-        return modifier.then(new ClickableElement(null, null, true, (mask & 1) != 0 ? true : enabled,
-                (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, Widgets.action(onClick)));
+        return Modifiers.clickable(modifier, (mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? null : label,
+                (mask & 4) != 0 ? null : role, Widgets.action(onClick));
     }
 
     /**
