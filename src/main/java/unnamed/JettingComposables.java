@@ -4357,9 +4357,9 @@ public abstract class JettingComposables {
     // other names the screens call these rows, fields and dialogs by
     // ========================================================================
 
-    /** A callback of any of the screens' kinds as the ki0 the fields take. */
+    /** A callback of any of the screens' kinds as the ki0 the fields take (Widgets.edit). */
     static ki0 edit(Object onValue) {
-        return onValue instanceof ki0 ? (ki0) onValue : Widgets.edit(onValue);
+        return Widgets.edit(onValue);
     }
 
     /** A click of any of the screens' kinds as an Action. */
