@@ -60,6 +60,7 @@ object AutoBackupManager {
      * A stored zero means "never" and becomes null; an error name that matches no BackupError
      * entry also becomes null instead of throwing.
      */
+    @JvmStatic
     fun readStatus(context: Context): BackupStatus {
         return BackupStatus().apply {
             val prefs = context.getSharedPreferences("auto_backup", Context.MODE_PRIVATE)
