@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TopDest {
     public final Object route;
     public final int label;
@@ -29,7 +27,7 @@ public final class TopDest {
         }
         // route and selectedIcon are compared null-tolerantly, while icon is compared with its own
         // equals and so must be non-null.
-        if (!Intrinsics.areEqual(this.route, ((TopDest) other).route)) {
+        if (!ObjectEquality.equal(this.route, ((TopDest) other).route)) {
             return false;
         }
         if (!(this.label == ((TopDest) other).label)) {
@@ -38,7 +36,7 @@ public final class TopDest {
         if (!this.icon.equals(((TopDest) other).icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedIcon, ((TopDest) other).selectedIcon)) {
+        if (!ObjectEquality.equal(this.selectedIcon, ((TopDest) other).selectedIcon)) {
             return false;
         }
         return true;
