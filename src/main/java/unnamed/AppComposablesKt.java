@@ -361,7 +361,7 @@ public final class AppComposablesKt {
             SettingsChange main = new SettingsChange((byte) 23);
             main.captured = onChange;
             Vehicle current = mainVehicle(data, settings);
-            Widgets.choiceRow(string(R.string.settings_main_vehicle, composer), options, current != null ? current.id : null,
+            Widgets.choiceRow(string(R.string.vehicle_main, composer), options, current != null ? current.id : null,
                     StateFactory.getStarIcon(), main, composer);
         }
         TriContentFunction privacy = (scope, cmp, flags) -> {

@@ -34,7 +34,7 @@ public final class AutoBackupContent implements TriContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             AppSettings settings = (AppSettings) ((MutableState) fifth).getValue();
             ArrayList options = new ArrayList();
-            options.add(new Pair2(AutoBackupMode.OFF, StringResolver.string(R.string.auto_backup_off, composer)));
+            options.add(new Pair2(AutoBackupMode.OFF, StringResolver.string(R.string.state_off, composer)));
             options.add(new Pair2(AutoBackupMode.DAILY, StringResolver.string(R.string.auto_backup_daily, composer)));
             options.add(new Pair2(AutoBackupMode.WEEKLY, StringResolver.string(R.string.auto_backup_weekly, composer)));
             Widgets.choiceRow(StringResolver.string(R.string.auto_backup_mode, composer), options, settings.autoBackup,
@@ -44,7 +44,7 @@ public final class AutoBackupContent implements TriContentFunction {
             Widgets.listRow(StringResolver.string(R.string.auto_backup_folder, composer), folder, null,
                     ColorUtil.UNSPECIFIED, ColorUtil.UNSPECIFIED, true, null, task((byte) 0), null, true, null, composer);
             String password = StringResolver.string((Boolean) ((MutableState) sixth).getValue()
-                    ? R.string.auto_backup_password_set : R.string.auto_backup_password_not_set, composer);
+                    ? R.string.auto_backup_password_set : R.string.not_set, composer);
             Widgets.listRow(StringResolver.string(R.string.auto_backup_password, composer), password, null,
                     ColorUtil.UNSPECIFIED, ColorUtil.UNSPECIFIED, true, null, task((byte) 1), null, true, null, composer);
             boolean canRun = settings.autoBackupFolder != null && !(Boolean) ((MutableState) eighth).getValue();

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class InputCallbackLambda implements ki0 {
+public class InputCallbackLambda implements ki0 {
     public final byte kind;
     public Object first;
 
