@@ -89,4 +89,47 @@ public final class ComposableLambdas {
         Widgets.textField(value, onValueChange, modifier, true, false, label, placeholder, null, singleLine,
                 maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE, keyboardType, composer);
     }
+
+    /**
+     * Writes bytes into file off the main thread (Dispatchers.IO, through file.tmp beside it and a
+     * rename, as FileCipher.writeAtomically does, so a failed write leaves the old file) and
+     * returns the file. An IOException comes back as an UncheckedIOException.
+     */
+    public static Object Z(java.io.File file, byte[] bytes, kotlin.coroutines.Continuation completion) {
+        FileContinuation frame;
+        if (completion instanceof FileContinuation && (((FileContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (FileContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FileContinuation(completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                java.io.File target = file;
+                frame.file = target;
+                frame.label = 1;
+                Object written = kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlinx.coroutines.Dispatchers.getIO(), () -> {
+                    try {
+                        FileCipher.writeAtomically(target, new java.io.File(target.getPath() + ".tmp"), bytes);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, frame);
+                if (written == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return written;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                file = frame.file;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return file;
+    }
 }

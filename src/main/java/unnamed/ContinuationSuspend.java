@@ -5,17 +5,20 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for {@link Pool#suspendStep}.
  */
-public final class ContinuationSuspend extends SuspendFrame {
+public final class ContinuationSuspend extends ContinuationImpl {
    public final Pool owner;
    public int flags;
    public Object result;
    public HeldValue held;
    public HeldStep step;
 
-   public ContinuationSuspend(Pool owner, ContinuationRef completion) {
+   public ContinuationSuspend(Pool owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

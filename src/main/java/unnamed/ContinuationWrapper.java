@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final DismissListener parent;
     public DismissListener owner;
 
-    public ContinuationWrapper(DismissListener listener, Continuation2 completion) {
+    public ContinuationWrapper(DismissListener listener, Continuation completion) {
         super(completion);
         this.parent = listener;
     }

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper2 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public final Stepper owner;
    public int flags;
    public long offset;
    public Object result;
 
-   public ContinuationWrapper2(Stepper owner, SuspendFrame completion) {
+   public ContinuationWrapper2(Stepper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

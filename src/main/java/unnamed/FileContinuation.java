@@ -4,22 +4,25 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
-public final class FileContinuation extends kv {
+public final class FileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public File file;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         return ComposableLambdas.Z(null, null, this);
     }
 
-    public FileContinuation(jv continuation) {
+    public FileContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
-    public SuspendContinuation(ContinuationHandle continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends SuspendLambda implements ContentLambda2 {
     public final byte state;
     public final DismissListener controller;
@@ -43,19 +47,19 @@ public final class SuspendWrapper extends SuspendLambda implements ContentLambda
         // The body has no suspension point, so every branch finishes in one pass and returns Unit.
         switch (mode) {
             case 0:
-                Coroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 dismissController.active = false;
                 break;
             case 1:
-                Coroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 dismissController.refresh();
                 break;
             case 2:
-                Coroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 dismissController.update(dismissController.active);
                 break;
             default:
-                Coroutines.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 dismissController.release();
                 break;
         }

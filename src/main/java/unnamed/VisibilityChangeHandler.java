@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VisibilityChangeHandler implements ContentLambda2 {
    public ToggleState state;
 
@@ -13,7 +16,7 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
    public Policy policy;
    public Handle2 handle;
    public DismissListener onHide;
-   public pw scope;
+   public CoroutineScope scope;
    public vj job;
 
    @Override
@@ -25,7 +28,7 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
       Policy policy = this.policy;
       Handle2 handle = this.handle;
       DismissListener onHide = this.onHide;
-      pw scope = this.scope;
+      CoroutineScope scope = this.scope;
       vj job = this.job;
       BooleanSource it = (BooleanSource)value;
       if (state.isChecked() != it.get()) {
@@ -52,6 +55,6 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
          }
       }
 
-      return rl2.a;
+      return Unit.INSTANCE;
    }
 }
