@@ -23,4 +23,42 @@ public final class ContextOps {
     public static void invalidate(ModifierNode node) {
         invalidateMeasurement(node);
     }
+
+    /**
+     * Whether the entry of state floats (is being dragged) by the time the pointer of change lets
+     * go: waits one display frame at a time (withFrameMillis, on the main thread) while change is
+     * still pressed and state is not dragged yet, then returns state.isDragged().
+     */
+    public static Object isFloat(DragState state, PointerChange change, kotlin.coroutines.Continuation completion) {
+        SuspendContinuation frame;
+        if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation(completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                state = frame.dragState;
+                change = frame.pointerChange;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (change.pressed && !state.isDragged()) {
+            frame.dragState = state;
+            frame.pointerChange = change;
+            frame.label = 1;
+            if (WithFrameMillisKt.withFrameMillis(frameTime -> kotlin.Unit.INSTANCE, frame)
+                    == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return state.isDragged();
+    }
 }

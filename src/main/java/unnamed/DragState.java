@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface DragState {
+    /** Whether the entry is being dragged now. */
+    boolean isDragged();
 }
