@@ -1,6 +1,6 @@
 /*
- * Reacts to a new boolean for a ToggleState. Nothing happens when it already matches; otherwise
- * the state is updated and the on or off side effects run.
+ * Reacts to a text field's new focus (a BooleanSource) for its TextFieldCore. Nothing happens
+ * when it already matches; otherwise the state is updated and the on or off side effects run.
  */
 package unnamed;
 
@@ -8,28 +8,28 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class VisibilityChangeHandler implements ContentLambda2 {
-   public ToggleState state;
+   public TextFieldCore state;
 
    public boolean isEnabled;
-   public we2 slot;
-   public Callback2 callback;
-   public Policy policy;
-   public Handle2 handle;
+   public TextInputSession.Service slot;
+   public EditorValue callback;
+   public KeyboardOptions policy;
+   public OffsetMap handle;
    public DismissListener onHide;
    public CoroutineScope scope;
-   public vj job;
+   public TextInputSession.Platform job;
 
    @Override
    public final Object invoke(Object value) {
-      ToggleState state = this.state;
+      TextFieldCore state = this.state;
       boolean isEnabled = this.isEnabled;
-      we2 slot = this.slot;
-      Callback2 callback = this.callback;
-      Policy policy = this.policy;
-      Handle2 handle = this.handle;
+      TextInputSession.Service slot = this.slot;
+      EditorValue callback = this.callback;
+      KeyboardOptions policy = this.policy;
+      OffsetMap handle = this.handle;
       DismissListener onHide = this.onHide;
       CoroutineScope scope = this.scope;
-      vj job = this.job;
+      TextInputSession.Platform job = this.job;
       BooleanSource it = (BooleanSource)value;
       if (state.isChecked() != it.get()) {
          boolean checked = it.get();
@@ -44,7 +44,7 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
          // Turning on starts a BackupPickJob in scope only when the state has bounds; turning off
          // calls onHide.
          if (it.get()) {
-            Bounds bounds = state.getBounds();
+            TextLayoutHolder bounds = state.layoutResult();
             if (bounds != null) {
                Launcher.launch(scope, null, new BackupPickJob(job, callback, state, bounds, handle, null, (byte)3), 3);
             }
