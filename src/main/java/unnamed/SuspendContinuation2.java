@@ -4,10 +4,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends Continuation2 {
     public DataSource dataSource;
     public Handle listener;
     public Cache cache;
