@@ -5,12 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class InitializerFactory implements ViewModelInitializerProvider {
     public InitializerEntry[] initializers;
 
     @Override
     public ViewModelInitializer create(final Class clazz, final InitArgs initArgs) {
-        final KClassRef classValue = ClassReferences.ofClass(clazz);
+        final KClass classValue = Reflection.getOrCreateKotlinClass(clazz);
         // The search runs over a copy of the array, and the first matching key wins.
         final InitializerEntry[] entries = this.initializers.clone();
         InitializerEntry pair = null;

@@ -10,6 +10,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListTypeAdapter extends ListPropertyBase {
     public ListElementType elementInfo;
 
@@ -27,8 +29,8 @@ public final class ListTypeAdapter extends ListPropertyBase {
         List list = (List) obj;
         List parsed = ListFactory.listOf(this.elementInfo.parseValue(name));
         // A null existing list yields just the one-element parsed list; otherwise both go to
-        // CollectionStrings.concat, with the existing list first.
-        return list != null ? CollectionStrings.concat(list, parsed) : parsed;
+        // CollectionStrings.merge, with the existing list first.
+        return list != null ? CollectionStrings.merge(list, parsed) : parsed;
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class ListTypeAdapter extends ListPropertyBase {
         if (!(obj instanceof ListTypeAdapter)) {
             return false;
         }
-        return jr0.areEqual(this.elementInfo, ((ListTypeAdapter) obj).elementInfo);
+        return Intrinsics.areEqual(this.elementInfo, ((ListTypeAdapter) obj).elementInfo);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class ListTypeAdapter extends ListPropertyBase {
         List list = (List) a;
         List list2 = (List) b;
         // Both sides are turned into ArrayList copies, or null, before the comparison.
-        return jr0.areEqual(list != null ? new ArrayList(list) : null, list2 != null ? new ArrayList(list2) : null);
+        return Intrinsics.areEqual(list != null ? new ArrayList(list) : null, list2 != null ? new ArrayList(list2) : null);
     }
 
     @Override

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class LiteralSegmentMatcher implements SegmentMatcher {
     public final byte kind;
     public String literal;
@@ -59,25 +62,25 @@ public final class LiteralSegmentMatcher implements SegmentMatcher {
         init.owner = route;
         VarHandle.storeStoreFence();
         route.queryRegex = new LazyHolder(init);
-        // queryArguments and the three fragment parts go through lazyOf with LazyMode.NONE, while
+        // queryArguments and the three fragment parts go through lazy with LazyThreadSafetyMode.NONE, while
         // pathArguments, queryRegex and mimeRegex use LazyHolder directly.
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         init = new RouteLazyInit((byte) 2);
         init.owner = route;
         VarHandle.storeStoreFence();
-        route.queryArguments = ContextOps.lazyOf(mode, init);
+        route.queryArguments = LazyKt.lazy(mode, init);
         init = new RouteLazyInit((byte) 3);
         init.owner = route;
         VarHandle.storeStoreFence();
-        route.fragmentParts = ContextOps.lazyOf(mode, init);
+        route.fragmentParts = LazyKt.lazy(mode, init);
         init = new RouteLazyInit((byte) 4);
         init.owner = route;
         VarHandle.storeStoreFence();
-        route.fragmentArguments = ContextOps.lazyOf(mode, init);
+        route.fragmentArguments = LazyKt.lazy(mode, init);
         init = new RouteLazyInit((byte) 5);
         init.owner = route;
         VarHandle.storeStoreFence();
-        route.fragmentRegex = ContextOps.lazyOf(mode, init);
+        route.fragmentRegex = LazyKt.lazy(mode, init);
         init = new RouteLazyInit((byte) 6);
         init.owner = route;
         VarHandle.storeStoreFence();
