@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundFunction implements ContextFunction {
     public ContentRenderer content;
     public Modifier modifier;
     public float firstDimension;
     public float secondDimension;
-    public ContentStyle style;
+    public Shape style;
     public long packedValue;
     public byte flags;
 

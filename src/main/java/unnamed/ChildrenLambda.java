@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildrenLambda implements ContextFunction {
-    public ContentHolder content;
-    public UiModifier modifier;
+    public ComposableLambda content;
+    public Modifier modifier;
     public ShapeHolder shape;
     public boolean enabled;
     public int flags;
@@ -20,29 +22,29 @@ public final class ChildrenLambda implements ContextFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0: {
-                UiModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int flags = this.flags;
-                ContentHolder content = this.content;
+                ComposableLambda content = this.content;
                 // surface takes enabled as an int, 1 for true and 0 for false, along with a fixed
                 // changed-flags value instead of the stored flags.
                 int enabled = this.enabled ? 1 : 0;
                 ShapeHolder shape = this.shape;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SurfaceRenderer.surface(modifier, flags, content, enabled, shape, composer, ComposeKey.updateChangedFlags(3079));
                 return unit;
             }
             case 1: {
-                ContentHolder content = this.content;
-                UiModifier modifier = this.modifier;
+                ComposableLambda content = this.content;
+                Modifier modifier = this.modifier;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For the outlined, filled and elevated calls, bit 1 is set in the stored flags
                 // before ComposeKey.updateChangedFlags, so flags 4 becomes 5 and flags 5 stays 5.
@@ -50,23 +52,23 @@ public final class ChildrenLambda implements ContextFunction {
                 return unit;
             }
             case 2: {
-                ContentHolder content = this.content;
-                UiModifier modifier = this.modifier;
+                ComposableLambda content = this.content;
+                Modifier modifier = this.modifier;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SurfaceRenderer.filled(ComposeKey.updateChangedFlags(flags | 1), content, composer, modifier, shape, enabled);
                 return unit;
             }
             default: {
-                UiModifier modifier = this.modifier;
-                ContentHolder content = this.content;
+                Modifier modifier = this.modifier;
+                ComposableLambda content = this.content;
                 ShapeHolder shape = this.shape;
                 boolean enabled = this.enabled;
                 int flags = this.flags;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SurfaceRenderer.elevated(ComposeKey.updateChangedFlags(flags | 1), content, composer, modifier, shape, enabled);
                 return unit;

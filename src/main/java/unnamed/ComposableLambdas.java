@@ -76,6 +76,36 @@ public final class ComposableLambdas {
     }
 
     /**
+     * A text field's layout (Material's OutlinedTextFieldLayout, which ParamsLambda2 restarts):
+     * the label above the input, else the placeholder (given a modifier); the input (textField)
+     * between the leading icon and prefix and the suffix and trailing icon; the supporting text
+     * below. As in LayoutDefaults.decorationBox the container (the outline) is left to the input's
+     * own view, and the label position, its animation progress, onLabelMeasured and the padding
+     * have nothing to drive in the stand-in renderer.
+     */
+    public static void build(ContextFunction textField, ComposableLambda placeholder, ComposableLambda label,
+            ComposableLambda leading, ComposableLambda trailing, ComposableLambda prefix, ComposableLambda suffix,
+            boolean singleLine, LayoutState labelPosition, LayoutOptions labelProgress,
+            kotlin.jvm.functions.Function1 onLabelMeasured, ComposableLambda container, ComposableLambda supporting,
+            SizeSpec padding, Composer composer, int changed, int changed1) {
+        Widgets.column(composer, SizeModifiers.fillMaxWidth);
+        if (label != null) {
+            Widgets.content(label, ColumnContentScope.INSTANCE, composer);
+        } else {
+            Widgets.content(placeholder, Modifiers.EMPTY, composer);
+        }
+        Widgets.row(composer, SizeModifiers.fillMaxWidth, Arrangement.spacedBy(8.0F));
+        Widgets.content(leading, ColumnContentScope.INSTANCE, composer);
+        Widgets.content(prefix, ColumnContentScope.INSTANCE, composer);
+        Widgets.content(textField, ColumnContentScope.INSTANCE, composer);
+        Widgets.content(suffix, ColumnContentScope.INSTANCE, composer);
+        Widgets.content(trailing, ColumnContentScope.INSTANCE, composer);
+        Widgets.close(composer);
+        Widgets.content(supporting, ColumnContentScope.INSTANCE, composer);
+        Widgets.close(composer);
+    }
+
+    /**
      * OutlinedTextField (WIDGETS): value with its label slot above, edits to onValueChange, the
      * keyboard type from keyboardOptions (7: a password); Widgets.textField draws it.
      */

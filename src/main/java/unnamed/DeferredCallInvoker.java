@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallInvoker implements ContextFunction {
 	public boolean enabled;
 	public Action action;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ParamsLambda2 implements ContextFunction {
     public ContextFunction block;
     public ComposableLambda title;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements ContextFunction {
     public Modifier content;
     public byte changed;

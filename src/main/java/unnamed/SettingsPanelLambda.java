@@ -1,12 +1,15 @@
 /*
  * Copies its eight fields into locals and passes them, with the composer and do1.w(196993), to
- * pd1.b; the boxed int is unboxed but unused, and the result is always rl2.a.
+ * pd1.b; the boxed int is unboxed but unused, and the result is always Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsPanelLambda implements oi0 {
     public boolean checked;
-    public zh0 callback;
+    public Function0 callback;
     public sr content;
     public e81 modifier;
     public boolean enabled;
@@ -18,7 +21,7 @@ public final class SettingsPanelLambda implements oi0 {
     public final Object f(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         boolean checked = this.checked;
-        zh0 callback = this.callback;
+        Function0 callback = this.callback;
         sr content = this.content;
         e81 modifier = this.modifier;
         boolean enabled = this.enabled;
@@ -26,6 +29,6 @@ public final class SettingsPanelLambda implements oi0 {
         boolean extraVisible = this.extraVisible;
         fd1 style = this.style;
         pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (gj0) composerObj, do1.w(196993));
-        return rl2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ public final class StateFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int wrapInt(int flags) {
         return updateChangedFlags(flags);
     }

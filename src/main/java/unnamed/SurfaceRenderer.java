@@ -3,7 +3,8 @@
  * surface colour in a rectangle (the elevation has no look of its own here), surface the same for
  * a card-like item, renderPrimary/renderSecondary/renderTertiary the surface a SurfaceParams
  * describes. elevation is the default elevation of such items in dp. item is a number on a time
- * picker's clock face.
+ * picker's clock face. The card forms that ChildrenLambda restarts (surface with a shape and an
+ * enabled flag, outlined, filled, elevated) draw their content in shape, faded when not enabled.
  */
 package unnamed;
 
@@ -20,6 +21,45 @@ public final class SurfaceRenderer {
     public static void surface(Modifier modifier, float elevation, Object content, Composer composer, int changed) {
         Widgets.surface(modifier, Widgets.palette(composer).surface, Shapes.small, ColorUtil.UNSPECIFIED, null, true,
                 content, composer);
+    }
+
+    /**
+     * A card-like surface in shape (RoundedCornerShape of 16 dp when null) on the surface colour;
+     * enabled is 1 or 0. The defaults mask is carried for the restart only: absent arguments come
+     * as null.
+     */
+    public static void surface(Modifier modifier, int defaults, ComposableLambda content, int enabled,
+            ShapeHolder shape, Composer composer, int changed) {
+        card(modifier, content, shape, enabled != 0, Widgets.palette(composer).surface, ColorUtil.UNSPECIFIED,
+                composer);
+    }
+
+    /** An outlined card: content in shape on the surface colour inside a 1 dp outline. */
+    public static void outlined(int changed, ComposableLambda content, Composer composer, Modifier modifier,
+            ShapeHolder shape, boolean enabled) {
+        CtrlPalette p = Widgets.palette(composer);
+        card(modifier, content, shape, enabled, p.surface, p.outline, composer);
+    }
+
+    /** A filled card: content in shape on the raised colour. */
+    public static void filled(int changed, ComposableLambda content, Composer composer, Modifier modifier,
+            ShapeHolder shape, boolean enabled) {
+        card(modifier, content, shape, enabled, Widgets.palette(composer).raised, ColorUtil.UNSPECIFIED, composer);
+    }
+
+    /** An elevated card: content in shape on the surface colour (the elevation has no look of its own here). */
+    public static void elevated(int changed, ComposableLambda content, Composer composer, Modifier modifier,
+            ShapeHolder shape, boolean enabled) {
+        card(modifier, content, shape, enabled, Widgets.palette(composer).surface, ColorUtil.UNSPECIFIED, composer);
+    }
+
+    private static void card(Modifier modifier, ComposableLambda content, Shape shape, boolean enabled, long color,
+            long borderColor, Composer composer) {
+        Modifier m = Widgets.mod(modifier);
+        if (!enabled) {
+            m = Modifiers.alpha(m, 0.38F);
+        }
+        Widgets.surface(m, color, shape != null ? shape : Shapes.card, borderColor, null, enabled, content, composer);
     }
 
     /**
