@@ -5,17 +5,19 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements oi0 {
     public final byte variant;
-    public gc1 border;
+    public ActionHandler border;
     public ki0 end;
     /**
      * Passed as do1.w(flags | 1), so bit 0 is always set in what fp.l receives: flags 6 becomes 7,
      * and flags 7 stays 7.
      */
     public int flags;
-    public cc1 middle;
-    public ii options;
+    public DestinationGraph middle;
+    public Alignment options;
     public e81 shape;
     public ki0 start;
     public ki0 trailing;
@@ -30,7 +32,7 @@ public final class ParamsLambda implements oi0 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        rl2 unit = rl2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 gj0 composer = (gj0) composerObj;
