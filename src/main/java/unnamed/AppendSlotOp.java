@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AppendSlotOp extends zh1 {
+public final class AppendSlotOp extends SlotTableStrategy {
     public static final AppendSlotOp INSTANCE = new AppendSlotOp(0, 2, 1);
 
     public AppendSlotOp(int i, int i2, int i3) {
@@ -13,23 +13,23 @@ public final class AppendSlotOp extends zh1 {
     }
 
     @Override
-    public final void a(np parentContext, qd changeRecorder, n52 slotTableWriter, mt1 applyContext, ai1 traceSource) {
-        bj0 groupKey = (bj0) parentContext.f(0);
-        Object obj = parentContext.f(1);
+    public final void execute(ParentContext parentContext, ChangeRecorder changeRecorder, SlotTableWriter slotTableWriter, ApplyContext applyContext, TraceSource traceSource) {
+        SlotAnchor groupKey = (SlotAnchor) parentContext.getObject(0);
+        Object obj = parentContext.getObject(1);
         if (obj instanceof kj0) {
             kj0 rememberObserver = (kj0) obj;
-            applyContext.e.b(rememberObserver);
-            applyContext.d.a(rememberObserver);
+            applyContext.remembering.add(rememberObserver);
+            applyContext.current.add(rememberObserver);
         }
-        if (!(slotTableWriter.n == 0)) {
-            lt.a("Can only append a slot if not current inserting");
+        if (!(slotTableWriter.insertCount == 0)) {
+            Check.fail("Can only append a slot if not current inserting");
         }
-        int i = slotTableWriter.i;
-        int i2 = slotTableWriter.j;
+        int i = slotTableWriter.currentSlot;
+        int i2 = slotTableWriter.currentSlotEnd;
         int iIndexOfKey = slotTableWriter.c(groupKey);
         int iGroupEnd = slotTableWriter.f(slotTableWriter.b, slotTableWriter.q(iIndexOfKey + 1));
-        slotTableWriter.i = iGroupEnd;
-        slotTableWriter.j = iGroupEnd;
+        slotTableWriter.currentSlot = iGroupEnd;
+        slotTableWriter.currentSlotEnd = iGroupEnd;
         slotTableWriter.w(1, iIndexOfKey);
         // A saved cursor at or past the group end is shifted by one before it is restored: i of 10
         // with an end of 7 comes back as 11, while cursors before the end keep their value.
@@ -38,7 +38,7 @@ public final class AppendSlotOp extends zh1 {
             i2++;
         }
         slotTableWriter.c[iGroupEnd] = obj;
-        slotTableWriter.i = i;
-        slotTableWriter.j = i2;
+        slotTableWriter.currentSlot = i;
+        slotTableWriter.currentSlotEnd = i2;
     }
 }

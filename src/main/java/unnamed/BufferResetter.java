@@ -8,9 +8,9 @@ public final class BufferResetter extends SlotTableStrategy {
     public static final BufferResetter DEFAULT = new BufferResetter(0, 0, 3);
 
     @Override // unnamed.SlotTableStrategy
-    public final void reset(ParentContext parentContext, ChangeRecorder changeRecorder, SlotTableWriter slotTableWriter, ApplyContext eventDispatcher, TraceSource useCompositionMap) {
+    public final void execute(ParentContext parentContext, ChangeRecorder changeRecorder, SlotTableWriter slotTableWriter, ApplyContext eventDispatcher, TraceSource useCompositionMap) {
         if (slotTableWriter.insertCount != 0) {
-            ComposeChecks.fail("Cannot reset when inserting");
+            Check.fail("Cannot reset when inserting");
         }
         slotTableWriter.moveGapToEnd();
         slotTableWriter.currentGroup = 0;

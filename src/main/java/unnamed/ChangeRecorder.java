@@ -22,4 +22,10 @@ public interface ChangeRecorder {
     void updateContext(ContextFunction op, Object value);
 
     void moveUp();
+
+    /** A recorded node update (the update-node operation): runs the setter block on the current
+     *  node with value. */
+    default void link(Object value, Object block) {
+        updateContext((ContextFunction) block, value);
+    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.UnknownFieldException;
 
 public abstract class Check {
@@ -24,6 +25,11 @@ public abstract class Check {
     // A failed check about file: stops the caller with the message around the file.
     public static void failWith(String prefix, Object file, String suffix) {
         throw new IllegalStateException(prefix + file + suffix);
+    }
+
+    // A call that cannot return has returned (Kotlin's KotlinNothingValueException).
+    public static void unreachable() {
+        throw new KotlinNothingValueException();
     }
 
     // Signals that a holder changed (state here is applied when written, so nothing waits for it).

@@ -6,27 +6,27 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ChildDisposer implements ScopeObserver {
-    public ItemBuffer childList;
+public final class ChildDisposer implements kj0 {
+    public ObjectVector childList;
     public Set registered;
 
     @Override
-    public final void disposeAll() {
-        ItemBuffer arr = this.childList;
-        Object[] values = arr.items;
+    public final void onForgotten() {
+        ObjectVector arr = this.childList;
+        Object[] values = arr.content;
         int args = arr.size;
         
         // Only the first size entries of items are read, and the list itself is left as it was.
         for (int i = 0; i < args; i++) {
-            ScopeObserver observer = ((ObserverEntry)values[i]).observer;
+            kj0 observer = ((ObserverEntry)values[i]).observer;
             this.registered.remove(observer); 
-            observer.disposeAll();
+            observer.onForgotten();
         }
     }
 
     @Override
-    public final void onStart() {}
+    public final void onRemembered() {}
     
     @Override
-    public final void onStop() {}
+    public final void onAbandoned() {}
 }

@@ -14,7 +14,7 @@ extends SlotTableStrategy {
 
     @Override
     public final void execute(ParentContext parentContext, ChangeRecorder editStack, SlotTableWriter writer, ApplyContext nodeManager, TraceSource task) {
-        ScopeUpdate slot = (ScopeUpdate) parentContext.getArgument(0);
+        ScopeUpdate slot = (ScopeUpdate) parentContext.getObject(0);
         ChildrenMap childMap = nodeManager.childMap;
         ChildDisposer cursor;
         if (childMap != null) {

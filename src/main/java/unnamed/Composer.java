@@ -330,4 +330,13 @@ public final class Composer extends gj0 {
     public void apply(Object value, ContextFunction setter) {
         changes.updateContext(setter, value);
     }
+
+    @Override
+    public java.util.List getSourceList() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (SlotGroup open = group; open != null && open.parent != null; open = open.parent) {
+            keys.add(0, open.key);
+        }
+        return keys;
+    }
 }

@@ -8,7 +8,7 @@ public final class EmptySpacer extends SlotTableStrategy {
     public static final EmptySpacer INSTANCE = new EmptySpacer(0, 0, 3);
 
     @Override
-    public final void draw(ParentContext parentContext, ChangeRecorder changeRecorder, SlotTableWriter slotTableWriter, ApplyContext applyContext, TraceSource traceSource) {
+    public final void execute(ParentContext parentContext, ChangeRecorder changeRecorder, SlotTableWriter slotTableWriter, ApplyContext applyContext, TraceSource traceSource) {
         slotTableWriter.skipToGroupEnd();
     }
 

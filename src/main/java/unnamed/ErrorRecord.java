@@ -1,7 +1,8 @@
 /*
  * The photo section's clicks, by kind: 20 a thumbnail (uri) is tapped: it becomes the selection,
  * which opens its preview; 2 the preview's Delete: onPick gets the photos without photo, and the
- * selection is cleared.
+ * selection is cleared; 12 the source trace of value in the composition of owner (a
+ * HandlerContextElement), for an error report.
  */
 package unnamed;
 
@@ -17,6 +18,8 @@ public final class ErrorRecord implements Action {
     public ContentLambda2 onPick;
     public List photos;
     public String photo;
+    public HandlerContextElement owner;
+    public Object value;
 
     public ErrorRecord(byte kind) {
         this.kind = kind;
@@ -24,6 +27,9 @@ public final class ErrorRecord implements Action {
 
     @Override
     public final Object call() {
+        if (kind == 12) {
+            return owner.getSources(null);
+        }
         if (kind == 20) {
             selection.setValue(uri);
         } else {

@@ -15,6 +15,12 @@ public final class ExceptionReporter {
         return node.coordinator;
     }
 
+    /** Attaches to error the composition's source trace that trace gives (Compose's
+     *  attachComposeStackTrace), as a suppressed exception. */
+    public static void report(Throwable error, Action trace) {
+        error.addSuppressed(new IllegalStateException("Composition trace: " + trace.call()));
+    }
+
     /** Closes closeable after a failure, keeping the failure (Kotlin's closeFinally). */
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

@@ -6,9 +6,11 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class HandlerContextElement implements TraceSource, CoroutineContextElement {
+public final class HandlerContextElement implements TraceSource, CoroutineContext.Element {
    public gj0 owner;
    public static final ElementKey key = new ElementKey((byte)22);
 
@@ -35,27 +37,27 @@ public final class HandlerContextElement implements TraceSource, CoroutineContex
    }
 
    @Override
-   public final CoroutineKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return key;
    }
 
    @Override
-   public final ContextElement plus(ContextElement context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return ContextOps.plus(this, context);
    }
 
    @Override
-   public final CoroutineContextElement minusKey(CoroutineKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return ContextOps.minusKey(this, key);
    }
 
    @Override
-   public final Object fold(ContextFunction operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final ContextElement get(CoroutineKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return ContextOps.get(this, key);
    }
 }

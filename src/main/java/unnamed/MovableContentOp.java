@@ -10,12 +10,12 @@ public final class MovableContentOp extends SlotTableStrategy {
 
     @Override
     public final void execute(ParentContext context, ChangeRecorder recorder, SlotTableWriter slotTable, ApplyContext parentSlots, TraceSource errors) {
-        SlotAnchor effectiveParent = (SlotAnchor) context.get(2);
-        SlotAnchor fixupLocation = (SlotAnchor) context.get(3);
-        ot composition = (ot) context.get(1);
-        SlotGroup slotter = (SlotGroup) context.get(0);
+        SlotAnchor effectiveParent = (SlotAnchor) context.getObject(2);
+        SlotAnchor fixupLocation = (SlotAnchor) context.getObject(3);
+        ot composition = (ot) context.getObject(1);
+        SlotGroup slotter = (SlotGroup) context.getObject(0);
         composition.moveTo(effectiveParent);
-        Preconditions.error("Could not resolve state for movable content");
+        Check.fail("Could not resolve state for movable content");
         Check.unreachable();
     }
 

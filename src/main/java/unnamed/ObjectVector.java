@@ -9,6 +9,14 @@ public class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 
+    public ObjectVector() {
+    }
+
+    /** A vector over the given array, empty (size 0). */
+    public ObjectVector(Object[] content) {
+        this.content = content;
+    }
+
     public void add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

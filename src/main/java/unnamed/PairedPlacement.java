@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class PairedPlacement extends ChangeOperation {
+public final class PairedPlacement extends SlotTableStrategy {
     public static final PairedPlacement INSTANCE = new PairedPlacement(2, 0, 2);
 
     @Override
-    public final void layoutChildren(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker tracker, OperationContext context) {
+    public final void execute(ParentContext args, ChangeRecorder applier, SlotTableWriter writer, ApplyContext tracker, TraceSource context) {
         applier.link(args.getObject(0), args.getObject(1));
     }
 

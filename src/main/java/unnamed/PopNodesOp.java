@@ -9,9 +9,9 @@ public final class PopNodesOp extends SlotTableStrategy {
 
     @Override
     public final void execute(ParentContext context, ChangeRecorder recorder, SlotTableWriter slotTable, ApplyContext parentSlots, TraceSource errors) {
-        int count = context.getCount(0);
+        int count = context.getInt(0);
         for (int i = 0; i < count; i++) {
-            recorder.popNode();
+            recorder.moveUp();
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveSlotsOp extends zh1 {
+public final class RemoveSlotsOp extends SlotTableStrategy {
     public static final RemoveSlotsOp INSTANCE = new RemoveSlotsOp(1, 0, 2);
 
     public RemoveSlotsOp(int i, int i2, int i3) {
@@ -8,8 +8,8 @@ public final class RemoveSlotsOp extends zh1 {
     }
 
     @Override
-    public final void a(np parentContext, qd changeRecorder, n52 slotTableWriter, mt1 applyContext, ai1 traceSource) {
-        int i = parentContext.e(0);
+    public final void execute(ParentContext parentContext, ChangeRecorder changeRecorder, SlotTableWriter slotTableWriter, ApplyContext applyContext, TraceSource traceSource) {
+        int i = parentContext.getInt(0);
         int i2 = slotTableWriter.v;
         int iSlotIndex = slotTableWriter.M(slotTableWriter.b, slotTableWriter.q(i2));
         int iGroupEnd = slotTableWriter.f(slotTableWriter.b, slotTableWriter.q(i2 + 1));
@@ -27,19 +27,19 @@ public final class RemoveSlotsOp extends zh1 {
         }
         // The count check comes after the walk, which visits nothing when count is 0.
         if (!(i > 0)) {
-            lt.a("Check failed");
+            Check.fail("Check failed");
         }
         int i3 = slotTableWriter.v;
         int iSlotIndex2 = slotTableWriter.M(slotTableWriter.b, slotTableWriter.q(i3));
         int iGroupEnd2 = slotTableWriter.f(slotTableWriter.b, slotTableWriter.q(i3 + 1)) - i;
         if (!(iGroupEnd2 >= iSlotIndex2)) {
-            lt.a("Check failed");
+            Check.fail("Check failed");
         }
         slotTableWriter.I(iGroupEnd2, i, i3);
-        int i4 = slotTableWriter.i;
+        int i4 = slotTableWriter.currentSlot;
         // The cursor is lowered only when it is at or after the group's first slot.
         if (i4 >= iSlotIndex2) {
-            slotTableWriter.i = i4 - i;
+            slotTableWriter.currentSlot = i4 - i;
         }
     }
 }

@@ -12,25 +12,25 @@ import java.util.Set;
 public final class SelectionWriter extends SlotTableStrategy {
 
     @Override
-    public final void writeSelection(ParentContext parentContext, ChangeRecorder changeListFirst, SlotTableWriter writer, ApplyContext context, TraceSource changeListSecond) {
-        ScopeUpdate scopeUpdate = (ScopeUpdate) parentContext.get(0);
+    public final void execute(ParentContext parentContext, ChangeRecorder changeListFirst, SlotTableWriter writer, ApplyContext context, TraceSource changeListSecond) {
+        ScopeUpdate scopeUpdate = (ScopeUpdate) parentContext.getObject(0);
         Set set = context.selections;
         if (set == null) {
             return;
         }
         ChildDisposer childDisposer = new ChildDisposer();
-        childDisposer.children = set;
-        childDisposer.childList = new OpArray(new SlotOp[16]);
+        childDisposer.registered = set;
+        childDisposer.childList = new ObjectVector(new ObserverEntry[16]);
         VarHandle.storeStoreFence();
-        SlotMap slotMap = context.slotMap;
+        ChildrenMap slotMap = context.childMap;
         // Creates the slot map on first use so later steps find it on the context.
         if (slotMap == null) {
-            long[] emptyKeys = SlotDefaults.EMPTY_KEYS;
-            slotMap = new SlotMap();
-            context.slotMap = slotMap;
+            long[] emptyKeys = ScatterTables.EMPTY_GROUP;
+            slotMap = new ChildrenMap();
+            context.childMap = slotMap;
         }
         slotMap.put(scopeUpdate, childDisposer);
-        context.ops.add(new SlotOp(childDisposer, -1));
+        context.current.add(new ObserverEntry(childDisposer, -1));
     }
 
     public SelectionWriter(int first, int second, int third) {

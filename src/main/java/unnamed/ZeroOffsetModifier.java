@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class ZeroOffsetModifier extends TypedModifier {
+public final class ZeroOffsetModifier extends SlotTableStrategy {
     /**
      * Shared instance; its constructor arguments are passed straight to TypedModifier.
      */
     public static final ZeroOffsetModifier DEFAULT = new ZeroOffsetModifier(0, 1, 1);
 
     @Override
-    public final void apply(SetScaleRequiredModifier setScaleRequiredModifier, ParentDataModifier parentDataModifier, MeasuredByParentModifier measuredByParentModifier, CombinedInspectable combinedInspectable, SourceInformationBlock sourceInformationBlock) {
-        TrackedValue value = (TrackedValue) setScaleRequiredModifier.getObject(0);
-        combinedInspectable.removed.record(value);
-        combinedInspectable.added.track(value);
+    public final void execute(ParentContext setScaleRequiredModifier, ChangeRecorder parentDataModifier, SlotTableWriter measuredByParentModifier, ApplyContext combinedInspectable, TraceSource sourceInformationBlock) {
+        kj0 value = (kj0) setScaleRequiredModifier.getObject(0);
+        combinedInspectable.remembering.add(value);
+        combinedInspectable.current.add(value);
     }
 
     public ZeroOffsetModifier(int i, int i2, int i3) {

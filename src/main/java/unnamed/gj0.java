@@ -14,6 +14,8 @@ public abstract class gj0 {
     public long compositeKeyHash;
     public long compoundHash;
     public long compositionKey;
+    // Whether source traces of the composition are reported with errors (off unless set).
+    public boolean enabled;
 
     public abstract Composer startRestartGroup(int key);
 
@@ -56,6 +58,9 @@ public abstract class gj0 {
     public abstract void startNode();
 
     public abstract void apply(Object value, ContextFunction setter);
+
+    /** The keys of the groups open now, from the root's first child to the current group. */
+    public abstract java.util.List getSourceList();
 
     public final void b(Object value, ContextFunction setter) {
         apply(value, setter);

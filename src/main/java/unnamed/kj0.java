@@ -8,4 +8,8 @@ public interface kj0 {
     void onRemembered();
 
     void onForgotten();
+
+    /** The pass that remembered it was dropped before it was applied: by default nothing to undo. */
+    default void onAbandoned() {
+    }
 }
