@@ -6,6 +6,8 @@ package unnamed;
 public final class CanvasInfo {
     public long size;
     public float density = 1f;
+    /** What the canvas is drawn through: its canvas and transform (a Painter insets through it). */
+    public DrawContextImpl holder;
 
     public float toPx(float dp) {
         return dp * density;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CanvasOverlayDrawer implements UnaryFunction {
     public PackedOffset backgroundItem;
     public PackedOffset leftItem;
@@ -26,6 +28,6 @@ public final class CanvasOverlayDrawer implements UnaryFunction {
         }
         DrawScope2.drawItem(drawScope2, this.leftItem, leftX, leftY);
         DrawScope2.drawItem(drawScope2, this.rightItem, rightX, rightY);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

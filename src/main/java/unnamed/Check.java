@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.util.Log;
+
 import kotlinx.serialization.UnknownFieldException;
 
 public abstract class Check {
@@ -24,6 +26,11 @@ public abstract class Check {
     // A failed check about file: stops the caller with the message around the file.
     public static void failWith(String prefix, Object file, String suffix) {
         throw new IllegalStateException(prefix + file + suffix);
+    }
+
+    // A warning that does not stop the caller (Compose's Log.w): message goes to the log.
+    public static void warn(String message) {
+        Log.w("Compose", message);
     }
 
     // Signals that a holder changed (state here is applied when written, so nothing waits for it).

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ColorValue implements BrushHolder {
+public class ColorValue implements BrushHolder, FillBrush {
     public static final long UNSPECIFIED = ColorUtil.UNSPECIFIED;
 
     public final long value;

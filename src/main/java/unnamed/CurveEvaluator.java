@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CurveEvaluator implements Function2 {
     public final byte kind;
     public ColorStop[] stops;

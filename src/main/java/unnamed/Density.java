@@ -7,4 +7,14 @@ package unnamed;
 public final class Density implements ScreenDensity {
     public float density = 1f;
     public float fontScale = 1f;
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DensityWithConverter implements FontResolver {
+public final class DensityWithConverter implements ScreenDensity {
    public float density;
    public float fontScale;
    public TextConverter converter;
@@ -21,8 +21,8 @@ public final class DensityWithConverter implements FontResolver {
    public final float toPx(long textUnit) {
       // A unit of any other type logs a warning and yields 0 instead of throwing, so callers get a
       // silent zero for input that is not sp.
-      if (TextUnitType.isSameType(TextUnitParts.typeOf(textUnit), 4294967296L)) {
-         return this.converter.spToPx(TextUnitParts.rawValue(textUnit));
+      if (TextUnit.isSameType(TextUnit.typeOf(textUnit), 4294967296L)) {
+         return this.converter.spToPx(TextUnit.value(textUnit));
       }
       Check.warn("Only Sp can convert to Px");
       return 0.0F;

@@ -7,6 +7,11 @@ package unnamed;
 
 public abstract class DrawContext implements DrawScope {
     public CanvasInfo info;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 
     @Override
     public float toPx(float dp) {

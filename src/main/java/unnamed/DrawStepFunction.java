@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class DrawStepFunction extends LambdaBase implements ContentLambda2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawStepFunction extends Lambda<Object> implements ContentLambda2 {
     public final byte kind;
     public final TextLayoutOwner owner;
 

@@ -4,22 +4,23 @@
  */
 package unnamed;
 
+import android.graphics.Insets;
 import android.view.WindowInsets;
 
 public abstract class InsetsConsumerBase extends WindowInsetsBase {
 
-    public InsetsValue stableInsetsCache = null;
+    public Insets stableInsetsCache = null;
 
     public InsetsConsumerBase(cq2 windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
     @Override
-    public final InsetsValue getStableInsets() {
+    public final Insets getStableInsets() {
         // Filled on the first call and reused afterwards; nothing in this class clears the cache.
         if (this.stableInsetsCache == null) {
             WindowInsets windowInsets = this.insets;
-            this.stableInsetsCache = InsetsValue.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            this.stableInsetsCache = Insets.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return this.stableInsetsCache;
     }

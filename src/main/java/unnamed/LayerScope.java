@@ -21,6 +21,8 @@ public class LayerScope {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object density = 1f;
     public ShapeOutline outline;
+    /** The render effect (a blur) the layer applies to its content; null for none. */
+    public RenderEffectProvider renderEffect;
 
     public void setScaleX(float value) {
         scaleX = value;
@@ -58,6 +60,11 @@ public class LayerScope {
 
     public void setClip(boolean clip) {
         this.clip = clip;
+    }
+
+    /** Sets the render effect (Compose's renderEffect = ...); null asks for none. */
+    public void applyEffect(RenderEffectProvider effect) {
+        renderEffect = effect;
     }
 
     public void setTransformOrigin(long origin) {

@@ -14,6 +14,8 @@ public final class LongFormatter {
     /** Opaque black, the colour of icons and drawn defaults. */
     public static final long DEFAULT_VALUE = ColorUtil.fromArgb(0xFF000000);
     public static final long defaultColor = DEFAULT_VALUE;
+    /** A size (packed width and height floats) that is not specified: both halves NaN. */
+    public static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
     /** The zero size (packed width and height floats). */
     public static final long DEFAULT_SIZE = 0L;
 

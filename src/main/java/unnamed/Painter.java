@@ -9,7 +9,7 @@ public abstract class Painter {
     public ColorFilter colorFilter;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public float alpha = 1.0f;
-    public NativePaint painter;
+    public Paint painter;
 
     public abstract void applyAlpha(float f);
 

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScaleAction implements Function1 {
     public final byte kind;
     public Delegate scale;
@@ -37,7 +40,7 @@ public final class ScaleAction implements Function1 {
                 scope.setScaleX(scaleX);
                 // The transform origin is packed as (0.5, 0), so scaling keeps the horizontal
                 // centre fixed.
-                long origin = TileModeLabels.packFloats(0.5f, 0.0f);
+                long origin = TransformOrigins.of(0.5f, 0.0f);
                 scope.setTransformOrigin(origin);
                 return unit;
             }
@@ -58,7 +61,7 @@ public final class ScaleAction implements Function1 {
                     scaleX = 1.0f / ((w2 + overscroll) / w2);
                 }
                 scope.setScaleX(scaleX);
-                long origin = TileModeLabels.packFloats(0.5f, 0.0f);
+                long origin = TransformOrigins.of(0.5f, 0.0f);
                 scope.setTransformOrigin(origin);
                 return unit;
             }

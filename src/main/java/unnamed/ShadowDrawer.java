@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowDrawer implements ContentLambda2 {
     public ShadowSpec shadowState;
     public boolean enabled;
@@ -11,7 +13,7 @@ public final class ShadowDrawer implements ContentLambda2 {
     public ShapeSpec shape;
 
     @Override
-    public final Object applyShadow(Object object) {
+    public final Object invoke(Object object) {
         ShadowSpec shadowState = this.shadowState;
         boolean enabled = this.enabled;
         float radius = this.radius;
@@ -19,6 +21,6 @@ public final class ShadowDrawer implements ContentLambda2 {
         b80 drawScope = (b80) object;
         drawScope.getClass();
         jr0.drawShadow(drawScope, radius, shape, shadowState, enabled ? 0.55f : 0.35f);
-        return rl2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,20 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+
 public final class ShapeStyler implements ContentLambda2 {
     public byte $topCornerRadius;
     public boolean $shouldClip;
 
     @Override
-    public final Object buildShape(Object obj) {
+    public final Object invoke(Object obj) {
         byte topCornerRadius = this.$topCornerRadius;
         boolean shouldClip = this.$shouldClip;
-        ShapeScope shapeScope = (ShapeScope) obj;
+        LayerScope shapeScope = (LayerScope) obj;
         // Both radii scale with density; at a scale of 2.0 each is 28.0.
-        float fScale = shapeScope.density.scale() * 14.0f;
-        float fScale2 = shapeScope.density.scale() * 14.0f;
+        float fScale = ((Number) shapeScope.density).floatValue() * 14.0f;
+        float fScale2 = ((Number) shapeScope.density).floatValue() * 14.0f;
         BlurEffectData blurEffectData;
         // A blur is created only when both radii are positive; otherwise null is applied, which
         // requests no blur effect.
@@ -25,7 +27,7 @@ public final class ShapeStyler implements ContentLambda2 {
             blurEffectData = new BlurEffectData();
             blurEffectData.radiusX = fScale;
             blurEffectData.radiusY = fScale2;
-            blurEffectData.edgeMode = topCornerRadius;
+            blurEffectData.edgeTreatment = topCornerRadius;
             VarHandle.storeStoreFence();
         } else {
             blurEffectData = null;

@@ -152,10 +152,10 @@ public final class StaticLayoutMeasure {
         WordSegmenter wordSegmenter = new WordSegmenter((byte) 1);
         wordSegmenter.text = text;
         if (text.length() < 0) {
-            ArgChecks.fail("input start index is outside the CharSequence");
+            Check.fail("input start index is outside the CharSequence");
         }
         if (length < 0 || length > text.length()) {
-            ArgChecks.fail("input end index is outside the CharSequence");
+            Check.fail("input end index is outside the CharSequence");
         }
         // Word boundaries follow the paint's text locale.
         BreakIterator wordInstance = BreakIterator.getWordInstance(textLocale);

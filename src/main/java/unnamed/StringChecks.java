@@ -34,7 +34,7 @@ public final class StringChecks {
     }
 
     /** The index of ch in text from startIndex (Kotlin's indexOf with its defaults mask). */
-    public static int indexOf(String text, char ch, int startIndex, int mask) {
+    public static int indexOf(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, startIndex, false);
     }
 

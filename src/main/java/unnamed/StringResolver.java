@@ -102,6 +102,11 @@ public final class StringResolver {
         return TextUnit.sp(value);
     }
 
+    /** A text size of value in the unit type (TextUnit's packing: the type's bits and the float's). */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** Icons some files build once and keep here. */
     public static ColorScheme2 visibilityIcon;
     public static ColorScheme2 cachedRemoveIcon;

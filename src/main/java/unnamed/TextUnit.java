@@ -23,6 +23,16 @@ public final class TextUnit {
         return (unit & 0xFF00000000L) == EM;
     }
 
+    /** The unit type's bits of a packed unit (Compose's TextUnit.type: 1 sp, 2 em, 0 unspecified, shifted). */
+    public static long typeOf(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    /** Whether two unit types are the same (Compose's TextUnitType equality). */
+    public static boolean isSameType(long type, long other) {
+        return type == other;
+    }
+
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }

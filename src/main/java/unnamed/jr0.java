@@ -1,8 +1,11 @@
 /*
  * Short holder of the background (H) and border (K) modifiers, and of null-safe equality (F:
- * Kotlin's Intrinsics.areEqual).
+ * Kotlin's Intrinsics.areEqual); drawShadow paints a shape's soft shadow.
  */
 package unnamed;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,5 +50,21 @@ public final class jr0 {
         };
         Widgets.card(modifier != null ? modifier : PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth,
                 ThemeTokens.screenPadding, 6.0F), onClick, null, body, composer);
+    }
+
+    /**
+     * Draws the shadow of shape under the scope's area: its outline in the shadow's colour at alpha,
+     * blurred by radius dp (ShadowDrawer).
+     */
+    public static void drawShadow(b80 scope, float radius, ShapeSpec shape, ShadowSpec shadow, float alpha) {
+        DrawScope drawScope = (DrawScope) scope;
+        ShapeOutline outline = shape.createOutline(drawScope.size(), LayoutDirection.Ltr, drawScope.getDensity());
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtil.toArgb(LongFormatter.applyAlpha(alpha, shadow.color)));
+        float blur = drawScope.toPx(radius);
+        if (blur > 0f) {
+            paint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
+        }
+        drawScope.canvas().drawPath(outline.path, paint);
     }
 }
