@@ -1,6 +1,6 @@
 /*
  * A sheet's drag between its rest positions (Compose's anchored drag state as ScaleAction reads
- * it): measured is the current offset, bounds the positions it may rest at, whose min is the
+ * it): measured is the current offset, bounds() the positions it may rest at, whose min is the
  * lowest.
  */
 package unnamed;
@@ -10,13 +10,13 @@ import java.util.List;
 
 public final class Layout {
     public final Offset measured = new Offset();
-    public final Bounds bounds = new Bounds();
+    public final Anchors anchors = new Anchors();
 
-    public Bounds bounds() {
-        return bounds;
+    public Anchors bounds() {
+        return anchors;
     }
 
-    /** The current offset in pixels. */
+    /** The current offset in pixels (NaN before the first layout). */
     public static final class Offset {
         public float value = Float.NaN;
 
@@ -26,7 +26,7 @@ public final class Layout {
     }
 
     /** The rest positions in pixels; min is the smallest (NaN with none). */
-    public static final class Bounds {
+    public static final class Anchors {
         public final List<Float> positions = new ArrayList<>();
 
         public float min() {
