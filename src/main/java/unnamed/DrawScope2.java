@@ -1,5 +1,6 @@
 /*
- * The placement scope a layer's child is placed in (another name of PlacementScope).
+ * The placement scope a layer's child is placed in (another name of PlacementScope); drawItem and
+ * place put a measured item at a position.
  */
 package unnamed;
 

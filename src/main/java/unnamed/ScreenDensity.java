@@ -1,5 +1,6 @@
 /*
- * A screen's density (Compose's Density; Density is the class): pixels per dp and the font scale.
+ * A screen's density (Compose's Density; Density is the class, DensityWithConverter the one whose
+ * font scale goes through a converter): pixels per dp and the font scale, and sp conversions.
  */
 package unnamed;
 
