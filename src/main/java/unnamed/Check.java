@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import android.util.Log;
 import kotlin.KotlinNothingValueException;
+
 import kotlinx.serialization.UnknownFieldException;
 
 public abstract class Check {
@@ -30,6 +32,11 @@ public abstract class Check {
     // A call that cannot return has returned (Kotlin's KotlinNothingValueException).
     public static void unreachable() {
         throw new KotlinNothingValueException();
+    }
+
+    // A warning that does not stop the caller (Compose's Log.w): message goes to the log.
+    public static void warn(String message) {
+        Log.w("Compose", message);
     }
 
     // Signals that a holder changed (state here is applied when written, so nothing waits for it).
