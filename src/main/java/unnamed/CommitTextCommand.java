@@ -19,7 +19,7 @@ public final class CommitTextCommand implements TextCommand {
     }
 
     @Override
-    public final void applyTo(TextEditorState editingBuffer) {
+    public final void apply(TextEditorState editingBuffer) {
         int compositionStart = editingBuffer.compositionStart;
         // -1 means no composition, so the selection range is replaced instead.
         if (compositionStart != -1) {

@@ -1,7 +1,9 @@
 /*
- * Integer ranges (Kotlin's until).
+ * Integer ranges (Kotlin's until) and keeping a number in a range (Kotlin's coerceIn).
  */
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class RangeUtils {
     private RangeUtils() {}
@@ -12,5 +14,10 @@ public final class RangeUtils {
         range.first = start;
         range.last = end - 1;
         return range;
+    }
+
+    /** value kept between min and max. */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

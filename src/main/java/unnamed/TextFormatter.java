@@ -9,14 +9,14 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class TextFormatter {
-    public YearRange yearRange;
+    public IndexRange yearRange;
     public DateLabelFormatter formatter;
     public DisplayMode mode;
     public String noDateFormat;
     public String outOfRangeFormat;
 
-    public final String format(CalendarDate value, Locale locale) {
-        YearRange within = yearRange;
+    public final String format(CalendarDay value, Locale locale) {
+        IndexRange within = yearRange;
         if (value == null) {
             Object[] args = new Object[1];
             Object foreground = mode.label.toUpperCase(Locale.ROOT);

@@ -1,6 +1,6 @@
 /*
- * Short holder of the background (H) and border (K) modifiers, and of null-safe equality (F:
- * Kotlin's Intrinsics.areEqual).
+ * Short holder of the background (H) and border (K) modifiers, and of null-safe equality (F,
+ * areEqual: Kotlin's Intrinsics.areEqual).
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public final class jr0 {
     }
 
     public static boolean F(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

@@ -1,9 +1,11 @@
 /*
  * Short holder, under a decompiler's name, of an icon a screen builds once (b) and of number
- * clamping (h into 0..1 or a range: Kotlin's coerceIn) and of rememberSaveable with a
+ * clamping (h into 0..1 or a range, clamp into a range: Kotlin's coerceIn) and of rememberSaveable with a
  * saver (F).
  */
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class yn1 {
     public static zm0 b;
@@ -12,6 +14,10 @@ public final class yn1 {
 
     public static float h(float value) {
         return h(value, 0.0f, 1.0f);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** rememberSaveable with a saver (SaveableState; init makes the value the first time). */
