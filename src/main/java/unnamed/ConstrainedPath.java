@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ConstrainedPath extends PathBase {
-    public ConstrainedPath(PathStart start, PathSegmentSpec[] segments) {
+    public ConstrainedPath(MoveTo start, PathSegment[] segments) {
         super(start, segments);
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawAction implements Function1 {
     public final byte kind;
     public ContentDrawScope scope;

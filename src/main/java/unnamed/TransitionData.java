@@ -70,7 +70,7 @@ public final class TransitionData {
             i = scale.hashCode();
         }
         // The always-null veil contributes 0 to the hash.
-        return this.effectsMap.hashCode() + HashHelper.mixBoolean((hashCode3 + i) * 961, 31, this.hold);
+        return this.effectsMap.hashCode() + HashUtil.hashCombineBoolean((hashCode3 + i) * 961, 31, this.hold);
     }
 
     @Override
