@@ -5,16 +5,16 @@
 package unnamed;
 
 public final class ItemDiffer {
-    public ca1 before;
-    public ca1 after;
-    public d81 node;
+    public ObjectVector before;
+    public ObjectVector after;
+    public ModifierNode node;
     public int offset;
     public boolean updated;
     public me1 tracker;
 
     public final boolean areItemsTheSame(int i, int i2) {
-        c81 oldElement = (c81) this.before.g(this.offset + i);
-        c81 newElement = (c81) this.after.g(this.offset + i2);
+        ModifierElement oldElement = (ModifierElement) this.before.get(this.offset + i);
+        ModifierElement newElement = (ModifierElement) this.after.get(this.offset + i2);
         return jr0.F(oldElement, newElement) || oldElement.getClass() == newElement.getClass();
     }
 }

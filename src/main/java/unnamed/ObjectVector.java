@@ -16,6 +16,10 @@ public class ObjectVector {
         content[size++] = element;
     }
 
+    public Object get(int index) {
+        return content[index];
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

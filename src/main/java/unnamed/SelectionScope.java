@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SelectionScope extends d81 implements me0 {
+public final class SelectionScope extends ModifierNode implements me0 {
     public ki0 onChange;
     public bf0 current;
 

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class StatefulNode extends m30 implements ut, ak0 {
+public final class StatefulNode extends DelegatingNode implements ut, ak0 {
     public la2 target;
-    public ck1 valueState;
+    public MutableValue valueState;
 
     @Override
     public final void v(qe1 value) {
