@@ -26,6 +26,12 @@ public abstract class Check {
         throw new IllegalStateException(prefix + file + suffix);
     }
 
+    // A point the caller's logic never reaches (a when without a matching branch, next() past the
+    // end): stops the caller.
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
     // Signals that a holder changed (state here is applied when written, so nothing waits for it).
     public static void signal() {
     }

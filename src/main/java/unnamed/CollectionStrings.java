@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionStrings {
+    /** The elements of iterable as a collection to test membership in (a set). */
+    public static java.util.Collection toCollection(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     private CollectionStrings() {}
 
     /** The first element, or null for an empty list (firstOrNull). */

@@ -16,6 +16,11 @@ public class DisposeCallback implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    /** For a subclass that disposes in its own dispose (JobCanceller): kind 0, which undoes nothing. */
+    public DisposeCallback() {
+        this((byte) 0);
+    }
+
     @Override
     public void dispose() {
         switch (kind) {

@@ -4500,6 +4500,11 @@ public abstract class JettingComposables {
         throwClassCast(value, typeName);
     }
 
+    /** Collection.toArray() of a Kotlin collection class (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] collectionToArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
     public static Object[] collectionToTypedArray(Collection collection, Object[] array) {
         return collectionToArray(collection, array);
     }

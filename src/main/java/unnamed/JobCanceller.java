@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
 public final class JobCanceller extends DisposeCallback {
    public final MutableIntValueMap map;
 
@@ -46,9 +50,9 @@ public final class JobCanceller extends DisposeCallback {
 
                      for (int i = 0; i < size; ++i) {
                         PendingRequest request = (PendingRequest) items[i];
-                        CancellableTask job = request.job;
+                        Job job = request.job;
                         if (job != null) {
-                           job.cancel();
+                           job.cancel((CancellationException) null);
                         }
 
                         // The job reference is cleared even when it was already null, and the

@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentSet;
+
 public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Set, RandomAccess, StateObject {
     /**
      * Head of the record chain, which prependStateRecord replaces; every read and write starts
@@ -26,7 +29,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
     public SetStateRecord state;
 
     public SnapshotStateSet() {
-        PersistentSet emptySet = PersistentSet.EMPTY;
+        PersistentSet emptySet = ExtensionsKt.persistentSetOf();
         // The first record is stamped with the current snapshot's id and starts empty.
         SetStateRecord record = new SetStateRecord(SnapshotKt.currentSnapshot().getId(), emptySet);
         // When a thread snapshot is active, a second empty record with id 1 is chained behind the
@@ -59,7 +62,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
             }
             // plus gives a set equal to current when the element is already present, and that case
             // returns false with no write and no notification.
-            PersistentSet next = current.plus(element);
+            PersistentSet next = ExtensionsKt.plus(current, element);
             if (next.equals(current)) {
                 return false;
             }
@@ -94,7 +97,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
             }
             // A builder seeded with the current set adds the whole collection in one pass; an
             // empty collection, or one already contained, yields an equal set and returns false.
-            PersistentSetBuilder persistentSetBuilder = new PersistentSetBuilder(current);
+            PersistentSet.Builder persistentSetBuilder = current.builder();
             persistentSetBuilder.addAll(elements);
             PersistentSet next = persistentSetBuilder.build();
             if (next.equals(current)) {
@@ -122,7 +125,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
             snapshot = SnapshotKt.currentSnapshot();
             SetStateRecord writable = (SetStateRecord) SnapshotKt.writableRecord(first, this, snapshot);
             synchronized (SnapshotSupport.sync) {
-                writable.set = PersistentSet.EMPTY;
+                writable.set = ExtensionsKt.persistentSetOf();
                 ++writable.modification;
             }
         }
@@ -133,7 +136,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
     public final boolean contains(Object element) {
         SetStateRecord first = this.state;
         SetStateRecord record = (SetStateRecord) SnapshotKt.readable(first, this);
-        return record.set.map.containsKey(element);
+        return record.set.contains(element);
     }
 
     @Override
@@ -196,7 +199,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
             }
             // minus gives an equal set when the element is absent, so removing a missing element
             // returns false without a write.
-            PersistentSet next = current.minus(element);
+            PersistentSet next = ExtensionsKt.minus(current, element);
             if (next.equals(current)) {
                 return false;
             }
@@ -223,7 +226,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
                 modification = record.modification;
                 current = record.set;
             }
-            PersistentSetBuilder persistentSetBuilder = new PersistentSetBuilder(current);
+            PersistentSet.Builder persistentSetBuilder = current.builder();
             persistentSetBuilder.removeAll(elements);
             PersistentSet next = persistentSetBuilder.build();
             if (next.equals(current)) {
@@ -256,7 +259,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
             if (current == null) {
                 break;
             }
-            PersistentSetBuilder persistentSetBuilder = new PersistentSetBuilder(current);
+            PersistentSet.Builder persistentSetBuilder = current.builder();
             // elements is converted to a collection first, and the builder's own result is what
             // the method returns, both when the set is unchanged and after a commit.
             boolean retainAll = persistentSetBuilder.retainAll((Collection) CollectionStrings.toCollection((Iterable) elements));
@@ -285,7 +288,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
     public final int size() {
         SetStateRecord first = this.state;
         SetStateRecord record = (SetStateRecord) SnapshotKt.readable(first, this);
-        return record.set.getSize();
+        return record.set.size();
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentSet;
 
 public final class SnapshotSupport {
     public static final Arrangement alignment = Arrangement.Top;
@@ -24,7 +25,23 @@ public final class SnapshotSupport {
     /** What a transition seeker runs when reads of its duration change: the duration step again. */
     public static final ValueConverter durationChangeCallback = new ValueConverter((byte) 0);
 
+    /** Guards a SnapshotStateSet record's set and counter, which are read and written as a pair. */
+    public static final Object sync = new Object();
+
     private SnapshotSupport() {}
+
+    /** Puts next into a SnapshotStateSet's writable record when its counter is still modification
+     *  (nothing changed it since that read), bumping the counter; false when it changed. */
+    public static boolean attemptUpdate(SetStateRecord record, int modification, PersistentSet next) {
+        synchronized (sync) {
+            if (record.modification != modification) {
+                return false;
+            }
+            record.set = next;
+            record.modification++;
+            return true;
+        }
+    }
 
     public static Modifier materialize(gj0 composer, Modifier modifier) {
         return Modifiers.materialize((Composer) composer, modifier);

@@ -1,0 +1,28 @@
+/*
+ * The state of a pending request that compositions observe: whether it was closed and whether it
+ * is still active. It is a MutableState, so a composition that read it subscribes; notifyChanged
+ * asks each such composition to compose again after closed or active changed.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListenerState extends MutableState {
+    public boolean closed;
+    public boolean active;
+
+    public ListenerState() {
+        super(null);
+    }
+
+    public void notifyChanged() {
+        ArrayList<CompositionImpl> notify;
+        synchronized (readers) {
+            notify = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (CompositionImpl composition : notify) {
+            composition.invalidate();
+        }
+    }
+}
