@@ -8,8 +8,10 @@ package unnamed;
 
 import android.os.Trace;
 
+import kotlin.collections.EmptyList;
+
 public final class BackgroundTextMeasurer implements Runnable {
-    public HashableValue readColor;
+    public TextStyle readColor;
     public LayoutDirection fontSizeScale;
     public FontResolver fontWeight;
     public boolean density;
@@ -19,7 +21,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            HashableValue hashableValue = this.readColor;
+            TextStyle hashableValue = this.readColor;
             LayoutDirection layoutDirection = this.fontSizeScale;
             String str = this.textColor;
             FontResolver fontResolver = this.fontWeight;

@@ -14,6 +14,24 @@ public final class TextLayoutBuilder {
     private TextLayoutBuilder() {
     }
 
+    /**
+     * The intrinsics of text in style (BackgroundTextMeasurer's ParagraphIntrinsics): a paint at the
+     * style's size, weight and family (fontFamily standing for the style's default one), in sp at
+     * the display's scaled density. The stand-in draws no span styles or placeholders (both lists
+     * are empty where it is called) and intrinsic widths do not depend on font padding.
+     */
+    public static MeasuredText build(String text, TextStyle style, java.util.List spanStyles, FontResolver fontResolver,
+            FontFamily fontFamily, java.util.List placeholders, boolean includeFontPadding) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        float scaledDensity = android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
+        paint.setTextSize(TextUnit.value(style.fontSize) * scaledDensity);
+        FontFamily family = style.fontFamily == FontFamily.Default && fontFamily != null ? fontFamily : style.fontFamily;
+        int weight = style.fontWeight != null ? style.fontWeight.weight : 400;
+        int typefaceStyle = (weight >= 600 ? android.graphics.Typeface.BOLD : 0) | (style.fontStyle == 1 ? android.graphics.Typeface.ITALIC : 0);
+        paint.setTypeface(family.typeface(typefaceStyle));
+        return new MeasuredText(text, paint);
+    }
+
     public static StateFlow build(Flow flow, CoroutineScope scope, SharingStarted policy, Object initial) {
         return FlowKt.stateIn(flow, scope, policy, initial);
     }
