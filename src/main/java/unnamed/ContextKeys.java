@@ -1,5 +1,6 @@
 /*
- * Keys of context elements: pooledKey the resource pool.
+ * Keys of context elements: pooledKey the resource pool, SESSION the store write a coroutine runs
+ * inside (ListLoadTask.runInSession).
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ public final class ContextKeys {
     /** The animations' duration scale, and the policy for infinite animations (MotoStatsKt.runAnimation). */
     public static final CoroutineContext.Key<MotionDurationScale> durationScale = new CoroutineContext.Key<>() {};
     public static final CoroutineContext.Key<CoroutineContext.Element> infinitePolicy = new CoroutineContext.Key<>() {};
+    public static final CoroutineContext.Key<SessionContext> SESSION = new CoroutineContext.Key<>() {};
 
     private ContextKeys() {
     }

@@ -7,18 +7,18 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
-public suspend fun listLoadTask(page: PageResult, session: Session): Any? {
+public suspend fun listLoadTask(page: PageResult, session: StoreImpl): Any? {
     val request = RequestConfig(session, null, 0)
     val items = page.items as List<*>?
     val event: ResultEvent = if (items != null && !items.isEmpty()) {
-        session.store().transaction(BatchLoader(session, request, page, null))
+        session.coordinator.lock(BatchLoader(session, request, page, null))
     } else {
         session.load(false, request)
     }
-    return session.events.post(event)
+    return session.cache.post(event)
 }
 
-public suspend fun runInSession(session: Session, block: suspend (Any?) -> Any?): Any? {
+public suspend fun runInSession(session: StoreImpl, block: suspend (Any?) -> Any?): Any? {
     val transaction: Transaction? = null
     // An enclosing session context is told about the nested session before a new one wraps it.
     val current = coroutineContext[ContextKeys.SESSION]

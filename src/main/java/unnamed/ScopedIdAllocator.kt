@@ -5,16 +5,17 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
-public suspend fun scopedIdAllocator(target: at1, owner: Session, guard: FileSource, key: Any?, notify: Boolean) {
-    var gen = (owner.store().state.counter as AtomicInteger).incrementAndGet()
-    target.d = gen
+public suspend fun scopedIdAllocator(target: Ref.IntRef, owner: StoreImpl, guard: FileSource, key: Any?, notify: Boolean) {
+    var gen = (owner.coordinator.state.counter as AtomicInteger).incrementAndGet()
+    target.element = gen
     // The counter has already advanced when this check throws.
     if (guard.closed.get()) {
         error("This scope has already been closed.")
     }
     ScopeRunner.run(guard.scope, GuardedTask(guard, key, null))
     if (notify) {
-        owner.events.post(ResultEvent(key?.hashCode() ?: 0, target.d, key))
+        owner.cache.post(ResultEvent(key?.hashCode() ?: 0, target.element, key))
     }
 }
