@@ -7,6 +7,7 @@ package unnamed
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MutatePriority as Source
 
 /**
  * Drag handler for the heading view. Variant 0 moves the tracked point by

@@ -3,7 +3,10 @@
  * surface colour in a rectangle (the elevation has no look of its own here), surface the same for
  * a card-like item, renderPrimary/renderSecondary/renderTertiary the surface a SurfaceParams
  * describes. elevation is the default elevation of such items in dp. item is a number on a time
- * picker's clock face.
+ * picker's clock face. applyPosition and animateDrag move a clock dial's hand (HeadingAnimator):
+ * applyPosition marks whether the dragged point lies inside the inner circle (radius scale) around
+ * the centre (packed as two ints); animateDrag turns the heading toward the point the offset gives
+ * from the view's origin (mirrored when flipped) and marks the inner circle the same way.
  */
 package unnamed;
 
@@ -56,5 +59,22 @@ public final class SurfaceRenderer {
 
     public static void renderTertiary(SurfaceParams params, SurfaceOptions options, Composer composer, int changed) {
         params.invoke(composer, changed);
+    }
+
+    public static void applyPosition(HeadingRotation rotation, float x, float y, float scale, long center) {
+        float dx = x - (int) (center >> 32);
+        float dy = y - (int) (center & 0xFFFFFFFFL);
+        rotation.inner.setValue((float) Math.hypot(dx, dy) < scale);
+    }
+
+    public static void animateDrag(HeadingRotation rotation, float offsetX, float offsetY, float scale, boolean flipped, long center, Object spec) {
+        float dx = offsetX - (int) (center >> 32);
+        float dy = offsetY - (int) (center & 0xFFFFFFFFL);
+        float heading = (float) Math.atan2(dy, dx) - (float) Math.PI / 2f;
+        if (heading < 0f) heading += 2f * (float) Math.PI;
+        if (flipped && heading != 0f) heading = 2f * (float) Math.PI - heading;
+        rotation.tracking.setValue(false);
+        rotation.angle.setValue(heading);
+        rotation.inner.setValue((float) Math.hypot(dx, dy) < scale);
     }
 }
