@@ -1,8 +1,9 @@
 /*
- * A page's result and the counter of the handles still reading it. Kind 0 is a text layout's
- * paragraph helper (Compose's LayoutHelper, built by StaticLayoutMeasure): the Android layout, the
- * offsets where its paragraphs end, a slot a paragraph for cached paragraph data and flags, and
- * horizontalPosition, where the cursor stands at an offset.
+ * A page's result and the counter of the handles still reading it; items are the page's pending
+ * transforms that ListLoadTask runs once inside a store transaction (null once run). Kind 0 is a
+ * text layout's paragraph helper (Compose's LayoutHelper, built by StaticLayoutMeasure): the Android
+ * layout, the offsets where its paragraphs end, a slot a paragraph for cached paragraph data and
+ * flags, and horizontalPosition, where the cursor stands at an offset.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import java.util.List;
 
 public final class PageResult {
     public Object counter = new AtomicCounter();
+    public Object items;
     public final int kind;
     public Layout layout;
     public List paragraphEnds;
