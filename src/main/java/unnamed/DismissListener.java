@@ -3,6 +3,9 @@
  * active says whether it shows; update shows or hides it; refresh applies active again (after a
  * line set the field directly); release and dismiss hide it. handle suspends until it is hidden
  * (at once when it already is); each time it is shown again a new wait begins.
+ * Over a text field (LocationSyncCoroutine) it also holds the field's value (currentValue,
+ * replaced by onValueChange), the field's offset map (handle) and the selection last applied from
+ * a suggestion (pendingRange); withRange makes a value of a text and a selection.
  */
 package unnamed;
 
@@ -17,6 +20,29 @@ public final class DismissListener {
     public boolean active;
     /** Completed when the controller is hidden; handle waits on it. */
     public CompletableDeferred dismissed = CompletableDeferredKt.CompletableDeferred(null);
+    /** The value of the field it is over. */
+    public EditorValue value;
+    /** The field's offset map. */
+    public OffsetMap handle;
+    /** The selection last applied from a suggestion. */
+    public RangeValue pendingRange;
+
+    public EditorValue currentValue() {
+        return value;
+    }
+
+    /** The field's value changes to newValue. */
+    public void onValueChange(EditorValue newValue) {
+        value = newValue;
+    }
+
+    /** A field value of text with range as its selection. */
+    public static EditorValue withRange(StyledText text, RangeValue range) {
+        EditorValue result = new EditorValue();
+        result.text = text;
+        result.selection = range.packed;
+        return result;
+    }
 
     /** Shows (true) or hides (false) it; hiding resumes every handle waiting. */
     public void update(boolean show) {

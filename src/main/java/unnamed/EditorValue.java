@@ -7,4 +7,9 @@ package unnamed;
 public final class EditorValue {
     public StyledText text;
     public long selection;
+
+    /** Its text, under the name LocationSyncCoroutine reads it by. */
+    public StyledText getContent() {
+        return text;
+    }
 }

@@ -7,8 +7,10 @@
  */
 package unnamed
 
-import androidx.compose.ui.text.TextRange
+import unnamed.RangeValue as TextRange
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /** Suspend blocks for collecting a query into a [FlowState] and for applying a suggested selection. */
@@ -18,10 +20,10 @@ internal object LocationSyncCoroutine {
     fun collectQuery(
         state: FlowState,
         source: Source,
-        dispatcher: Dispatcher,
+        dispatcher: CoroutineDispatcher,
         position: Long,
-        collector: Collector,
-    ): suspend CollectScope.() -> Unit = {
+        collector: FlowCollector<Any?>,
+    ): suspend CoroutineScope.() -> Unit = {
         val scope = this
         state.current = source.queryFor(dispatcher, position)
         state.collect(
@@ -41,7 +43,7 @@ internal object LocationSyncCoroutine {
         range: TextRange,
         lastSelection: TextRange?,
         listener: DismissListener,
-        handle: Handle2,
+        handle: OffsetMap,
     ): suspend CoroutineScope.() -> Unit = {
         val suggested: TextRange? = if (text.length != 0 && !range.collapsed) {
             val request: suspend () -> TextRange? = { holder.suggestSelection(text, range) }

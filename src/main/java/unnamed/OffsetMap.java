@@ -10,4 +10,9 @@ public interface OffsetMap {
     default int originalToTransformed(int offset) {
         return toTransformed(offset);
     }
+
+    /** toTransformed under the name LocationSyncCoroutine uses for the suggested range's ends. */
+    default int toOffset(int offset) {
+        return toTransformed(offset);
+    }
 }

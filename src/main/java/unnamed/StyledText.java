@@ -5,4 +5,9 @@ package unnamed;
 
 public final class StyledText {
     public String string;
+
+    /** Its plain text, under the name LocationSyncCoroutine reads it by. */
+    public String getText() {
+        return string;
+    }
 }
