@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CallbackDispatcher implements oi0 {
     public final byte classId;
     public boolean enabled;
@@ -27,18 +31,18 @@ public final class CallbackDispatcher implements oi0 {
             case 0:
                 gj0 composer = (gj0) obj;
                 ((Integer) obj2).getClass();
-                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipPlacement) this.secondary, (pw) this.tertiary, this.enabled, (ra1) this.quaternary, (sr) this.callback, composer, StateFactory.updateChangedFlags(this.index | 1));
-                return rl2.a;
+                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipOffset) this.secondary, (CoroutineScope) this.tertiary, this.enabled, (ra1) this.quaternary, (ComposableFunction) this.callback, (Composer) composer, StateFactory.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
             case 1:
                 gj0 composer2 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                TextComposables.TextField((String) this.primary, this.enabled, (TextStyleHolder) this.secondary, (e81) this.tertiary, (pi0) this.quaternary, (zh0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
-                return rl2.a;
+                TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (e81) this.tertiary, (pi0) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
             default:
                 gj0 composer3 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                ListFactory.listItem((e81) this.primary, (zh0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
-                return rl2.a;
+                ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -76,4 +76,46 @@ public final class ContextOps {
         }
         return state.isDragged();
     }
+
+    /**
+     * Scrolls the lazy list of state to the item at index, one item a display frame (withFrameMillis)
+     * until that item is the first visible one (the animated scroll to an item). The stand-in list
+     * keeps only its first visible item, so the pixel offset in that item and the density that
+     * pixel distances are taken in are not read. The frame keeps the state, the index and in
+     * active whether the scroll goes forward.
+     */
+    public static Object continueWith(ItemListState state, int index, int scrollOffset, Density density, kotlin.coroutines.Continuation completion) {
+        SuspendContinuation2 frame;
+        if (completion instanceof SuspendContinuation2 && (((SuspendContinuation2) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation2) completion;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation2(completion);
+        }
+        Object result = frame.result;
+        switch (frame.resultFlags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.active = index > state.firstVisibleIndex;
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                state = frame.dataSource;
+                index = frame.index;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.active ? state.firstVisibleIndex < index : state.firstVisibleIndex > index) {
+            state.scrollTo(state.firstVisibleIndex + (frame.active ? 1 : -1));
+            frame.dataSource = state;
+            frame.index = index;
+            frame.resultFlags = 1;
+            if (WithFrameMillisKt.withFrameMillis(frameTime -> kotlin.Unit.INSTANCE, frame)
+                    == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -60,4 +60,19 @@ public abstract class ListFactory {
     public static List of(Object[] elements) {
         return listOf(elements);
     }
+
+    /**
+     * A clickable list item (a surface taking a click): content over the surface colour in shape
+     * (the card shape when null), faded when not enabled; a tap runs onClick while enabled. colors
+     * has no look of its own here.
+     */
+    public static void listItem(e81 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, v32 shape,
+            rm0 colors, sr content, gj0 composer, int changed) {
+        Modifier m = Widgets.mod(modifier);
+        if (!enabled) {
+            m = Modifiers.alpha(m, 0.38F);
+        }
+        Widgets.surface(m, Widgets.palette(composer).surface, shape instanceof Shape ? (Shape) shape : Shapes.card,
+                ColorUtil.UNSPECIFIED, onClick, enabled, content, composer);
+    }
 }

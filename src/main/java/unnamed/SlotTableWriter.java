@@ -114,6 +114,58 @@ public final class SlotTableWriter {
         currentSlot = f(b, q(currentGroupEnd));
     }
 
+    /** Starts inserting groups at the cursor (Compose's beginInsert). */
+    public void open() {
+        insertCount++;
+    }
+
+    /** Moves the groups of table from, from the group at index (an Integer) to the table's end,
+     *  with their slots, in at the cursor, while inserting (Compose's moveFrom, the source groups
+     *  kept). This table form keeps no group sizes, so a group's content is the groups after it:
+     *  in a table built to be inserted, the group at index and the rest of the table. */
+    public void write(SlotTableWriter from, Object index) {
+        if (!(insertCount > 0)) {
+            Check.fail("Check failed");
+        }
+        int start = (Integer) index;
+        int groups = from.b.length - from.groupGapLength - start;
+        if (groups <= 0) {
+            return;
+        }
+        int firstSlot = from.f(from.b, from.q(start));
+        int slots = from.c.length - from.slotsGapLength - firstSlot;
+        int at = currentSlot;
+        w(slots, currentGroup - 1);
+        for (int i = 0; i < slots; i++) {
+            c[g(at + i)] = from.c[from.g(firstSlot + i)];
+        }
+        moveGapToEnd();
+        int size = b.length - groupGapLength;
+        if (groupGapLength < groups) {
+            int[] grown = new int[Math.max(b.length * 2, size + groups)];
+            System.arraycopy(b, 0, grown, 0, size);
+            b = grown;
+            groupGapLength = grown.length - size;
+        }
+        System.arraycopy(b, currentGroup, b, currentGroup + groups, size - currentGroup);
+        for (int k = 0; k < groups; k++) {
+            b[currentGroup + k] = at + from.f(from.b, from.q(start + k)) - firstSlot;
+        }
+        groupGapStart = size + groups;
+        groupGapLength -= groups;
+        currentGroup += groups;
+        currentGroupEnd += groups;
+        currentSlot = at + slots;
+    }
+
+    /** Ends the insert that open started (Compose's endInsert). */
+    public void close() {
+        if (!(insertCount > 0)) {
+            Check.fail("Unbalanced begin/end insert");
+        }
+        insertCount--;
+    }
+
     private void moveSlotGapTo(int index) {
         if (index < slotsGapStart) {
             System.arraycopy(c, index, c, index + slotsGapLength, slotsGapStart - index);

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
-    public DataSource dataSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    public ItemListState dataSource;
     public Handle listener;
     public Cache cache;
-    public Store store;
+    public StoreImpl store;
     public int index;
     public byte flag;
     public boolean active;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextComposables {
     private TextComposables() {}
 
@@ -30,5 +32,27 @@ public final class TextComposables {
         element.minLines = (defaults & 0x8000) != 0 ? 1 : minLines;
         Spacer.startLayout((Composer) composer, SpacerPolicy.INSTANCE, textModifier.then(element));
         composer.endGroup(true);
+    }
+
+    /**
+     * A read-only field that opens a picker (material TextField, read-only, taking a click): value
+     * in style (the body-large style when null) in an outlined row in the field shape, the trailing
+     * content after it; a tap runs onClick while enabled, and the field is faded when not enabled.
+     */
+    public static void TextField(String value, boolean enabled, TextStyle style, e81 modifier, pi0 trailing,
+            Function0 onClick, gj0 composer, int changed) {
+        CtrlPalette p = Widgets.palette(composer);
+        Modifier m = Modifiers.fill(Widgets.mod(modifier), FillModifier.WIDTH, 1.0F);
+        m = Modifiers.border(m, 1.0F, p.outline, Shapes.medium);
+        m = Modifiers.clickable(m, enabled, null, null, onClick);
+        m = Modifiers.padding(m, 16.0F, 14.0F, 16.0F, 14.0F);
+        if (!enabled) {
+            m = Modifiers.alpha(m, 0.38F);
+        }
+        Widgets.row(composer, m, Arrangement.spacedBy(8.0F));
+        Widgets.text(value != null ? value : "", Modifiers.weight(EmptyModifier.INSTANCE, 1.0F, true), p.text,
+                style != null ? style : Widgets.type(composer).bodyLarge, 1, composer);
+        Widgets.content(trailing, ColumnContentScope.INSTANCE, composer);
+        Widgets.close(composer);
     }
 }

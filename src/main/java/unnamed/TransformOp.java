@@ -10,13 +10,13 @@ public final class TransformOp extends SlotTableStrategy {
     public TransformOp(int first, int second, int third) { super(first, second, third); }
 
     @Override
-    public void apply(ParentContext ctx, InsertionContext anchor, SlotTableWriter slot, ReusableState data, PendingOps pending) {
+    public void execute(ParentContext ctx, ChangeRecorder anchor, SlotTableWriter slot, ApplyContext data, TraceSource pending) {
         // The context holds the key at index 1 and the parent at index 0; open and close must
         // bracket the write.
-        SlotKey slotKey = (SlotKey) ctx.get(1);
-        TreeNode parent = (TreeNode) ctx.get(0);
+        SlotTableWriter slotKey = (SlotTableWriter) ctx.getObject(1);
+        SlotAnchor parent = (SlotAnchor) ctx.getObject(0);
         slot.open();
-        Object resolved = slotKey.resolve(parent);
+        Object resolved = slotKey.c(parent);
         slot.write(slotKey, resolved);
         slot.close();
     }

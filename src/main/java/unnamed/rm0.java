@@ -1,0 +1,7 @@
+/*
+ * Short name of a list item's colours.
+ */
+package unnamed;
+
+public interface rm0 {
+}
