@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock implements ContextFunction {
     public boolean selected;
     public boolean enabled;
@@ -22,29 +24,29 @@ public final class ComposeBlock implements ContextFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
 
         switch (variant) {
             case 0 -> {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HashableValue style = HashableFactory.create(HashKeys.DEFAULT_KEY, composer);
+                    TextStyle style = ThemeStyles.resolve(ColorSlots.LABEL_MEDIUM, composer);
                     FormatterSet formatterSet = (FormatterSet) primary;
                     boolean isSelected = selected;
                     // Pick the disabled, selected or default value and animate towards it
-                    CommonUtils.provideContent(((LongFormatter) StateCollector.collectAsState(!enabled ? formatterSet.disabledValue : isSelected ? formatterSet.selectedValue : formatterSet.defaultValue, (StreamCollector) secondary, null, composer, 0, 12).getValue()).value, style, (ContextFunction) tertiary, composer, 0);
+                    ThemeDefaults.apply(((LongFormatter) StateCollector.collectAsState(!enabled ? formatterSet.disabledValue : isSelected ? formatterSet.selectedValue : formatterSet.defaultValue, (StreamCollector) secondary, null, composer, 0, 12).getValue()).value, style, (ContextFunction) tertiary, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StringTable.buttonInstance.button(selected, enabled, (InteractionTracker) primary, null, (ButtonPalette) secondary, (PaintBrush) tertiary, 0.0f, 0.0f, composer, 100663296, 200);
+                    LayoutDefaults.INSTANCE.button(selected, enabled, (InteractionTracker) primary, null, (ButtonPalette) secondary, (PaintBrush) tertiary, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 /*
  * Another holder of the node setters (UiNodeConstants) and the start alignment; INSTANCE is the
- * shared instance the text field decoration (decorationBox) is reached through.
+ * shared instance the text field decoration (decorationBox) and its outline (button) are reached
+ * through.
  */
 package unnamed;
 
@@ -36,5 +37,31 @@ public final class LayoutDefaults {
             Widgets.close(composer);
         }
         Widgets.content(supportingText, ColumnContentScope.INSTANCE, composer);
+    }
+
+    /**
+     * The outline a field or button is drawn in (Material's OutlinedTextFieldDefaults.Container):
+     * an empty box on modifier, bordered in shape, selectedWidth dp wide in the accent colour when
+     * selected, else width dp in the control outline colour (2 and 1 dp where defaults marks them,
+     * bits 64 and 128), faded when not enabled. The stand-in publishes no interactions and draws
+     * borders in a colour, so interactionSource and brush are not read.
+     */
+    public void button(boolean selected, boolean enabled, InteractionTracker interactionSource, Object modifier,
+            ButtonPalette shape, PaintBrush brush, float selectedWidth, float width, Composer composer, int changed,
+            int defaults) {
+        if ((defaults & 64) != 0) {
+            selectedWidth = 2.0F;
+        }
+        if ((defaults & 128) != 0) {
+            width = 1.0F;
+        }
+        CtrlPalette p = Widgets.palette(composer);
+        Modifier m = Modifiers.border(Widgets.mod(modifier), selected ? selectedWidth : width,
+                selected ? p.accent : p.controlOutline, shape);
+        if (!enabled) {
+            m = Modifiers.alpha(m, 0.38F);
+        }
+        Widgets.box(composer, m, UiNodeConstants.topStart);
+        Widgets.close(composer);
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
 public final class ThemeStyles {
     private ThemeStyles() {}
 
-    public static TypographyStyle resolve(ColorSlots slot, gj0 composer) {
-        return Widgets.type(composer).bodySmall;
+    public static TextStyle resolve(ColorSlots slot, gj0 composer) {
+        TypeScale type = Widgets.type(composer);
+        return slot == ColorSlots.LABEL_MEDIUM ? type.labelMedium : type.bodySmall;
     }
 }
