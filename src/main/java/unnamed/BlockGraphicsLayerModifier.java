@@ -9,7 +9,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements GraphicsLayerModifier, SemanticsModifier {
+import kotlin.jvm.functions.Function1;
+
+public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifier, SemanticsModifierNode {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {
@@ -26,15 +28,15 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Gr
      * lambda that captures the child and this node.
      */
     @Override
-    public final MeasureResult measure(Constraints constraints, MeasureScope measureScope, long j) {
-        PackedOffset placeable = measureScope.measure(j);
+    public final Placeable measure(MeasureContext constraints, MeasureScope measureScope, long j) {
+        PlaceableChild placeable = measureScope.measure(j);
         int width = placeable.width;
         int height = placeable.height;
-        ContentLambda2 placement = new ContentLambda2((byte) 8);
+        LayerPlacementBlock placement = new LayerPlacementBlock((byte) 8);
         placement.first = placeable;
         placement.second = this;
         VarHandle.storeStoreFence();
-        return constraints.layout(width, height, EmptyMap.INSTANCE, placement);
+        return constraints.layout(width, height, EmptyMapping.INSTANCE, placement);
     }
 
     @Override
@@ -45,23 +47,23 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Gr
     @Override
     public final void configureSemantics(MessageBuilder messageBuilder) {
         NodeCoordinator nodeFor = ExceptionReporter.nodeFor(this, 2);
-        LayerCache brush;
+        Shape brush;
         boolean visible;
         if (!nodeFor.skipped) {
             // Run the block against a shared, reset scope to read the layer properties
-            ResultController cached = CoroutineBuilders.layerCache;
+            LayerScope cached = CoroutineBuilders.layerCache;
             // The controller is created on first use and reset on later calls, so no values from
             // an earlier block remain.
             if (cached == null) {
-                CoroutineBuilders.layerCache = new ResultController();
+                CoroutineBuilders.layerCache = new LayerScope();
             } else {
                 cached.reset();
             }
-            ResultController resultController = CoroutineBuilders.layerCache;
+            LayerScope resultController = CoroutineBuilders.layerCache;
             resultController.getClass();
             // Density and size are set after the reset so the block sees this node's values.
             resultController.density = nodeFor.layoutNode.density;
-            resultController.layoutSize = IntChecker.toSize(nodeFor.measuredSize);
+            resultController.size = IntChecker.toSize(nodeFor.measuredSize);
             Snapshot takeSnapshot = ErrorReporter.current();
             Function1 readObserver;
             if (takeSnapshot != null) {
@@ -77,8 +79,8 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Gr
             } finally {
                 ErrorReporter.exit(takeSnapshot, enter, readObserver);
             }
-            brush = resultController.brush;
-            visible = resultController.visible;
+            brush = resultController.shape;
+            visible = resultController.clip;
         } else {
             brush = nodeFor.brush;
             visible = nodeFor.visible;

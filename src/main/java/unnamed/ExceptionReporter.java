@@ -1,6 +1,6 @@
 /*
  * Static helpers under a decompiler's name; for modifier nodes: requireCoordinator gives the
- * coordinator a layer node draws through.
+ * coordinator a layer node draws through, nodeFor the coordinator of any modifier node.
  */
 package unnamed;
 
@@ -83,6 +83,17 @@ public final class ExceptionReporter {
     /** The layout node a modifier node is attached to (which also owns its drawing). */
     public static UiNode getOwner(ModifierNode node) {
         return node.owner;
+    }
+
+    /** The coordinator of a modifier node (kind 2: layout): its layout node and that node's size as
+     *  last laid out. The stand-in runs no layer block through a coordinator, so it is not marked
+     *  skipped and a caller that needs a layer's properties runs the block itself. */
+    public static NodeCoordinator nodeFor(ModifierNode node, int kind) {
+        NodeCoordinator coordinator = new NodeCoordinator();
+        coordinator.attached = node.attached;
+        coordinator.layoutNode = node.owner;
+        coordinator.measuredSize = node.owner.measuredSize;
+        return coordinator;
     }
 
     /** The layout node that measures for a modifier node (kind 4: layout). */

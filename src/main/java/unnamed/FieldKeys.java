@@ -22,4 +22,5 @@ public final class FieldKeys {
     public static final SemanticsKey disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey selected = new SemanticsKey("Selected");
     public static final SemanticsKey progressRange = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey shape = new SemanticsKey("Shape");
 }

@@ -45,4 +45,9 @@ public final class FieldSetters {
     public static void mark(MessageBuilder receiver) {
         receiver.set(FieldKeys.heading, Boolean.TRUE);
     }
+
+    /** The shape of the node, that a clipping graphics layer gives it (Compose's shape = ...). */
+    public static void applyLayer(MessageBuilder receiver, Shape shape) {
+        receiver.set(FieldKeys.shape, shape);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The properties a graphics layer block sets: transform, alpha, shape and clip. Each setter
  * stores its value, so a layer (or the node that ran the block) reads them afterwards; size,
- * layoutDirection and density are what the layer gives the block, outline what it builds.
+ * layoutDirection and density are what the layer gives the block, outline what it builds; reset
+ * puts them all back to their starting values.
  */
 package unnamed;
 
@@ -74,5 +75,24 @@ public class LayerScope {
     /** The other name of setTransformOrigin. */
     public void setOrigin(long origin) {
         transformOrigin = origin;
+    }
+
+    /** Puts every property back to the value a new scope starts with, so a scope used again keeps
+     *  nothing an earlier block set. */
+    public void reset() {
+        scaleX = 1f;
+        scaleY = 1f;
+        alpha = 1f;
+        translationX = 0f;
+        translationY = 0f;
+        rotationZ = 0f;
+        shape = null;
+        clip = false;
+        transformOrigin = TransformOrigins.of(0.5f, 0.5f);
+        size = 0L;
+        layoutDirection = LayoutDirection.Ltr;
+        density = 1f;
+        outline = null;
+        renderEffect = null;
     }
 }

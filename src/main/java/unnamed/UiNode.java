@@ -26,6 +26,8 @@ public final class UiNode {
     /** The size of the node's view in pixels (packed ints: width high, height low), once laid out. */
     public long measuredSize;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Pixels per dp of the screen the node is shown on (set by ViewRenderer). */
+    public float density = 1f;
     public FontResolver fontResolver;
     /** The modifier's elements, outermost first, as of the last render. */
     public final ArrayList<Modifier> elements = new ArrayList<>();

@@ -130,6 +130,7 @@ public final class ViewRenderer {
     }
 
     void renderNode(UiNode node, List<UiNode> overlays) {
+        node.density = density;
         node.elements.clear();
         node.modifier.addTo(node.elements);
         int kind = kindOf(node);
