@@ -9,13 +9,25 @@ import java.util.Collections;
 public final class FieldSetters {
     private FieldSetters() {}
 
+    /** The delegated semantics properties, at the indexes the files read them by (9 role,
+     *  10 autofill value, 26 toggleable state). */
     public static final FieldDescriptor[] descriptors = {
-        new FieldDescriptor("stateDescription"), new FieldDescriptor("paneTitle"),
-        new FieldDescriptor("liveRegion"), new FieldDescriptor("role"),
-        new FieldDescriptor("heading"), new FieldDescriptor("traversalIndex"),
-        new FieldDescriptor("text"), new FieldDescriptor("editableText"),
-        new FieldDescriptor("toggleableState"), new FieldDescriptor("autofillValue"),
+        new FieldDescriptor("stateDescription"), new FieldDescriptor("progressBarRangeInfo"),
+        new FieldDescriptor("paneTitle"), new FieldDescriptor("liveRegion"),
+        new FieldDescriptor("focused"), new FieldDescriptor("isContainer"),
+        new FieldDescriptor("isTraversalGroup"), new FieldDescriptor("traversalIndex"),
+        new FieldDescriptor("heading"), new FieldDescriptor("role"),
+        new FieldDescriptor("autofillValue"), new FieldDescriptor("horizontalScrollAxisRange"),
+        new FieldDescriptor("verticalScrollAxisRange"), new FieldDescriptor("testTag"),
+        new FieldDescriptor("text"), new FieldDescriptor("textSubstitution"),
+        new FieldDescriptor("isShowingTextSubstitution"), new FieldDescriptor("editableText"),
+        new FieldDescriptor("textSelectionRange"), new FieldDescriptor("imeAction"),
+        new FieldDescriptor("selected"), new FieldDescriptor("collectionInfo"),
+        new FieldDescriptor("collectionItemInfo"), new FieldDescriptor("customActions"),
+        new FieldDescriptor("maxTextLength"), new FieldDescriptor("contentDataType"),
+        new FieldDescriptor("toggleableState"),
     };
+    public static final FieldDescriptor[] DESCRIPTORS = descriptors;
 
     /** The description that names the node (a view's content description). */
     public static void setDescription(MessageBuilder receiver, String description) {

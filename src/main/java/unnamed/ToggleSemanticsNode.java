@@ -9,6 +9,9 @@ import android.view.autofill.AutofillValue;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleSemanticsNode extends ToggleableNode {
     /**
      * Read on every semantics pass, so the reported state follows the latest value.
@@ -17,7 +20,7 @@ public final class ToggleSemanticsNode extends ToggleableNode {
     public Function1 onChanged;
     public InteractionHandle interactionHandle;
 
-    public ToggleSemanticsNode(PaddingValues paddingValues, SemanticsConfig semanticsConfig, boolean z, boolean z2, String str, Alignment alignment, Function0 action) {
+    public ToggleSemanticsNode(PaddingValues paddingValues, SemanticsConfiguration semanticsConfig, boolean z, boolean z2, String str, Alignment alignment, Function0 action) {
         super(paddingValues, semanticsConfig, z, z2, str, alignment, action);
     }
 
@@ -40,14 +43,14 @@ public final class ToggleSemanticsNode extends ToggleableNode {
         semanticsKey2.getClass();
         messageBuilder.put(semanticsKey2, role);
         boolean checked = this.enabled;
-        ValueHolder valueHolder = new ValueHolder(AutofillValue.forToggle(checked));
+        FillableData valueHolder = new FillableData(AutofillValue.forToggle(checked));
         SemanticsKey semanticsKey3 = FieldKeys.AUTOFILL_VALUE;
         FieldDescriptor fieldDescriptor3 = fieldDescriptorArr[10];
         semanticsKey3.getClass();
         messageBuilder.put(semanticsKey3, valueHolder);
         // The click action's callback captures the message builder itself, and the action is
         // created with a null label.
-        Callback callback = new Callback((byte) 1);
+        ToggleClickAction callback = new ToggleClickAction((byte) 1);
         callback.target = messageBuilder;
         VarHandle.storeStoreFence();
         messageBuilder.put(SemanticsKeys.CLICK_ACTION, new SemanticsAction(null, callback));

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class VisibilityTransitionMapper extends LambdaBase implements ContentLambda2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityTransitionMapper extends Lambda<Object> implements ContentLambda2 {
     public final byte kind;
     public final AnimationSet animations;
 
