@@ -23,6 +23,8 @@ public final class ComposeHostView extends FrameLayout {
     public final FrameLayout overlay;
     public final ViewRenderer renderer;
     public OverlayBack overlayBack;
+    /** The rects of the laid-out nodes and the callbacks that follow them. */
+    private final xs1 rectManager = new xs1();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -31,6 +33,10 @@ public final class ComposeHostView extends FrameLayout {
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(overlay, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         renderer = new ViewRenderer(this);
+    }
+
+    public xs1 getRectManager() {
+        return rectManager;
     }
 
     public void setParentCompositionContext(Object parent) {

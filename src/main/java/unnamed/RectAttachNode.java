@@ -7,7 +7,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class RectAttachNode extends d81 {
+public final class RectAttachNode extends ModifierNode {
     public final lf target;
     public gg2 registration;
 
@@ -16,7 +16,7 @@ public final class RectAttachNode extends d81 {
     }
 
     @Override
-    public final void I0() {
+    public final void onAttach() {
         lf target = this.target;
         target.a = this;
         if (target.b == null) {
@@ -63,7 +63,7 @@ public final class RectAttachNode extends d81 {
             }
             last.d = entry;
         }
-        dw0 ownerNode = fp.g0(this.d);
+        dw0 ownerNode = fp.g0(this.node);
         // Unless the owner's j is -4, the two top bits of its flags word at index + 2 are set,
         // leaving the other bits as they were.
         if (ownerNode.j != -4) {
@@ -78,7 +78,7 @@ public final class RectAttachNode extends d81 {
     }
 
     @Override
-    public final void J0() {
+    public final void onDetach() {
         lf target = this.target;
         // Clears target.a only if this node still holds it, so another node that has since taken
         // target is left alone.

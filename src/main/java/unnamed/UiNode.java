@@ -2,6 +2,7 @@
  * A layout node of the stand-in UI (Compose's LayoutNode): what one emitted layout, text or canvas
  * call set on it (measure policy, composition locals, key hash and modifier) and its children in
  * emission order. ViewRenderer turns it into an Android View and keeps that view across passes.
+ * It is the dw0 (the layout node's short name) that modifier nodes and focus ordering reach.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class UiNode {
+public final class UiNode extends dw0 {
     /** The node factory, under the name some files read it by. */
     public static final NodeMeta Companion = NodeMeta.instance;
 

@@ -20,6 +20,14 @@ public final class fp {
         return Widgets.palette(composer).surface;
     }
 
+    /** The layout node a modifier node is attached to (Compose's requireLayoutNode). */
+    public static dw0 g0(ModifierNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("the modifier node is not attached to a layout node");
+        }
+        return node.owner;
+    }
+
     public static MutableState y(StateFlow flow, gj0 composer) {
         return StateCollection.collectAsState(flow, (Composer) composer);
     }

@@ -1,0 +1,24 @@
+/*
+ * Short-named owner lookup of layout nodes (Compose's requireOwner): a gives the host view a
+ * node's view sits in.
+ * A plain part of the Compose UI stand-in.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class gw0 {
+    private gw0() {}
+
+    public static ComposeHostView a(dw0 node) {
+        Object parent = ((UiNode) node).view;
+        while (parent != null && !(parent instanceof ComposeHostView)) {
+            parent = parent instanceof View ? ((View) parent).getParent() : ((ViewParent) parent).getParent();
+        }
+        if (parent == null) {
+            throw new IllegalStateException("the layout node is not in a host view");
+        }
+        return (ComposeHostView) parent;
+    }
+}
