@@ -10,5 +10,4 @@ public final class Transitions {
     public static final Transitions NONE = new Transitions();
 
     private Transitions() {}
-
 }
