@@ -1,11 +1,9 @@
 /*
  * The state of a pending request that compositions observe: whether it was closed and whether it
- * is still active. It is a MutableState, so a composition that read it subscribes; notifyChanged
- * asks each such composition to compose again after closed or active changed.
+ * is still active. It is a MutableState, so a composition that read it subscribes; MutableState's
+ * notifyChanged asks each such composition to compose again after closed or active changed.
  */
 package unnamed;
-
-import java.util.ArrayList;
 
 public final class ListenerState extends MutableState {
     public boolean closed;
@@ -13,16 +11,5 @@ public final class ListenerState extends MutableState {
 
     public ListenerState() {
         super(null);
-    }
-
-    public void notifyChanged() {
-        ArrayList<CompositionImpl> notify;
-        synchronized (readers) {
-            notify = new ArrayList<>(readers);
-            readers.clear();
-        }
-        for (CompositionImpl composition : notify) {
-            composition.invalidate();
-        }
     }
 }

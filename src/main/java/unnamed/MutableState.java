@@ -35,6 +35,11 @@ public abstract class MutableState implements AppDataState, StateValue, ComposeS
             return;
         }
         this.value = value;
+        notifyChanged();
+    }
+
+    // Asks each composition that read this state to compose again.
+    public void notifyChanged() {
         ArrayList<CompositionImpl> notify;
         synchronized (readers) {
             notify = new ArrayList<>(readers);
