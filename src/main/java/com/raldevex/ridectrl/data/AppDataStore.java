@@ -9,6 +9,7 @@
 package com.raldevex.ridectrl.data;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -156,6 +157,8 @@ public final class AppDataStore {
      */
     public static void moveToUnreadable(File f) {
         File u = new File(f.getParentFile(), "data.json.unreadable");
-        f.renameTo(u.exists() ? new File(f.getParentFile(), "data.json.unreadable." + System.currentTimeMillis()) : u);
+        if (!f.renameTo(u.exists() ? new File(f.getParentFile(), "data.json.unreadable." + System.currentTimeMillis()) : u)) {
+            ErrorReporter.report(new IOException("Could not move unreadable data file aside"));
+        }
     }
 }
