@@ -203,9 +203,9 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                     // vo1.f instead of being rethrown from this method.
                     result = ResultKt.createFailure(t);
                 }
-                // A result that is a wu1 comes back as null; a byte array, or the null from an
-                // absent stream, is returned as it is.
-                return !(result instanceof Failure) ? result : null;
+                // A failure, a byte array, or the null from an absent stream is returned as it is,
+                // so a failure stays distinct from an absent stream.
+                return result;
             }
             case 2: {
                 ResultKt.throwOnFailure(o);

@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.raldevex.ridectrl.R;
 import com.raldevex.ridectrl.data.BackupCodec;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,11 +44,14 @@ public final class RestorePickedLambdas implements ValueCallback {
         MutableState error = (MutableState) second;
         busy.setValue(Boolean.TRUE);
         BuildersKt.launch((CoroutineScope) third, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            byte[] bytes = (byte[]) new BackupCoroutine((Context) seventh, uri, null, (byte) 1).s(Unit.INSTANCE);
-            if (bytes == null) {
+            Object read = new BackupCoroutine((Context) seventh, uri, null, (byte) 1).s(Unit.INSTANCE);
+            Throwable failure = read instanceof Result.Failure ? ((Result.Failure) read).exception : null;
+            if (failure instanceof BackupException) {
+                error.setValue(errorText(((BackupException) failure).error));
+            } else if (!(read instanceof byte[])) {
                 error.setValue(R.string.restore_error_read);
             } else {
-                open(bytes, null, (MutableState) fourth, (MutableState) sixth, (MutableState) fifth, error);
+                open((byte[]) read, null, (MutableState) fourth, (MutableState) sixth, (MutableState) fifth, error);
             }
             busy.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
