@@ -16,7 +16,9 @@ public final class ButtonComposables {
 
     public static void filledButton(String text, Object onClick, Object modifier, Object icon, boolean enabled,
             long containerColor, long contentColor, gj0 composer, int changed, int defaults) {
-        Widgets.button(text, null, onClick, modifier, (defaults & 0x10) != 0 || enabled, Widgets.FILLED,
+        Widgets.button(null, new Label((defaults & 8) != 0 ? null : icon, text,
+                (defaults & 0x40) != 0 ? ColorUtil.UNSPECIFIED : contentColor), onClick, modifier,
+                (defaults & 0x10) != 0 || enabled, Widgets.FILLED,
                 (defaults & 0x20) != 0 ? ColorUtil.UNSPECIFIED : containerColor, composer);
     }
 
@@ -28,17 +30,24 @@ public final class ButtonComposables {
     static final class Label implements TriContentFunction {
         final Object icon;
         final String text;
+        final long contentColor;
 
         Label(Object icon, String text) {
+            this(icon, text, ColorUtil.UNSPECIFIED);
+        }
+
+        Label(Object icon, String text, long contentColor) {
             this.icon = icon;
             this.text = text;
+            this.contentColor = contentColor;
         }
 
         @Override
         public Object invoke(Object scope, Object composerObj, Object changed) {
             gj0 composer = (gj0) composerObj;
             Object provided = composer.consume(ProvidedLocals.contentColor);
-            long color = provided instanceof Long ? (Long) provided : ColorUtil.UNSPECIFIED;
+            long color = contentColor != ColorUtil.UNSPECIFIED ? contentColor
+                    : provided instanceof Long ? (Long) provided : ColorUtil.UNSPECIFIED;
             if (icon != null) {
                 IconView.icon(icon, null, Modifiers.padding(Modifiers.size(EmptyModifier.INSTANCE, 18.0F, 18.0F), 0.0F,
                         0.0F, 8.0F, 0.0F), color, composer, 0, 0);
