@@ -43,7 +43,7 @@ public final class CircularLayout implements ki0 {
             PlacementScope.placeRelative(drawScope2, packedOffset3, RideCtrlUiKt.roundToIntSafe(((Math.cos(d) * f) + (iWidth - i2)) - 0.0d), RideCtrlUiKt.roundToIntSafe(((Math.sin(d) * f) + (iHeight - i3)) - 0.0d));
         }
         if (packedOffset2 != null) {
-            PlacementScope.placeRelative(drawScope2, packedOffset2, (Constraints.minWidth(j) - packedOffset2.width) / 2, (Constraints.minHeight(j) - packedOffset2.height) / 2);
+            PlacementScope.placeRelative(drawScope2, packedOffset2, (Constraints.maxWidth(j) - packedOffset2.width) / 2, (Constraints.maxHeight(j) - packedOffset2.height) / 2);
         }
         return Unit.INSTANCE;
     }
