@@ -13,7 +13,7 @@ public final class CollectionUtil {
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+        return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform);
     }
 }
