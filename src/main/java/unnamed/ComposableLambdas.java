@@ -116,7 +116,7 @@ public final class ComposableLambdas {
             int defaults) {
         int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType
                 : 0;
-        Widgets.textField(value, onValueChange, modifier, true, false, label, placeholder, null, singleLine,
+        Widgets.textField(value, onValueChange, modifier, true, readOnly, label, placeholder, null, singleLine,
                 maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE, keyboardType, composer);
     }
 
