@@ -207,9 +207,9 @@ public final class ContentLambda3 implements TriContentFunction {
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new MoveTo(19.0f, 13.0f));
                             pathNodes.add(new HorizontalLineTo(5.0f));
-                            pathNodes.add(new RelativeHorizontalLineTo(-2.0f));
-                            pathNodes.add(new RelativeVerticalLineTo(14.0f));
-                            pathNodes.add(new RelativeHorizontalLineTo(2.0f));
+                            pathNodes.add(new RelativeVerticalLineTo(-2.0f));
+                            pathNodes.add(new RelativeHorizontalLineTo(14.0f));
+                            pathNodes.add(new RelativeVerticalLineTo(2.0f));
                             pathNodes.add(PathClose.INSTANCE);
                             IconBuilder.addPath(iconBuilder, pathNodes, fill);
                             removeIcon = iconBuilder.build();

@@ -236,7 +236,7 @@ public class AppLauncher {
     }
 
     /** The activity the actions go to. */
-    private static android.app.Activity current;
+    static android.app.Activity current;
 
     static View root(android.app.Activity activity) {
         current = activity;

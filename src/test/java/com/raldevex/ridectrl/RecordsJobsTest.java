@@ -1,7 +1,12 @@
 package com.raldevex.ridectrl;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,6 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -112,6 +118,20 @@ public class RecordsJobsTest {
         String afterDelete = transcript.substring(transcript.lastIndexOf("> tap Parts"));
         assertFalse(afterDelete, afterDelete.contains("Chain lube"));
         assertTrue(texts.toString(), texts.contains("Red Honda") && texts.contains("[Warn at: 2]"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void partsUsedLessIconIsABarAcrossItsMiddle() throws IOException {
+        List<String> actions = addPart("Spark plug", 2);
+        actions.addAll(Arrays.asList("tap Red Honda", "tap Mods", "tap Add mod", "tap No parts used", "tap More"));
+        play(actions.toArray(new String[0]));
+        View less = AppLauncher.find(AppLauncher.root(AppLauncher.current), "Less", false);
+        assertNotNull(transcript, less);
+        Bitmap bitmap = Bitmap.createBitmap(less.getWidth(), less.getHeight(), Bitmap.Config.ARGB_8888);
+        less.draw(new Canvas(bitmap));
+        // The 24-unit icon sits centred: its bar runs from x 5 to 19 at y 11 to 13.
+        assertTrue(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) >>> 24 != 0);
     }
 
     @Test
