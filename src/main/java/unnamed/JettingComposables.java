@@ -102,6 +102,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -937,8 +938,7 @@ public abstract class JettingComposables {
 
     public static final Paint nativePaint(PaintWrapper paint) {
         if (paint == null) {
-            Errors.illegalState("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getQualifiedName());
+            Errors.illegalState("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received null");
         }
         // Returns the android.graphics.Paint held by the wrapper, for code that needs the platform
         // paint object.
@@ -960,6 +960,7 @@ public abstract class JettingComposables {
                 : value instanceof Function9 ? 9
                 : value instanceof Function10 ? 10
                 : value instanceof Function11 ? 11
+                : value instanceof Function12 ? 12
                 : value instanceof Function13 ? 13
                 : value instanceof Function14 ? 14
                 : value instanceof Function15 ? 15
