@@ -21,7 +21,7 @@ public final class ListTypeAdapter extends ListPropertyBase {
 
     @Override
     public final String describeType() {
-        return "List<" + this.elementInfo.elementClass.getName() + "}>";
+        return "List<" + this.elementInfo.elementClass.getName() + ">";
     }
 
     @Override
