@@ -37,6 +37,6 @@ public final class MapWrapperSerializer implements KSerializer {
       SerializationUtils.checkEncoder(encoder);
       a92 stringSerializer = a92.a;
       ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-      (new fl0(stringSerializer, valueSerializer, (byte)1)).serialize(encoder, holder);
+      (new fl0(stringSerializer, valueSerializer, (byte)1)).serialize(encoder, holder.map);
    }
 }
