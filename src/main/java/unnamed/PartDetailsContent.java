@@ -257,11 +257,11 @@ public final class PartDetailsContent implements TriContentFunction {
 
             Set valuePartsFilter = (Set) compatibleVehicles.getValue();
             String labelPartFitsAny = ComposeHelper.stringResource(R.string.part_fits_any, composer);
+            boolean changedPartFitsAny = composer.changed(compatibleVehicles);
             Object propsPartFitsAny = composer.rememberedValue();
-            // Unlike the other handlers, this one is created only when the slot is EMPTY. It is
-            // not rebuilt when compatibleVehicles becomes a different state object, so it keeps
-            // the state it held at first composition.
-            if (propsPartFitsAny == empty) {
+            // Like the other handlers, this one is rebuilt when compatibleVehicles becomes a
+            // different state object, or when the slot still holds EMPTY.
+            if (changedPartFitsAny || propsPartFitsAny == empty) {
                 var transform = new InputValidator((byte) 6);
                 propsPartFitsAny = transform;
                 transform.$error$delegate = compatibleVehicles;
