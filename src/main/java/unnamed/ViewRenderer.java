@@ -75,9 +75,10 @@ public final class ViewRenderer {
         ArrayList<UiNode> placed = new ArrayList<>();
         for (int i = 0; i < children.size(); i++) {
             UiNode child = children.get(i);
+            int at = overlays.size();
             renderNode(child, overlays);
             if (child.viewKind == OVERLAY) {
-                overlays.add(child);
+                overlays.add(at, child);
             } else {
                 views.add(child.outer);
                 placed.add(child);
