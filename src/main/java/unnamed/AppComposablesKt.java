@@ -41,12 +41,12 @@ public final class AppComposablesKt {
         return ((RideCtrlApp) context.getApplicationContext()).getContainer();
     }
 
-    /** The calculator icon of the premix row (WIDGETS: dp.calculate). */
+    /** The calculator icon of the premix row. */
     public static VectorIcon getCalculateIcon() {
         return dp.calculate();
     }
 
-    /** The checklist icon (WIDGETS: dp.checklist). */
+    /** The checklist icon. */
     public static VectorIcon getChecklistIcon() {
         return dp.checklist();
     }

@@ -38,7 +38,7 @@ public final class ComposableLambdas {
     }
 
     /**
-     * LazyColumn (WIDGETS): content fills the list scope (ItemListBuilder) and the items are
+     * LazyColumn: content fills the list scope (ItemListBuilder) and the items are
      * composed in a scrolling column (Widgets.lazyList); state, reverse layout, arrangement,
      * alignment and fling arguments are the stand-in's defaults.
      */
@@ -106,7 +106,7 @@ public final class ComposableLambdas {
     }
 
     /**
-     * OutlinedTextField (WIDGETS): value with its label slot above, edits to onValueChange, the
+     * OutlinedTextField: value with its label slot above, edits to onValueChange, the
      * keyboard type from keyboardOptions (7: a password); Widgets.textField draws it.
      */
     public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly,

@@ -110,7 +110,7 @@ public final class ComposeHelper {
     }
 
     // The app's top bar, empty state, section and dialogs under the names the screens call
-    // (WIDGETS; Widgets does the work).
+    // (Widgets does the work).
 
     public static void screenTopBar(String title, boolean noBack, Object actions, gj0 composer, int changed,
             int defaults) {

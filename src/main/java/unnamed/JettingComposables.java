@@ -4347,7 +4347,7 @@ public abstract class JettingComposables {
         expanded.setValue(Boolean.FALSE);
     }
 
-    // ---- Second names the screens call the app's composables by (WIDGETS); each hands on. ----
+    // ---- Second names the screens call the app's composables by; each hands on. ----
 
     public static final void showDateField(String label, String date, Object onChange, boolean allowClear,
             gj0 composer, int changed, int defaults) {

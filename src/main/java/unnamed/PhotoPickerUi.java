@@ -679,7 +679,7 @@ public abstract class PhotoPickerUi {
         }
     }
 
-    // ---- Second names the vehicle form calls the app's composables by (WIDGETS); each hands on. ----
+    // ---- Second names the vehicle form calls the app's composables by; each hands on. ----
 
     /** PhotoSection under the name the vehicle form calls (a single photo: locked). */
     public static final void showPhotoPicker(String heading, List photos, ContentLambda2 onPick, boolean isLocked,

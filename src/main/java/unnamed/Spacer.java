@@ -65,7 +65,7 @@ public final class Spacer {
         return PaddingModifiers.paddingValues(start, top, end, bottom, mask);
     }
 
-    /** The speedometer icon (WIDGETS: dp.speed). */
+    /** The speedometer icon. */
     public static VectorIcon speedIcon() {
         return dp.speed();
     }

@@ -47,12 +47,12 @@ public final class StateFactory {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 
-    /** The thermometer icon (WIDGETS: dp.thermometer). */
+    /** The thermometer icon. */
     public static VectorIcon thermometerIcon() {
         return dp.thermometer();
     }
 
-    /** The star icon of the main-vehicle switch (WIDGETS: dp.star). */
+    /** The star icon of the main-vehicle switch. */
     public static VectorIcon getStarIcon() {
         return dp.star();
     }

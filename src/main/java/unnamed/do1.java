@@ -21,7 +21,7 @@ public final class do1 {
         return ComposeKey.rememberUpdated(value, (Composer) composer);
     }
 
-    /** The thermometer icon (WIDGETS: dp.thermometer). */
+    /** The thermometer icon. */
     public static VectorIcon m() {
         return dp.thermometer();
     }

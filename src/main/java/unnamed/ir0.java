@@ -14,7 +14,7 @@ public final class ir0 {
         return Arrangement.spacedBy(space);
     }
 
-    /** The calendar icon of date rows (WIDGETS: dp.calendar). */
+    /** The calendar icon of date rows. */
     public static VectorIcon T() {
         return dp.calendar();
     }

@@ -1,5 +1,5 @@
 /*
- * The program's start (DESIGN §4): boots the real app under Robolectric, RideCtrlApp.onCreate and
+ * The program's start: boots the real app under Robolectric, RideCtrlApp.onCreate and
  * then MainActivity.onCreate, and plays the user actions of the file named by -Dactions, one per
  * line: tap TEXT, type LABEL = VALUE, back, wait, shot NAME, intent TEXT, pick PATH (answers the
  * newest picker the app started, a file, folder or photo request, with a file: Uri of PATH, a

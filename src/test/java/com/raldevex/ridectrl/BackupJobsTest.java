@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AutoBackupManager;
 
 /**
- * Costs, backups, restore, CSV export, auto-backup and photos as a user drives them from the start
- * (jobs 22, 24 to 27 and 32), files picked through the launcher's `pick`.
+ * Costs, backups, restore, CSV export, auto-backup and photos as a user drives them from the start,
+ * files picked through the launcher's `pick`.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * The vehicle tools as a user drives them from the start: jetting, premix calculator, pre-ride
- * checklist and its editor, specs (jobs 17 to 21). Each adds a 2-stroke premix vehicle first.
+ * checklist and its editor, specs. Each adds a 2-stroke premix vehicle first.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
