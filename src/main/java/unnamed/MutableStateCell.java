@@ -1,5 +1,6 @@
 /*
- * A state cell that is compared and set in one step (a MutableStateFlow's compareAndSet).
+ * A state cell that is compared and set in one step (a MutableStateFlow's updateState): a null
+ * expected value sets it whatever it holds, as the flow's value setter does.
  */
 package unnamed;
 
