@@ -2751,7 +2751,7 @@ public abstract class JettingComposables {
                 // The picker receives the chosen day's midnight in UTC as epoch millis, so day N
                 // after the epoch becomes N × 86,400,000 and no time-of-day part can shift the
                 // day.
-                w10 pickerState = u10.p(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+                DatePickerState pickerState = DatePickerState.remember(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDatePickerEmpty) {
                     r8 dismissAction = new r8((byte) 19);
@@ -2851,7 +2851,7 @@ public abstract class JettingComposables {
                 // The picker starts on the local calendar day of currentMillis in the system zone,
                 // re-expressed as that day's midnight UTC. An instant late in the evening in a
                 // zone west of UTC therefore still opens on the local day, not the UTC one.
-                w10 datePickerState = u10.p(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+                DatePickerState datePickerState = DatePickerState.remember(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
                     r8 dismissAction = new r8((byte) 21);

@@ -32,7 +32,7 @@ public final class cc implements TriContentFunction, Action {
 
     @Override
     public Object call() {
-        LocalDate day = ((w10) g).selected();
+        LocalDate day = ((DatePickerState) g).selected();
         if (day != null) {
             ((ki0) h).i(day.atTime(((ZonedDateTime) i).toLocalTime()).atZone((ZoneId) j).toInstant().toEpochMilli());
             ((MutableState) e).setValue(Boolean.FALSE);

@@ -26,7 +26,7 @@ public final class sg0 implements TriContentFunction, Action {
 
     @Override
     public Object call() {
-        LocalDate day = ((w10) f).selected();
+        LocalDate day = ((DatePickerState) f).selected();
         if (day != null) {
             ((ki0) e).i(day.toString());
             ((MutableState) g).setValue(Boolean.FALSE);
