@@ -2894,14 +2894,14 @@ public abstract class JettingComposables {
                 boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(b5.b));
                 float timePickerDefault = dh2.a;
                 Object[] keys = new Object[0];
-                kw1 saver = jy1.a(new w12((byte) 23), new t22((byte) 29));
-                // The pg2 initial state is rebuilt when hour, minute or the 24-hour setting
+                kw1 saver = jy1.a(new TimePickerSaveLambda((byte) 23), new TimePickerRestoreLambda((byte) 29));
+                // The TimePickerInitAction initial state is rebuilt when hour, minute or the 24-hour setting
                 // changes. It is handed to yn1.F with an empty keys array and the kw1 saver from
                 // jy1.a.
                 boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
                 Object initSlot = composer.L();
                 if (timeChanged || initSlot == showDateEmpty) {
-                    pg2 initialState = new pg2();
+                    TimePickerInitAction initialState = new TimePickerInitAction();
                     initSlot = initialState;
                     initialState.d = hour;
                     initialState.e = minute;
@@ -2909,7 +2909,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(initSlot);
                 }
-                gh2 timePickerState = (gh2) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
+                TimePickerState timePickerState = (TimePickerState) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
                     r8 dismissAction = new r8((byte) 22);

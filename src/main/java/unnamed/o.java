@@ -22,7 +22,7 @@ public final class o implements ContextFunction, TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MutableState text = ((gh2) e).text;
+        MutableState text = ((TimePickerState) e).text;
         Widgets.textField((String) text.getValue(), new Widgets.Click(text, null), null, true, false, null, "HH:mm", null,
                 true, 1, 2, (gj0) composer);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class wg0 implements TriContentFunction, Action {
 
     @Override
     public Object call() {
-        LocalTime time = ((gh2) g).selected();
+        LocalTime time = ((TimePickerState) g).selected();
         if (time != null) {
             ((ki0) f).i(Instant.ofEpochMilli(d).atZone((ZoneId) e).toLocalDate().atTime(time).atZone((ZoneId) e)
                     .toInstant().toEpochMilli());

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class pg2 implements Action {
+public final class TimePickerInitAction implements Action {
     public int d;
     public int e;
     public boolean f;
 
     @Override
     public Object call() {
-        return new gh2(d, e, f);
+        return new TimePickerState(d, e, f);
     }
 }

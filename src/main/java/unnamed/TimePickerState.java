@@ -6,11 +6,11 @@ package unnamed;
 
 import java.time.LocalTime;
 
-public final class gh2 {
+public final class TimePickerState {
     public final MutableState text;
     public final boolean is24Hour;
 
-    public gh2(int hour, int minute, boolean is24Hour) {
+    public TimePickerState(int hour, int minute, boolean is24Hour) {
         this.text = StateFactory.mutableStateOf(LocalTime.of(hour, minute).toString());
         this.is24Hour = is24Hour;
     }

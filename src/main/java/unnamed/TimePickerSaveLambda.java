@@ -3,15 +3,15 @@
  */
 package unnamed;
 
-public final class w12 implements ContentLambda2 {
+public final class TimePickerSaveLambda implements ContentLambda2 {
     public final byte kind;
 
-    public w12(byte kind) {
+    public TimePickerSaveLambda(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object state) {
-        return ((gh2) state).text.getValue();
+        return ((TimePickerState) state).text.getValue();
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
 
 import java.time.LocalTime;
 
-public final class t22 implements ContentLambda2 {
+public final class TimePickerRestoreLambda implements ContentLambda2 {
     public final byte kind;
 
-    public t22(byte kind) {
+    public TimePickerRestoreLambda(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object saved) {
         LocalTime time = LocalTime.parse((String) saved);
-        return new gh2(time.getHour(), time.getMinute(), true);
+        return new TimePickerState(time.getHour(), time.getMinute(), true);
     }
 }
