@@ -2776,7 +2776,7 @@ public abstract class JettingComposables {
                 ug0 picker = new ug0((byte) 0);
                 picker.e = pickerState;
                 VarHandle.storeStoreFence();
-                k00.a(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1712004951, picker, composer), composer, 100666422);
+                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1712004951, picker, composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.W(1787452957);
@@ -2877,7 +2877,7 @@ public abstract class JettingComposables {
                 ug0 picker = new ug0((byte) 1);
                 picker.e = datePickerState;
                 VarHandle.storeStoreFence();
-                k00.a(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1204882133, picker, composer), composer, 100666422);
+                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1204882133, picker, composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.W(934094555);
