@@ -2721,12 +2721,12 @@ public abstract class JettingComposables {
             // otherwise DetailHeader receives null for it.
             if (allowClear && currentDate != null) {
                 composer.W(1786781931);
-                // (i & 0x380) == 256 means onMoveDate was flagged, and only then is the h10
+                // (i & 0x380) == 256 means onMoveDate was flagged, and only then is the DateClearLambda
                 // rebuilt around the new callback.
                 int onMoveDateChanged = (i & 0x380) == 256 ? 1 : 0;
                 Object clearSlot = composer.L();
                 if (onMoveDateChanged != 0 || clearSlot == showDatePickerEmpty) {
-                    h10 clearAction = new h10((byte) 2);
+                    DateClearLambda clearAction = new DateClearLambda((byte) 2);
                     clearSlot = clearAction;
                     clearAction.e = onMoveDate;
                     VarHandle.storeStoreFence();
@@ -2761,19 +2761,19 @@ public abstract class JettingComposables {
                     composer.f0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                // The confirm (sg0), cancel (gl2) and picker body (ug0) are built fresh on every
+                // The confirm (DateConfirmLambda), cancel (PickerCancelLambda) and picker body (DatePickerBodyLambda) are built fresh on every
                 // pass rather than remembered. Each is wrapped by to.Y under its own fixed key.
-                sg0 confirm = new sg0((byte) 7);
+                DateConfirmLambda confirm = new DateConfirmLambda((byte) 7);
                 confirm.f = pickerState;
                 confirm.e = onMoveDate;
                 confirm.g = mutableState;
                 VarHandle.storeStoreFence();
                 sr confirmButton = to.Y(878330322, confirm, composer);
-                gl2 cancel = new gl2((byte) 5);
+                PickerCancelLambda cancel = new PickerCancelLambda((byte) 5);
                 cancel.e = mutableState;
                 VarHandle.storeStoreFence();
                 sr dismissButton = to.Y(-909539500, cancel, composer);
-                ug0 picker = new ug0((byte) 0);
+                DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 0);
                 picker.e = pickerState;
                 VarHandle.storeStoreFence();
                 DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1712004951, picker, composer), composer, 100666422);
@@ -2789,7 +2789,7 @@ public abstract class JettingComposables {
         if (scope != null) {
             // Unlike the other functions' blocks, this one also keeps changed and defaults,
             // narrowed to short and byte.
-            qx scopeUpdateBlock = new qx((byte) 1);
+            DateFieldRestartLambda scopeUpdateBlock = new DateFieldRestartLambda((byte) 1);
             scopeUpdateBlock.h = label;
             scopeUpdateBlock.i = currentDate;
             scopeUpdateBlock.j = onMoveDate;
@@ -2870,11 +2870,11 @@ public abstract class JettingComposables {
                 confirm.f = showTime;
                 VarHandle.storeStoreFence();
                 sr confirmButton = to.Y(1574611220, confirm, composer);
-                gl2 cancel = new gl2((byte) 6);
+                PickerCancelLambda cancel = new PickerCancelLambda((byte) 6);
                 cancel.e = showDate;
                 VarHandle.storeStoreFence();
                 sr dismissButton = to.Y(1938077718, cancel, composer);
-                ug0 picker = new ug0((byte) 1);
+                DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 1);
                 picker.e = datePickerState;
                 VarHandle.storeStoreFence();
                 DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1204882133, picker, composer), composer, 100666422);
@@ -2929,7 +2929,7 @@ public abstract class JettingComposables {
                 confirm.h = showTime;
                 VarHandle.storeStoreFence();
                 sr confirmButton = to.Y(-877056378, confirm, composer);
-                gl2 cancel = new gl2((byte) 7);
+                PickerCancelLambda cancel = new PickerCancelLambda((byte) 7);
                 cancel.e = showTime;
                 VarHandle.storeStoreFence();
                 sr dismissButton = to.Y(461707045, cancel, composer);

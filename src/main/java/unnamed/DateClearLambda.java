@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h10 implements Function0 {
+public final class DateClearLambda implements Function0 {
     public final byte kind;
     public Object e;
 
-    public h10(byte kind) {
+    public DateClearLambda(byte kind) {
         this.kind = kind;
     }
 

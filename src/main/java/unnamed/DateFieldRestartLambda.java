@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class qx implements ContextFunction {
+public final class DateFieldRestartLambda implements ContextFunction {
     public final byte kind;
     public boolean e;
     public short f;
@@ -15,7 +15,7 @@ public final class qx implements ContextFunction {
     public Object i;
     public Object j;
 
-    public qx(byte kind) {
+    public DateFieldRestartLambda(byte kind) {
         this.kind = kind;
     }
 

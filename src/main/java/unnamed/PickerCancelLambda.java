@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class gl2 implements TriContentFunction {
+public final class PickerCancelLambda implements TriContentFunction {
     public final byte kind;
     public Object e;
 
-    public gl2(byte kind) {
+    public PickerCancelLambda(byte kind) {
         this.kind = kind;
     }
 

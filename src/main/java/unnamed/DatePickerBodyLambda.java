@@ -8,11 +8,11 @@ import com.raldevex.ridectrl.R;
 
 import kotlin.Unit;
 
-public final class ug0 implements TriContentFunction {
+public final class DatePickerBodyLambda implements TriContentFunction {
     public final byte kind;
     public Object e;
 
-    public ug0(byte kind) {
+    public DatePickerBodyLambda(byte kind) {
         this.kind = kind;
     }
 

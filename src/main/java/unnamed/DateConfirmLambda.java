@@ -8,13 +8,13 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 
-public final class sg0 implements TriContentFunction, Action {
+public final class DateConfirmLambda implements TriContentFunction, Action {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
 
-    public sg0(byte kind) {
+    public DateConfirmLambda(byte kind) {
         this.kind = kind;
     }
 
