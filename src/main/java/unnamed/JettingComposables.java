@@ -2803,8 +2803,8 @@ public abstract class JettingComposables {
 
     /**
      * Shows a timestamp row for currentMillis and edits it in two steps. Tapping opens a date
-     * picker whose confirm action (cc) holds both showDate and showTime. A time picker follows,
-     * whose confirm (wg0) gets currentMillis, the zone, onPicked and the time state. The system
+     * picker whose confirm action (DateTimeDayConfirmLambda) holds both showDate and showTime. A time picker follows,
+     * whose confirm (DateTimeTimeConfirmLambda) gets currentMillis, the zone, onPicked and the time state. The system
      * default zone is read on every pass and used both for display and for the confirm actions.
      */
     public static final void dateTimeField(String label, long currentMillis, ki0 onPicked, gj0 composer, int changed) {
@@ -2861,7 +2861,7 @@ public abstract class JettingComposables {
                     composer.f0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                cc confirm = new cc((byte) 1);
+                DateTimeDayConfirmLambda confirm = new DateTimeDayConfirmLambda((byte) 1);
                 confirm.g = datePickerState;
                 confirm.h = onPicked;
                 confirm.i = local;
@@ -2919,9 +2919,9 @@ public abstract class JettingComposables {
                     composer.f0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                // The wg0 keeps currentMillis and the zone, not the date just picked, while the cc
+                // The DateTimeTimeConfirmLambda keeps currentMillis and the zone, not the date just picked, while the DateTimeDayConfirmLambda
                 // confirm earlier held the date picker state and the zoned time.
-                wg0 confirm = new wg0();
+                DateTimeTimeConfirmLambda confirm = new DateTimeTimeConfirmLambda();
                 confirm.d = currentMillis;
                 confirm.e = zone;
                 confirm.f = onPicked;
@@ -2947,8 +2947,8 @@ public abstract class JettingComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            // The k5 block keeps label, currentMillis and onPicked, but not changed.
-            k5 scopeUpdateBlock2 = new k5((byte) 1);
+            // The DateTimeFieldRestartLambda block keeps label, currentMillis and onPicked, but not changed.
+            DateTimeFieldRestartLambda scopeUpdateBlock2 = new DateTimeFieldRestartLambda((byte) 1);
             scopeUpdateBlock2.f = label;
             scopeUpdateBlock2.e = currentMillis;
             scopeUpdateBlock2.g = onPicked;

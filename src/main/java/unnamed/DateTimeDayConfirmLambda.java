@@ -11,7 +11,7 @@ import java.time.ZonedDateTime;
 
 import kotlin.Unit;
 
-public final class cc implements TriContentFunction, Action {
+public final class DateTimeDayConfirmLambda implements TriContentFunction, Action {
     public final byte kind;
     public Object e;
     public Object f;
@@ -20,7 +20,7 @@ public final class cc implements TriContentFunction, Action {
     public Object i;
     public Object j;
 
-    public cc(byte kind) {
+    public DateTimeDayConfirmLambda(byte kind) {
         this.kind = kind;
     }
 

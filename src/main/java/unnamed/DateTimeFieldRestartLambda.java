@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class k5 implements ContextFunction {
+public final class DateTimeFieldRestartLambda implements ContextFunction {
     public final byte kind;
     public long e;
     public Object f;
     public Object g;
 
-    public k5(byte kind) {
+    public DateTimeFieldRestartLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -11,7 +11,7 @@ import java.time.ZoneId;
 
 import kotlin.Unit;
 
-public final class wg0 implements TriContentFunction, Action {
+public final class DateTimeTimeConfirmLambda implements TriContentFunction, Action {
     public long d;
     public Object e;
     public Object f;
