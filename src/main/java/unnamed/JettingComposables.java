@@ -2516,7 +2516,7 @@ public abstract class JettingComposables {
                 if (dismissSlot == qmContentEmpty) {
                     // The dismiss action only needs the editing state, whose object is never
                     // replaced, so it is built once with no change check.
-                    gh0 dismissAction = new gh0((byte) 14);
+                    DialogDismissLambda dismissAction = new DialogDismissLambda((byte) 14);
                     dismissSlot = dismissAction;
                     dismissAction.e = editing;
                     VarHandle.storeStoreFence();
@@ -2555,7 +2555,7 @@ public abstract class JettingComposables {
 
     /**
      * Shows a label row whose value is the text of the option matching selected, and opens an
-     * option dialog when tapped. A choice reaches onSelect through an hh0 that also holds the
+     * option dialog when tapped. A choice reaches onSelect through an OptionChoiceLambda that also holds the
      * expanded flag. label and onSelect are null-checked; options and selected are not.
      */
     public static final void optionField(String label, List options, Object selected, ki0 onSelect, gj0 composer, int changed) {
@@ -2600,7 +2600,7 @@ public abstract class JettingComposables {
             }
             Object onClickSlot = composer.L();
             if (onClickSlot == empty) {
-                r8 openAction = new r8((byte) 29);
+                DialogOpenCloseLambda openAction = new DialogOpenCloseLambda((byte) 29);
                 onClickSlot = openAction;
                 openAction.e = expanded;
                 VarHandle.storeStoreFence();
@@ -2614,7 +2614,7 @@ public abstract class JettingComposables {
                 composer.W(85795275);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    gh0 dismissAction = new gh0((byte) 0);
+                    DialogDismissLambda dismissAction = new DialogDismissLambda((byte) 0);
                     dismissSlot = dismissAction;
                     dismissAction.e = expanded;
                     VarHandle.storeStoreFence();
@@ -2622,12 +2622,12 @@ public abstract class JettingComposables {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 // The test is true only when onSelect was flagged (2048 rather than 1024) and no
-                // other bit of 0x1c00 is set. Only then is the hh0 rebuilt, so a new callback is
+                // other bit of 0x1c00 is set. Only then is the OptionChoiceLambda rebuilt, so a new callback is
                 // never hidden behind an old action.
                 int onSelectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object selectSlot = composer.L();
                 if (onSelectChanged != 0 || selectSlot == empty) {
-                    hh0 selectAction = new hh0((byte) 0);
+                    OptionChoiceLambda selectAction = new OptionChoiceLambda((byte) 0);
                     selectSlot = selectAction;
                     selectAction.e = onSelect;
                     selectAction.f = expanded;
@@ -2645,10 +2645,10 @@ public abstract class JettingComposables {
         } else {
             composer.R();
         }
-        // The mh block holds all four value arguments but not changed.
+        // The PartsOptionRowRestartLambdas block holds all four value arguments but not changed.
         ls1 scope = composer.s();
         if (scope != null) {
-            mh scopeUpdateBlock = new mh((byte) 2);
+            PartsOptionRowRestartLambdas scopeUpdateBlock = new PartsOptionRowRestartLambdas((byte) 2);
             scopeUpdateBlock.e = label;
             scopeUpdateBlock.f = options;
             scopeUpdateBlock.g = selected;
@@ -2708,7 +2708,7 @@ public abstract class JettingComposables {
             }
             Object onClickSlot = composer.L();
             if (onClickSlot == showDatePickerEmpty) {
-                r8 openAction = new r8((byte) 18);
+                DialogOpenCloseLambda openAction = new DialogOpenCloseLambda((byte) 18);
                 onClickSlot = openAction;
                 openAction.e = mutableState;
                 VarHandle.storeStoreFence();
@@ -2754,7 +2754,7 @@ public abstract class JettingComposables {
                 DatePickerState pickerState = DatePickerState.remember(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDatePickerEmpty) {
-                    r8 dismissAction = new r8((byte) 19);
+                    DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 19);
                     dismissSlot = dismissAction;
                     dismissAction.e = mutableState;
                     VarHandle.storeStoreFence();
@@ -2837,7 +2837,7 @@ public abstract class JettingComposables {
             String value = temp.formatTimestamp(currentMillis);
             Object onClickSlot = composer.L();
             if (onClickSlot == showDateEmpty) {
-                r8 openAction = new r8((byte) 20);
+                DialogOpenCloseLambda openAction = new DialogOpenCloseLambda((byte) 20);
                 onClickSlot = openAction;
                 openAction.e = showDate;
                 VarHandle.storeStoreFence();
@@ -2854,7 +2854,7 @@ public abstract class JettingComposables {
                 DatePickerState datePickerState = DatePickerState.remember(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
-                    r8 dismissAction = new r8((byte) 21);
+                    DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 21);
                     dismissSlot = dismissAction;
                     dismissAction.e = showDate;
                     VarHandle.storeStoreFence();
@@ -2912,7 +2912,7 @@ public abstract class JettingComposables {
                 TimePickerState timePickerState = (TimePickerState) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
-                    r8 dismissAction = new r8((byte) 22);
+                    DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 22);
                     dismissSlot = dismissAction;
                     dismissAction.e = showTime;
                     VarHandle.storeStoreFence();
@@ -3927,7 +3927,7 @@ public abstract class JettingComposables {
             }
             Object onOpen = composer.L();
             if (onOpen == empty) {
-                r8 open = new r8((byte) 25);
+                DialogOpenCloseLambda open = new DialogOpenCloseLambda((byte) 25);
                 onOpen = open;
                 open.e = expanded;
                 VarHandle.storeStoreFence();
@@ -4243,7 +4243,7 @@ public abstract class JettingComposables {
             composer.q(false);
             Object onOpen = composer.L();
             if (onOpen == empty) {
-                r8 open = new r8((byte) 17);
+                DialogOpenCloseLambda open = new DialogOpenCloseLambda((byte) 17);
                 onOpen = open;
                 open.e = expanded;
                 VarHandle.storeStoreFence();
@@ -4300,7 +4300,7 @@ public abstract class JettingComposables {
         // The restart object keeps the four arguments, not the derived maps or labels.
         ls1 scope = composer.s();
         if (scope != null) {
-            mh restart = new mh((byte) 1);
+            PartsOptionRowRestartLambdas restart = new PartsOptionRowRestartLambdas((byte) 1);
             restart.e = title;
             restart.f = allParts;
             restart.g = selected;

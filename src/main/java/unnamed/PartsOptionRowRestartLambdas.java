@@ -9,14 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class mh implements ContextFunction {
+public final class PartsOptionRowRestartLambdas implements ContextFunction {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
 
-    public mh(byte kind) {
+    public PartsOptionRowRestartLambdas(byte kind) {
         this.kind = kind;
     }
 

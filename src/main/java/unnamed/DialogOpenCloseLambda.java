@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class r8 implements Function0 {
+public final class DialogOpenCloseLambda implements Function0 {
     public final byte kind;
     public Object e;
 
-    public r8(byte kind) {
+    public DialogOpenCloseLambda(byte kind) {
         this.kind = kind;
     }
 

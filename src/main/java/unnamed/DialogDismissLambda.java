@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class gh0 implements Function0 {
+public final class DialogDismissLambda implements Function0 {
     public final byte kind;
     public Object e;
 
-    public gh0(byte kind) {
+    public DialogDismissLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class hh0 implements ki0 {
+public final class OptionChoiceLambda implements ki0 {
     public final byte kind;
     public Object e;
     public Object f;
 
-    public hh0(byte kind) {
+    public OptionChoiceLambda(byte kind) {
         this.kind = kind;
     }
 
