@@ -3914,7 +3914,7 @@ public abstract class JettingComposables {
             }
             Object labelOf = composer.L();
             if (labelOf == empty) {
-                labelOf = new wn((byte) 29);
+                labelOf = new ChoiceLabelLambda((byte) 29);
                 composer.f0(labelOf);
             }
             // Joins the selected parts with ", ", using the cached labelOf lambda to turn each
@@ -3952,7 +3952,7 @@ public abstract class JettingComposables {
                 // It is built only once, because no input is checked for changes.
                 Object onDismissCached = composer.L();
                 if (onDismissCached == empty) {
-                    og dismiss = new og((byte) 2);
+                    PartPickerDismissLambda dismiss = new PartPickerDismissLambda((byte) 2);
                     onDismissCached = dismiss;
                     dismiss.e = onDone;
                     dismiss.f = selection;
@@ -3963,7 +3963,7 @@ public abstract class JettingComposables {
                 Function0 onDismiss = (Function0) onDismissCached;
                 // The dialog content is rebuilt on each call, capturing the title, all parts, the
                 // empty label, the callback and both state holders.
-                tg0 content = new tg0((byte) 1);
+                PartPickerSheetLambda content = new PartPickerSheetLambda((byte) 1);
                 content.e = sectionTitle;
                 content.i = allParts;
                 content.j = emptyLabel;
@@ -3983,7 +3983,7 @@ public abstract class JettingComposables {
         ls1 scope = composer.s();
         if (scope != null) {
             // Captures all five original arguments so a later call reproduces this one exactly.
-            bh0 restart = new bh0((byte) 0);
+            FilteredPartsRestartLambda restart = new FilteredPartsRestartLambda((byte) 0);
             restart.e = sectionTitle;
             restart.g = allParts;
             restart.h = selectedIds;
@@ -4269,7 +4269,7 @@ public abstract class JettingComposables {
                 ra1 counts = (ra1) countsCached;
                 Object onDismissCached = composer.L();
                 if (onDismissCached == empty) {
-                    og dismiss = new og((byte) 1);
+                    PartPickerDismissLambda dismiss = new PartPickerDismissLambda((byte) 1);
                     onDismissCached = dismiss;
                     dismiss.e = onDone;
                     dismiss.f = counts;
@@ -4278,7 +4278,7 @@ public abstract class JettingComposables {
                     composer.f0(onDismissCached);
                 }
                 Function0 onDismiss = (Function0) onDismissCached;
-                tg0 content = new tg0((byte) 0);
+                PartPickerSheetLambda content = new PartPickerSheetLambda((byte) 0);
                 content.e = title;
                 content.i = allParts;
                 content.f = onDone;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class wn implements ki0 {
+public final class ChoiceLabelLambda implements ki0 {
     public final byte kind;
 
-    public wn(byte kind) {
+    public ChoiceLabelLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -8,13 +8,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class og implements Function0 {
+public final class PartPickerDismissLambda implements Function0 {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
 
-    public og(byte kind) {
+    public PartPickerDismissLambda(byte kind) {
         this.kind = kind;
     }
 

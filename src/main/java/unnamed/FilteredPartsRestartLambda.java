@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class bh0 implements ContextFunction {
+public final class FilteredPartsRestartLambda implements ContextFunction {
     public final byte kind;
     public Object e;
     public Object f;
@@ -18,7 +18,7 @@ public final class bh0 implements ContextFunction {
     public Object h;
     public Object i;
 
-    public bh0(byte kind) {
+    public FilteredPartsRestartLambda(byte kind) {
         this.kind = kind;
     }
 

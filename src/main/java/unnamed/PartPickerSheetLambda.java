@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class tg0 implements TriContentFunction {
+public final class PartPickerSheetLambda implements TriContentFunction {
     public final byte kind;
     public Object e;
     public Object f;
@@ -18,7 +18,7 @@ public final class tg0 implements TriContentFunction {
     public Object i;
     public Object j;
 
-    public tg0(byte kind) {
+    public PartPickerSheetLambda(byte kind) {
         this.kind = kind;
     }
 
