@@ -4076,7 +4076,7 @@ public abstract class JettingComposables {
             int commitInvalid = ((0x70000 & dirty3) == 131072 ? 1 : 0) | ((dirty3 & 0x380) == 256 ? 1 : 0);
             Object onCommitCached = composer.L();
             if (commitInvalid != 0 || onCommitCached == ft.a) {
-                vg0 commit = new vg0((byte) 0);
+                NumberInputFilterLambda commit = new NumberInputFilterLambda((byte) 0);
                 onCommitCached = commit;
                 commit.e = decimal;
                 commit.f = onCommit;
@@ -4094,7 +4094,7 @@ public abstract class JettingComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            rg0 restart = new rg0((byte) 1);
+            NumberFieldRestartLambda restart = new NumberFieldRestartLambda((byte) 1);
             restart.e = title;
             restart.f = placeholder;
             restart.k = onCommit;
@@ -4114,7 +4114,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and tk.a.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
+    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, PanelButtonContent composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
         composer.X(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4164,7 +4164,7 @@ public abstract class JettingComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            wk restart = new wk();
+            PanelButtonRestartLambda restart = new PanelButtonRestartLambda();
             restart.d = action;
             restart.e = modifier;
             restart.f = brush;

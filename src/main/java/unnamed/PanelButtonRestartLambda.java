@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class wk implements ContextFunction {
+public final class PanelButtonRestartLambda implements ContextFunction {
     public Object d;
     public Object e;
     public Object f;
@@ -19,7 +19,7 @@ public final class wk implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showPanel((Function0) d, (e81) e, (v32) f, (sk) g, (ej) h, (jj1) i, (sr) j, (gj0) composer,
+        JettingComposables.showPanel((Function0) d, (e81) e, (v32) f, (sk) g, (PanelButtonContent) h, (jj1) i, (sr) j, (gj0) composer,
                 StateFactory.updateChangedFlags(k | 1));
         return Unit.INSTANCE;
     }

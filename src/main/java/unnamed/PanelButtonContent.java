@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ej {
+public interface PanelButtonContent {
 }

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class vg0 implements ki0 {
+public final class NumberInputFilterLambda implements ki0 {
     public final byte kind;
     public boolean e;
     public Object f;
 
-    public vg0(byte kind) {
+    public NumberInputFilterLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class rg0 implements ContextFunction {
+public final class NumberFieldRestartLambda implements ContextFunction {
     public final byte kind;
     public Object e;
     public Object f;
@@ -19,7 +19,7 @@ public final class rg0 implements ContextFunction {
     public Object l;
     public Object m;
 
-    public rg0(byte kind) {
+    public NumberFieldRestartLambda(byte kind) {
         this.kind = kind;
     }
 
