@@ -2357,7 +2357,7 @@ public abstract class JettingComposables {
             Object qmContent3 = composer.L();
             if (qmContent2 || qmContent3 == qmContentEmpty) {
                 // Keeps only checks whose applyAasCheckBindings passes jr0.F against vehicleId,
-                // then passes the result to sp.v0 with a df0. It is rebuilt on the same AppData/id
+                // then passes the result to sp.v0 with a NewestCheckComparator. It is rebuilt on the same AppData/id
                 // trigger as the checklist.
                 Iterable checks = ((AppData) state.getValue()).checks;
                 ArrayList filteredForVehicle0 = new ArrayList<>();
@@ -2366,7 +2366,7 @@ public abstract class JettingComposables {
                         filteredForVehicle0.add(element);
                     }
                 }
-                qmContent3 = sp.v0(filteredForVehicle0, new df0((byte) 26));
+                qmContent3 = sp.v0(filteredForVehicle0, new NewestCheckComparator((byte) 26));
                 composer.f0(qmContent3);
             }
             List vehicleChecks = (List) qmContent3;
@@ -2453,12 +2453,12 @@ public abstract class JettingComposables {
                 String emptyBody = ao1.E(R.string.checklist_empty_body, composer);
                 String useStarter = ao1.E(R.string.checklist_use_starter, composer);
                 // The starter action holds controller, fuel, vehicle id and context. A change in
-                // any of them, with fuel compared by ordinal, rebuilds the j51 so it never keeps a
+                // any of them, with fuel compared by ordinal, rebuilds the ChecklistStarterAction so it never keeps a
                 // stale fuel or vehicle.
                 boolean starterChanged = composer.i(controller) | composer.e(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.i(context);
                 Object onUseStarter = composer.L();
                 if (starterChanged || onUseStarter == qmContentEmpty) {
-                    j51 useStarterAction = new j51((byte) 1);
+                    ChecklistStarterAction useStarterAction = new ChecklistStarterAction((byte) 1);
                     onUseStarter = useStarterAction;
                     useStarterAction.e = controller;
                     useStarterAction.f = activeFuel;
@@ -2477,13 +2477,13 @@ public abstract class JettingComposables {
                 composer.q(false);
                 e81 listModifier = a5.J(modifierCompanion);
                 jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                // The j10 list content captures nine values. Seven are checked here; appliedSet
+                // The PreRideChecklistLambdas list content captures nine values. Seven are checked here; appliedSet
                 // and editing are not, because their objects never change after creation.
                 boolean listChanged = composer.i(checklist) | composer.g(appliedSet0) | vehicleIdBits == 4 | composer.i(controller)
                         | composer.i(context) | composer.i(vehicleChecks) | composer.i(temp);
                 Object listContent = composer.L();
                 if (listChanged || listContent == qmContentEmpty) {
-                    j10 content = new j10((byte) 2);
+                    PreRideChecklistLambdas content = new PreRideChecklistLambdas((byte) 2);
                     listContent = content;
                     content.e = checklist;
                     content.f = vehicleChecks;
@@ -2528,7 +2528,7 @@ public abstract class JettingComposables {
                 boolean confirmChanged = composer.i(controller) | composer.i(deleteTarget0);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == qmContentEmpty) {
-                    pk1 confirmAction = new pk1((byte) 8);
+                    CheckDeleteConfirmLambda confirmAction = new CheckDeleteConfirmLambda((byte) 8);
                     confirmSlot = confirmAction;
                     confirmAction.g = controller;
                     confirmAction.e = editing;

@@ -7,10 +7,10 @@ import com.raldevex.ridectrl.data.PreRideCheck;
 
 import java.util.Comparator;
 
-public final class df0 implements Comparator {
+public final class NewestCheckComparator implements Comparator {
     public final byte kind;
 
-    public df0(byte kind) {
+    public NewestCheckComparator(byte kind) {
         this.kind = kind;
     }
 

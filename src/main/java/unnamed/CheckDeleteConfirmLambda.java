@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class pk1 implements Function0 {
+public final class CheckDeleteConfirmLambda implements Function0 {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
 
-    public pk1(byte kind) {
+    public CheckDeleteConfirmLambda(byte kind) {
         this.kind = kind;
     }
 

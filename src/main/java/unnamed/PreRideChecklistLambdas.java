@@ -17,7 +17,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class j10 implements ki0, TriContentFunction {
+public final class PreRideChecklistLambdas implements ki0, TriContentFunction {
     public final byte kind;
     public Object e;
     public Object f;
@@ -29,7 +29,7 @@ public final class j10 implements ki0, TriContentFunction {
     public Object l;
     public Object m;
 
-    public j10(byte kind) {
+    public PreRideChecklistLambdas(byte kind) {
         this.kind = kind;
     }
 
@@ -39,7 +39,7 @@ public final class j10 implements ki0, TriContentFunction {
         LazyListContent list = (LazyListContent) scope;
         List items = (List) e;
         for (Object item : items) {
-            j10 row = new j10((byte) 3);
+            PreRideChecklistLambdas row = new PreRideChecklistLambdas((byte) 3);
             row.e = item;
             row.g = g;
             LazyListContent.item(list, ((ChecklistItem) item).id, row, 0);
@@ -78,7 +78,7 @@ public final class j10 implements ki0, TriContentFunction {
         if (kind == 5) {
             Widgets.checkbox(ticked, tick, null, true, composer);
         } else {
-            j10 checkbox = new j10((byte) 5);
+            PreRideChecklistLambdas checkbox = new PreRideChecklistLambdas((byte) 5);
             checkbox.e = item;
             checkbox.g = g;
             Widgets.listRow(item.text, null, null, ColorUtil.UNSPECIFIED, ColorUtil.UNSPECIFIED, false, null, tick, checkbox,

@@ -17,14 +17,14 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-public final class j51 implements Action {
+public final class ChecklistStarterAction implements Action {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
 
-    public j51(byte kind) {
+    public ChecklistStarterAction(byte kind) {
         this.kind = kind;
     }
 
