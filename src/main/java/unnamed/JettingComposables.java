@@ -2420,12 +2420,12 @@ public abstract class JettingComposables {
             ao1.C(s1.x, composer, materializedModifier);
             composer.W(926435274);
             String title = ao1.E(R.string.checklist_title, composer);
-            z21 topBarActions = new z21((byte) 6);
+            ChecklistJettingTopBarLambdas topBarActions = new ChecklistJettingTopBarLambdas((byte) 6);
             // The header action holds onEditChecklist and vehicleId, so the edit entry always
             // targets the vehicle this screen shows.
             topBarActions.e = onEditChecklist;
             topBarActions.f = vehicleId;
-            // Orders the writes to e and f before any later store, so the z21 is fully filled
+            // Orders the writes to e and f before any later store, so the ChecklistJettingTopBarLambdas is fully filled
             // before to.Y receives it. The same fence follows every object built this way below.
             VarHandle.storeStoreFence();
             SnapshotSupport2.ScreenHeader(title, false, to.Y(-128543613, topBarActions, composer), composer, 384, 2);
@@ -3798,7 +3798,7 @@ public abstract class JettingComposables {
             // keeps opens and closes balanced whichever branch runs.
             composer.W(-1450768878);
             String title = ao1.E(R.string.jetting_title, composer);
-            z21 actions = new z21((byte) 8);
+            ChecklistJettingTopBarLambdas actions = new ChecklistJettingTopBarLambdas((byte) 8);
             actions.e = navController;
             actions.f = vehicleId;
             // Orders the writes to the action object's fields before the store that publishes it,
@@ -3820,10 +3820,10 @@ public abstract class JettingComposables {
                 boolean addInvalid = composer.i(navController) | vehicleBits == 4;
                 Object onAdd = composer.L();
                 if (addInvalid || onAdd == empty) {
-                    nh0 addLambda = new nh0((byte) 22);
+                    NavigateAction addLambda = new NavigateAction((byte) 22);
                     onAdd = addLambda;
-                    addLambda.e = navController;
-                    addLambda.f = vehicleId;
+                    addLambda.actionHandler = navController;
+                    addLambda.vehicleId = vehicleId;
                     VarHandle.storeStoreFence();
                     composer.f0(onAdd);
                 }
@@ -3843,7 +3843,7 @@ public abstract class JettingComposables {
                 boolean itemsInvalid = composer.i(list) | composer.i(navController) | vehicleBits == 4 | composer.i(formatter);
                 Object itemsContent = composer.L();
                 if (itemsInvalid || itemsContent == empty) {
-                    r31 items = new r31((byte) 2);
+                    JettingListContentLambda items = new JettingListContentLambda((byte) 2);
                     itemsContent = items;
                     items.e = list;
                     items.g = navController;

@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class r31 implements ki0 {
+public final class JettingListContentLambda implements ki0 {
     public final byte kind;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
 
-    public r31(byte kind) {
+    public JettingListContentLambda(byte kind) {
         this.kind = kind;
     }
 

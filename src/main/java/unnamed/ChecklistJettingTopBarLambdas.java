@@ -9,12 +9,12 @@ import com.raldevex.ridectrl.R;
 
 import kotlin.Unit;
 
-public final class z21 implements TriContentFunction {
+public final class ChecklistJettingTopBarLambdas implements TriContentFunction {
     public final byte kind;
     public Object e;
     public Object f;
 
-    public z21(byte kind) {
+    public ChecklistJettingTopBarLambdas(byte kind) {
         this.kind = kind;
     }
 
