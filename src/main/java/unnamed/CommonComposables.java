@@ -247,7 +247,7 @@ public abstract class CommonComposables {
         ls1 scope = composer.s();
         if (scope != null) {
             // This holder stores only the two slots; changed is not kept.
-            c5 restart = new c5((byte) 13);
+            RowCardRestartLambdas restart = new RowCardRestartLambdas((byte) 13);
             restart.e = first;
             restart.f = second;
             VarHandle.storeStoreFence();
@@ -711,16 +711,16 @@ public abstract class CommonComposables {
      * rememberEntryState, the value of the vd1.a local, and text. Both groups are recomputed
      * unconditionally, and the skip test matches TwoSlotRow's.
      */
-    public static final void DetailCard(String text, bk2 item, gj0 composer, int changed) {
+    public static final void DetailCard(String text, DetailItem item, gj0 composer, int changed) {
         composer.X(37048366);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(item) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The local and the entry state are read before the holder is filled, so that content
             // sees the values read in this run.
             ActionHandler localValue = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
-            ie0 entryState = rememberEntryState(composer);
+            EntryExpandedState entryState = rememberEntryState(composer);
             e81 padded = a5.M(f52.a, ag2.f, 6.0F);
-            ky0 content = new ky0((byte) 2);
+            DetailCardContentLambda content = new DetailCardContentLambda((byte) 2);
             content.e = item;
             content.f = entryState;
             content.g = localValue;
@@ -732,7 +732,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            c5 restart = new c5((byte) 22);
+            RowCardRestartLambdas restart = new RowCardRestartLambdas((byte) 22);
             restart.e = text;
             restart.f = item;
             VarHandle.storeStoreFence();
@@ -763,13 +763,13 @@ public abstract class CommonComposables {
                 composer);
     }
 
-    /** The state DetailCard keeps for its entry, remembered at this place (an ie0, not expanded). */
-    public static final ie0 rememberEntryState(gj0 composer) {
+    /** The state DetailCard keeps for its entry, remembered at this place (an EntryExpandedState, not expanded). */
+    public static final EntryExpandedState rememberEntryState(gj0 composer) {
         Object state = composer.L();
         if (state == ComposerMarkers.EMPTY) {
-            state = new ie0();
+            state = new EntryExpandedState();
             composer.f0(state);
         }
-        return (ie0) state;
+        return (EntryExpandedState) state;
     }
 }

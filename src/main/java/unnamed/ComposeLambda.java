@@ -430,11 +430,11 @@ public final class ComposeLambda implements pi0 {
             }
             case 8: {
                 String text = (String) this.captured;
-                bk2 style = (bk2) this.extra;
+                DetailItem style = (DetailItem) this.extra;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    int staticValue = bk2.e;
+                    int staticValue = DetailItem.e;
                     // Only text and style reach FormFields.labeledValue, always with a changed
                     // mask of 0, whatever p3 held.
                     FormFields.labeledValue(text, style, composer, 0);

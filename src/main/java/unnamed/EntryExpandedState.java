@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ie0 extends MutableState {
-    public ie0() {
+public final class EntryExpandedState extends MutableState {
+    public EntryExpandedState() {
         super(Boolean.FALSE);
     }
 }

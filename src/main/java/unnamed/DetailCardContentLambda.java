@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ky0 implements TriContentFunction {
+public final class DetailCardContentLambda implements TriContentFunction {
     public final byte kind;
-    public bk2 e;
-    public ie0 f;
+    public DetailItem e;
+    public EntryExpandedState f;
     public ActionHandler g;
     public String h;
 
-    public ky0(byte kind) {
+    public DetailCardContentLambda(byte kind) {
         this.kind = kind;
     }
 

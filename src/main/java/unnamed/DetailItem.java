@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class bk2 {
+public final class DetailItem {
     public static final int e = 0;
 }

@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class c5 implements ContextFunction {
+public final class RowCardRestartLambdas implements ContextFunction {
     public final byte kind;
     public Object e;
     public Object f;
 
-    public c5(byte kind) {
+    public RowCardRestartLambdas(byte kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class c5 implements ContextFunction {
         if (kind == 13) {
             CommonComposables.TwoSlotRow((sr) e, (sr) f, (gj0) composer, StateFactory.updateChangedFlags(1));
         } else {
-            CommonComposables.DetailCard((String) e, (bk2) f, (gj0) composer, StateFactory.updateChangedFlags(1));
+            CommonComposables.DetailCard((String) e, (DetailItem) f, (gj0) composer, StateFactory.updateChangedFlags(1));
         }
         return Unit.INSTANCE;
     }
