@@ -191,7 +191,7 @@ public abstract class CommonComposables {
         // argument plus changed and defaults.
         ls1 scope = composer.s();
         if (scope != null) {
-            yg0 restart = new yg0((byte) 0);
+            InfoRowRestartLambda restart = new InfoRowRestartLambda((byte) 0);
             restart.f = title;
             restart.g = subtitle;
             restart.i = onClick;
@@ -289,7 +289,7 @@ public abstract class CommonComposables {
                 detail = null;
             }
             jj1 padding = a5.j(14.0F, 1);
-            mn2 content = new mn2((byte) 1);
+            InfoCardContentLambda content = new InfoCardContentLambda((byte) 1);
             content.e = title;
             content.f = subtitle;
             content.g = detail;
@@ -302,7 +302,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            o7 restart = new o7((byte) 2);
+            InfoCardRestartLambda restart = new InfoCardRestartLambda((byte) 2);
             restart.i = title;
             restart.e = subtitle;
             restart.j = modifier;
@@ -332,7 +332,7 @@ public abstract class CommonComposables {
             // There is no modifier parameter, so the card always uses f52.a with four zero
             // paddings and fixed flags 3462.
             jj1 noPadding = new jj1(0.0F, 0.0F, 0.0F, 0.0F);
-            zg0 content = new zg0();
+            SwitchCardContentLambda content = new SwitchCardContentLambda();
             content.d = title;
             content.e = description;
             content.f = checked;
@@ -344,7 +344,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            mg restart = new mg((byte) 3);
+            SwitchCardRestartLambda restart = new SwitchCardRestartLambda((byte) 3);
             restart.f = title;
             restart.e = checked;
             restart.g = description;
@@ -498,7 +498,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            xk restart = new xk();
+            AppButtonRestartLambda restart = new AppButtonRestartLambda();
             restart.d = onClick;
             restart.e = currentModifier;
             restart.f = enabled;
@@ -687,7 +687,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            qg0 restart = new qg0();
+            AppTextFieldRestartLambda restart = new AppTextFieldRestartLambda();
             restart.d = label;
             restart.e = value;
             restart.f = onValueChange;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class zg0 implements TriContentFunction {
+public final class SwitchCardContentLambda implements TriContentFunction {
     public String d;
     public String e;
     public boolean f;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class yg0 implements ContextFunction {
+public final class InfoRowRestartLambda implements ContextFunction {
     public final byte kind;
     public zm0 e;
     public String f;
@@ -18,7 +18,7 @@ public final class yg0 implements ContextFunction {
     public byte k;
     public Function0 l;
 
-    public yg0(byte kind) {
+    public InfoRowRestartLambda(byte kind) {
         this.kind = kind;
     }
 

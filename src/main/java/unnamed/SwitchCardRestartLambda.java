@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class mg implements ContextFunction {
+public final class SwitchCardRestartLambda implements ContextFunction {
     public final byte kind;
     public boolean e;
     public String f;
     public String g;
     public ki0 h;
 
-    public mg(byte kind) {
+    public SwitchCardRestartLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class o7 implements ContextFunction {
+public final class InfoCardRestartLambda implements ContextFunction {
     public final byte kind;
     public String e;
     public String f;
@@ -15,7 +15,7 @@ public final class o7 implements ContextFunction {
     public String i;
     public e81 j;
 
-    public o7(byte kind) {
+    public InfoCardRestartLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class qg0 implements ContextFunction {
+public final class AppTextFieldRestartLambda implements ContextFunction {
     public String d;
     public String e;
     public ki0 f;

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class mn2 implements TriContentFunction {
+public final class InfoCardContentLambda implements TriContentFunction {
     public final byte kind;
     public String e;
     public String f;
     public String g;
 
-    public mn2(byte kind) {
+    public InfoCardContentLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class xk implements ContextFunction {
+public final class AppButtonRestartLambda implements ContextFunction {
     public Function0 d;
     public e81 e;
     public boolean f;
