@@ -23,7 +23,7 @@ public abstract class CommonComposables {
      */
     public static zm0 cachedIcon;
     public static zm0 cachedAltIcon;
-    public static final h0 defaultAction = new h0((byte) 21);
+    public static final NoOpLambda defaultAction = new NoOpLambda((byte) 21);
     public static final sr defaultContent;
     public static final rk2 defaultSpec;
     public static final zq0 defaultSettings;

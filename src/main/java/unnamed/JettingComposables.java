@@ -164,7 +164,7 @@ public abstract class JettingComposables {
     /**
      * Built once at class load with tag 21 and then reused; it is never rebuilt per call.
      */
-    public static final h0 sharedLambda = new h0((byte) 21);
+    public static final NoOpLambda sharedLambda = new NoOpLambda((byte) 21);
     public static final sr sharedContent;
     public static final fn0 defaultHolder;
     public static final rk2 firstConstant;

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class h0 implements Function0 {
+public final class NoOpLambda implements Function0 {
     public final byte kind;
 
-    public h0(byte kind) {
+    public NoOpLambda(byte kind) {
         this.kind = kind;
     }
 
