@@ -2933,7 +2933,7 @@ public abstract class JettingComposables {
                 cancel.e = showTime;
                 VarHandle.storeStoreFence();
                 sr dismissButton = to.Y(461707045, cancel, composer);
-                o picker = new o((byte) 16);
+                DueBadgeTimeFieldLambdas picker = new DueBadgeTimeFieldLambdas((byte) 16);
                 picker.e = timePickerState;
                 VarHandle.storeStoreFence();
                 CommonWidgets.TimePickerDialog(onDismiss, confirmButton, dismissButton, null, to.Y(-1155733405, picker, composer), false, composer, 25014, 40);
@@ -3013,11 +3013,11 @@ public abstract class JettingComposables {
             composer.R();
         }
 
-        // Reached only from cases 0 to 3 or the gated-off branch; the o block holds just the
+        // Reached only from cases 0 to 3 or the gated-off branch; the DueBadgeTimeFieldLambdas block holds just the
         // state.
         ls1 scope = composer.s();
         if (scope != null) {
-            o scopeUpdateBlock = new o((byte) 15);
+            DueBadgeTimeFieldLambdas scopeUpdateBlock = new DueBadgeTimeFieldLambdas((byte) 15);
             scopeUpdateBlock.e = state;
             VarHandle.storeStoreFence();
             scope.d = scopeUpdateBlock;

@@ -1,16 +1,16 @@
 /*
- * Content lambdas under a short name, by kind: 15 the due-state badge's restart block (the state
+ * Content lambdas, by kind: 15 the due-state badge's restart block (the state
  * e), 16 the time picker's body (a time field for the picker state e, HH:mm).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class o implements ContextFunction, TriContentFunction {
+public final class DueBadgeTimeFieldLambdas implements ContextFunction, TriContentFunction {
     public final byte kind;
     public Object e;
 
-    public o(byte kind) {
+    public DueBadgeTimeFieldLambdas(byte kind) {
         this.kind = kind;
     }
 
