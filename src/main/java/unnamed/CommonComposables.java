@@ -23,7 +23,7 @@ public abstract class CommonComposables {
      */
     public static zm0 cachedIcon;
     public static zm0 cachedAltIcon;
-    public static final h0 defaultAction = new h0((byte) 21);
+    public static final NoOpLambda defaultAction = new NoOpLambda((byte) 21);
     public static final sr defaultContent;
     public static final rk2 defaultSpec;
     public static final zq0 defaultSettings;
@@ -191,7 +191,7 @@ public abstract class CommonComposables {
         // argument plus changed and defaults.
         ls1 scope = composer.s();
         if (scope != null) {
-            yg0 restart = new yg0((byte) 0);
+            InfoRowRestartLambda restart = new InfoRowRestartLambda((byte) 0);
             restart.f = title;
             restart.g = subtitle;
             restart.i = onClick;
@@ -247,7 +247,7 @@ public abstract class CommonComposables {
         ls1 scope = composer.s();
         if (scope != null) {
             // This holder stores only the two slots; changed is not kept.
-            c5 restart = new c5((byte) 13);
+            RowCardRestartLambdas restart = new RowCardRestartLambdas((byte) 13);
             restart.e = first;
             restart.f = second;
             VarHandle.storeStoreFence();
@@ -289,7 +289,7 @@ public abstract class CommonComposables {
                 detail = null;
             }
             jj1 padding = a5.j(14.0F, 1);
-            mn2 content = new mn2((byte) 1);
+            InfoCardContentLambda content = new InfoCardContentLambda((byte) 1);
             content.e = title;
             content.f = subtitle;
             content.g = detail;
@@ -302,7 +302,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            o7 restart = new o7((byte) 2);
+            InfoCardRestartLambda restart = new InfoCardRestartLambda((byte) 2);
             restart.i = title;
             restart.e = subtitle;
             restart.j = modifier;
@@ -332,7 +332,7 @@ public abstract class CommonComposables {
             // There is no modifier parameter, so the card always uses f52.a with four zero
             // paddings and fixed flags 3462.
             jj1 noPadding = new jj1(0.0F, 0.0F, 0.0F, 0.0F);
-            zg0 content = new zg0();
+            SwitchCardContentLambda content = new SwitchCardContentLambda();
             content.d = title;
             content.e = description;
             content.f = checked;
@@ -344,7 +344,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            mg restart = new mg((byte) 3);
+            SwitchCardRestartLambda restart = new SwitchCardRestartLambda((byte) 3);
             restart.f = title;
             restart.e = checked;
             restart.g = description;
@@ -498,7 +498,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            xk restart = new xk();
+            AppButtonRestartLambda restart = new AppButtonRestartLambda();
             restart.d = onClick;
             restart.e = currentModifier;
             restart.f = enabled;
@@ -687,7 +687,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            qg0 restart = new qg0();
+            AppTextFieldRestartLambda restart = new AppTextFieldRestartLambda();
             restart.d = label;
             restart.e = value;
             restart.f = onValueChange;
@@ -711,16 +711,16 @@ public abstract class CommonComposables {
      * rememberEntryState, the value of the vd1.a local, and text. Both groups are recomputed
      * unconditionally, and the skip test matches TwoSlotRow's.
      */
-    public static final void DetailCard(String text, bk2 item, gj0 composer, int changed) {
+    public static final void DetailCard(String text, DetailItem item, gj0 composer, int changed) {
         composer.X(37048366);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(item) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The local and the entry state are read before the holder is filled, so that content
             // sees the values read in this run.
             ActionHandler localValue = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
-            ie0 entryState = rememberEntryState(composer);
+            EntryExpandedState entryState = rememberEntryState(composer);
             e81 padded = a5.M(f52.a, ag2.f, 6.0F);
-            ky0 content = new ky0((byte) 2);
+            DetailCardContentLambda content = new DetailCardContentLambda((byte) 2);
             content.e = item;
             content.f = entryState;
             content.g = localValue;
@@ -732,7 +732,7 @@ public abstract class CommonComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            c5 restart = new c5((byte) 22);
+            RowCardRestartLambdas restart = new RowCardRestartLambdas((byte) 22);
             restart.e = text;
             restart.f = item;
             VarHandle.storeStoreFence();
@@ -763,13 +763,13 @@ public abstract class CommonComposables {
                 composer);
     }
 
-    /** The state DetailCard keeps for its entry, remembered at this place (an ie0, not expanded). */
-    public static final ie0 rememberEntryState(gj0 composer) {
+    /** The state DetailCard keeps for its entry, remembered at this place (an EntryExpandedState, not expanded). */
+    public static final EntryExpandedState rememberEntryState(gj0 composer) {
         Object state = composer.L();
         if (state == ComposerMarkers.EMPTY) {
-            state = new ie0();
+            state = new EntryExpandedState();
             composer.f0(state);
         }
-        return (ie0) state;
+        return (EntryExpandedState) state;
     }
 }

@@ -164,7 +164,7 @@ public abstract class JettingComposables {
     /**
      * Built once at class load with tag 21 and then reused; it is never rebuilt per call.
      */
-    public static final h0 sharedLambda = new h0((byte) 21);
+    public static final NoOpLambda sharedLambda = new NoOpLambda((byte) 21);
     public static final sr sharedContent;
     public static final fn0 defaultHolder;
     public static final rk2 firstConstant;
@@ -2357,7 +2357,7 @@ public abstract class JettingComposables {
             Object qmContent3 = composer.L();
             if (qmContent2 || qmContent3 == qmContentEmpty) {
                 // Keeps only checks whose applyAasCheckBindings passes jr0.F against vehicleId,
-                // then passes the result to sp.v0 with a df0. It is rebuilt on the same AppData/id
+                // then passes the result to sp.v0 with a NewestCheckComparator. It is rebuilt on the same AppData/id
                 // trigger as the checklist.
                 Iterable checks = ((AppData) state.getValue()).checks;
                 ArrayList filteredForVehicle0 = new ArrayList<>();
@@ -2366,7 +2366,7 @@ public abstract class JettingComposables {
                         filteredForVehicle0.add(element);
                     }
                 }
-                qmContent3 = sp.v0(filteredForVehicle0, new df0((byte) 26));
+                qmContent3 = sp.v0(filteredForVehicle0, new NewestCheckComparator((byte) 26));
                 composer.f0(qmContent3);
             }
             List vehicleChecks = (List) qmContent3;
@@ -2420,12 +2420,12 @@ public abstract class JettingComposables {
             ao1.C(s1.x, composer, materializedModifier);
             composer.W(926435274);
             String title = ao1.E(R.string.checklist_title, composer);
-            z21 topBarActions = new z21((byte) 6);
+            ChecklistJettingTopBarLambdas topBarActions = new ChecklistJettingTopBarLambdas((byte) 6);
             // The header action holds onEditChecklist and vehicleId, so the edit entry always
             // targets the vehicle this screen shows.
             topBarActions.e = onEditChecklist;
             topBarActions.f = vehicleId;
-            // Orders the writes to e and f before any later store, so the z21 is fully filled
+            // Orders the writes to e and f before any later store, so the ChecklistJettingTopBarLambdas is fully filled
             // before to.Y receives it. The same fence follows every object built this way below.
             VarHandle.storeStoreFence();
             SnapshotSupport2.ScreenHeader(title, false, to.Y(-128543613, topBarActions, composer), composer, 384, 2);
@@ -2453,12 +2453,12 @@ public abstract class JettingComposables {
                 String emptyBody = ao1.E(R.string.checklist_empty_body, composer);
                 String useStarter = ao1.E(R.string.checklist_use_starter, composer);
                 // The starter action holds controller, fuel, vehicle id and context. A change in
-                // any of them, with fuel compared by ordinal, rebuilds the j51 so it never keeps a
+                // any of them, with fuel compared by ordinal, rebuilds the ChecklistStarterAction so it never keeps a
                 // stale fuel or vehicle.
                 boolean starterChanged = composer.i(controller) | composer.e(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.i(context);
                 Object onUseStarter = composer.L();
                 if (starterChanged || onUseStarter == qmContentEmpty) {
-                    j51 useStarterAction = new j51((byte) 1);
+                    ChecklistStarterAction useStarterAction = new ChecklistStarterAction((byte) 1);
                     onUseStarter = useStarterAction;
                     useStarterAction.e = controller;
                     useStarterAction.f = activeFuel;
@@ -2477,13 +2477,13 @@ public abstract class JettingComposables {
                 composer.q(false);
                 e81 listModifier = a5.J(modifierCompanion);
                 jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                // The j10 list content captures nine values. Seven are checked here; appliedSet
+                // The PreRideChecklistLambdas list content captures nine values. Seven are checked here; appliedSet
                 // and editing are not, because their objects never change after creation.
                 boolean listChanged = composer.i(checklist) | composer.g(appliedSet0) | vehicleIdBits == 4 | composer.i(controller)
                         | composer.i(context) | composer.i(vehicleChecks) | composer.i(temp);
                 Object listContent = composer.L();
                 if (listChanged || listContent == qmContentEmpty) {
-                    j10 content = new j10((byte) 2);
+                    PreRideChecklistLambdas content = new PreRideChecklistLambdas((byte) 2);
                     listContent = content;
                     content.e = checklist;
                     content.f = vehicleChecks;
@@ -2516,7 +2516,7 @@ public abstract class JettingComposables {
                 if (dismissSlot == qmContentEmpty) {
                     // The dismiss action only needs the editing state, whose object is never
                     // replaced, so it is built once with no change check.
-                    gh0 dismissAction = new gh0((byte) 14);
+                    DialogDismissLambda dismissAction = new DialogDismissLambda((byte) 14);
                     dismissSlot = dismissAction;
                     dismissAction.e = editing;
                     VarHandle.storeStoreFence();
@@ -2528,7 +2528,7 @@ public abstract class JettingComposables {
                 boolean confirmChanged = composer.i(controller) | composer.i(deleteTarget0);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == qmContentEmpty) {
-                    pk1 confirmAction = new pk1((byte) 8);
+                    CheckDeleteConfirmLambda confirmAction = new CheckDeleteConfirmLambda((byte) 8);
                     confirmSlot = confirmAction;
                     confirmAction.g = controller;
                     confirmAction.e = editing;
@@ -2555,7 +2555,7 @@ public abstract class JettingComposables {
 
     /**
      * Shows a label row whose value is the text of the option matching selected, and opens an
-     * option dialog when tapped. A choice reaches onSelect through an hh0 that also holds the
+     * option dialog when tapped. A choice reaches onSelect through an OptionChoiceLambda that also holds the
      * expanded flag. label and onSelect are null-checked; options and selected are not.
      */
     public static final void optionField(String label, List options, Object selected, ki0 onSelect, gj0 composer, int changed) {
@@ -2600,7 +2600,7 @@ public abstract class JettingComposables {
             }
             Object onClickSlot = composer.L();
             if (onClickSlot == empty) {
-                r8 openAction = new r8((byte) 29);
+                DialogOpenCloseLambda openAction = new DialogOpenCloseLambda((byte) 29);
                 onClickSlot = openAction;
                 openAction.e = expanded;
                 VarHandle.storeStoreFence();
@@ -2614,7 +2614,7 @@ public abstract class JettingComposables {
                 composer.W(85795275);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    gh0 dismissAction = new gh0((byte) 0);
+                    DialogDismissLambda dismissAction = new DialogDismissLambda((byte) 0);
                     dismissSlot = dismissAction;
                     dismissAction.e = expanded;
                     VarHandle.storeStoreFence();
@@ -2622,12 +2622,12 @@ public abstract class JettingComposables {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 // The test is true only when onSelect was flagged (2048 rather than 1024) and no
-                // other bit of 0x1c00 is set. Only then is the hh0 rebuilt, so a new callback is
+                // other bit of 0x1c00 is set. Only then is the OptionChoiceLambda rebuilt, so a new callback is
                 // never hidden behind an old action.
                 int onSelectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object selectSlot = composer.L();
                 if (onSelectChanged != 0 || selectSlot == empty) {
-                    hh0 selectAction = new hh0((byte) 0);
+                    OptionChoiceLambda selectAction = new OptionChoiceLambda((byte) 0);
                     selectSlot = selectAction;
                     selectAction.e = onSelect;
                     selectAction.f = expanded;
@@ -2645,10 +2645,10 @@ public abstract class JettingComposables {
         } else {
             composer.R();
         }
-        // The mh block holds all four value arguments but not changed.
+        // The PartsOptionRowRestartLambdas block holds all four value arguments but not changed.
         ls1 scope = composer.s();
         if (scope != null) {
-            mh scopeUpdateBlock = new mh((byte) 2);
+            PartsOptionRowRestartLambdas scopeUpdateBlock = new PartsOptionRowRestartLambdas((byte) 2);
             scopeUpdateBlock.e = label;
             scopeUpdateBlock.f = options;
             scopeUpdateBlock.g = selected;
@@ -2708,7 +2708,7 @@ public abstract class JettingComposables {
             }
             Object onClickSlot = composer.L();
             if (onClickSlot == showDatePickerEmpty) {
-                r8 openAction = new r8((byte) 18);
+                DialogOpenCloseLambda openAction = new DialogOpenCloseLambda((byte) 18);
                 onClickSlot = openAction;
                 openAction.e = mutableState;
                 VarHandle.storeStoreFence();
@@ -2721,12 +2721,12 @@ public abstract class JettingComposables {
             // otherwise DetailHeader receives null for it.
             if (allowClear && currentDate != null) {
                 composer.W(1786781931);
-                // (i & 0x380) == 256 means onMoveDate was flagged, and only then is the h10
+                // (i & 0x380) == 256 means onMoveDate was flagged, and only then is the DateClearLambda
                 // rebuilt around the new callback.
                 int onMoveDateChanged = (i & 0x380) == 256 ? 1 : 0;
                 Object clearSlot = composer.L();
                 if (onMoveDateChanged != 0 || clearSlot == showDatePickerEmpty) {
-                    h10 clearAction = new h10((byte) 2);
+                    DateClearLambda clearAction = new DateClearLambda((byte) 2);
                     clearSlot = clearAction;
                     clearAction.e = onMoveDate;
                     VarHandle.storeStoreFence();
@@ -2751,32 +2751,32 @@ public abstract class JettingComposables {
                 // The picker receives the chosen day's midnight in UTC as epoch millis, so day N
                 // after the epoch becomes N × 86,400,000 and no time-of-day part can shift the
                 // day.
-                w10 pickerState = u10.p(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+                DatePickerState pickerState = DatePickerState.remember(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDatePickerEmpty) {
-                    r8 dismissAction = new r8((byte) 19);
+                    DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 19);
                     dismissSlot = dismissAction;
                     dismissAction.e = mutableState;
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                // The confirm (sg0), cancel (gl2) and picker body (ug0) are built fresh on every
+                // The confirm (DateConfirmLambda), cancel (PickerCancelLambda) and picker body (DatePickerBodyLambda) are built fresh on every
                 // pass rather than remembered. Each is wrapped by to.Y under its own fixed key.
-                sg0 confirm = new sg0((byte) 7);
+                DateConfirmLambda confirm = new DateConfirmLambda((byte) 7);
                 confirm.f = pickerState;
                 confirm.e = onMoveDate;
                 confirm.g = mutableState;
                 VarHandle.storeStoreFence();
                 sr confirmButton = to.Y(878330322, confirm, composer);
-                gl2 cancel = new gl2((byte) 5);
+                PickerCancelLambda cancel = new PickerCancelLambda((byte) 5);
                 cancel.e = mutableState;
                 VarHandle.storeStoreFence();
                 sr dismissButton = to.Y(-909539500, cancel, composer);
-                ug0 picker = new ug0((byte) 0);
+                DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 0);
                 picker.e = pickerState;
                 VarHandle.storeStoreFence();
-                k00.a(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1712004951, picker, composer), composer, 100666422);
+                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1712004951, picker, composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.W(1787452957);
@@ -2789,7 +2789,7 @@ public abstract class JettingComposables {
         if (scope != null) {
             // Unlike the other functions' blocks, this one also keeps changed and defaults,
             // narrowed to short and byte.
-            qx scopeUpdateBlock = new qx((byte) 1);
+            DateFieldRestartLambda scopeUpdateBlock = new DateFieldRestartLambda((byte) 1);
             scopeUpdateBlock.h = label;
             scopeUpdateBlock.i = currentDate;
             scopeUpdateBlock.j = onMoveDate;
@@ -2803,8 +2803,8 @@ public abstract class JettingComposables {
 
     /**
      * Shows a timestamp row for currentMillis and edits it in two steps. Tapping opens a date
-     * picker whose confirm action (cc) holds both showDate and showTime. A time picker follows,
-     * whose confirm (wg0) gets currentMillis, the zone, onPicked and the time state. The system
+     * picker whose confirm action (DateTimeDayConfirmLambda) holds both showDate and showTime. A time picker follows,
+     * whose confirm (DateTimeTimeConfirmLambda) gets currentMillis, the zone, onPicked and the time state. The system
      * default zone is read on every pass and used both for display and for the confirm actions.
      */
     public static final void dateTimeField(String label, long currentMillis, ki0 onPicked, gj0 composer, int changed) {
@@ -2837,7 +2837,7 @@ public abstract class JettingComposables {
             String value = temp.formatTimestamp(currentMillis);
             Object onClickSlot = composer.L();
             if (onClickSlot == showDateEmpty) {
-                r8 openAction = new r8((byte) 20);
+                DialogOpenCloseLambda openAction = new DialogOpenCloseLambda((byte) 20);
                 onClickSlot = openAction;
                 openAction.e = showDate;
                 VarHandle.storeStoreFence();
@@ -2851,17 +2851,17 @@ public abstract class JettingComposables {
                 // The picker starts on the local calendar day of currentMillis in the system zone,
                 // re-expressed as that day's midnight UTC. An instant late in the evening in a
                 // zone west of UTC therefore still opens on the local day, not the UTC one.
-                w10 datePickerState = u10.p(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
+                DatePickerState datePickerState = DatePickerState.remember(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
-                    r8 dismissAction = new r8((byte) 21);
+                    DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 21);
                     dismissSlot = dismissAction;
                     dismissAction.e = showDate;
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                cc confirm = new cc((byte) 1);
+                DateTimeDayConfirmLambda confirm = new DateTimeDayConfirmLambda((byte) 1);
                 confirm.g = datePickerState;
                 confirm.h = onPicked;
                 confirm.i = local;
@@ -2870,14 +2870,14 @@ public abstract class JettingComposables {
                 confirm.f = showTime;
                 VarHandle.storeStoreFence();
                 sr confirmButton = to.Y(1574611220, confirm, composer);
-                gl2 cancel = new gl2((byte) 6);
+                PickerCancelLambda cancel = new PickerCancelLambda((byte) 6);
                 cancel.e = showDate;
                 VarHandle.storeStoreFence();
                 sr dismissButton = to.Y(1938077718, cancel, composer);
-                ug0 picker = new ug0((byte) 1);
+                DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 1);
                 picker.e = datePickerState;
                 VarHandle.storeStoreFence();
-                k00.a(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1204882133, picker, composer), composer, 100666422);
+                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1204882133, picker, composer), composer, 100666422);
                 composer.q(false);
             } else {
                 composer.W(934094555);
@@ -2894,14 +2894,14 @@ public abstract class JettingComposables {
                 boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(b5.b));
                 float timePickerDefault = dh2.a;
                 Object[] keys = new Object[0];
-                kw1 saver = jy1.a(new w12((byte) 23), new t22((byte) 29));
-                // The pg2 initial state is rebuilt when hour, minute or the 24-hour setting
+                kw1 saver = jy1.a(new TimePickerSaveLambda((byte) 23), new TimePickerRestoreLambda((byte) 29));
+                // The TimePickerInitAction initial state is rebuilt when hour, minute or the 24-hour setting
                 // changes. It is handed to yn1.F with an empty keys array and the kw1 saver from
                 // jy1.a.
                 boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
                 Object initSlot = composer.L();
                 if (timeChanged || initSlot == showDateEmpty) {
-                    pg2 initialState = new pg2();
+                    TimePickerInitAction initialState = new TimePickerInitAction();
                     initSlot = initialState;
                     initialState.d = hour;
                     initialState.e = minute;
@@ -2909,19 +2909,19 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(initSlot);
                 }
-                gh2 timePickerState = (gh2) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
+                TimePickerState timePickerState = (TimePickerState) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
-                    r8 dismissAction = new r8((byte) 22);
+                    DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 22);
                     dismissSlot = dismissAction;
                     dismissAction.e = showTime;
                     VarHandle.storeStoreFence();
                     composer.f0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                // The wg0 keeps currentMillis and the zone, not the date just picked, while the cc
+                // The DateTimeTimeConfirmLambda keeps currentMillis and the zone, not the date just picked, while the DateTimeDayConfirmLambda
                 // confirm earlier held the date picker state and the zoned time.
-                wg0 confirm = new wg0();
+                DateTimeTimeConfirmLambda confirm = new DateTimeTimeConfirmLambda();
                 confirm.d = currentMillis;
                 confirm.e = zone;
                 confirm.f = onPicked;
@@ -2929,11 +2929,11 @@ public abstract class JettingComposables {
                 confirm.h = showTime;
                 VarHandle.storeStoreFence();
                 sr confirmButton = to.Y(-877056378, confirm, composer);
-                gl2 cancel = new gl2((byte) 7);
+                PickerCancelLambda cancel = new PickerCancelLambda((byte) 7);
                 cancel.e = showTime;
                 VarHandle.storeStoreFence();
                 sr dismissButton = to.Y(461707045, cancel, composer);
-                o picker = new o((byte) 16);
+                DueBadgeTimeFieldLambdas picker = new DueBadgeTimeFieldLambdas((byte) 16);
                 picker.e = timePickerState;
                 VarHandle.storeStoreFence();
                 CommonWidgets.TimePickerDialog(onDismiss, confirmButton, dismissButton, null, to.Y(-1155733405, picker, composer), false, composer, 25014, 40);
@@ -2947,8 +2947,8 @@ public abstract class JettingComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            // The k5 block keeps label, currentMillis and onPicked, but not changed.
-            k5 scopeUpdateBlock2 = new k5((byte) 1);
+            // The DateTimeFieldRestartLambda block keeps label, currentMillis and onPicked, but not changed.
+            DateTimeFieldRestartLambda scopeUpdateBlock2 = new DateTimeFieldRestartLambda((byte) 1);
             scopeUpdateBlock2.f = label;
             scopeUpdateBlock2.e = currentMillis;
             scopeUpdateBlock2.g = onPicked;
@@ -3013,11 +3013,11 @@ public abstract class JettingComposables {
             composer.R();
         }
 
-        // Reached only from cases 0 to 3 or the gated-off branch; the o block holds just the
+        // Reached only from cases 0 to 3 or the gated-off branch; the DueBadgeTimeFieldLambdas block holds just the
         // state.
         ls1 scope = composer.s();
         if (scope != null) {
-            o scopeUpdateBlock = new o((byte) 15);
+            DueBadgeTimeFieldLambdas scopeUpdateBlock = new DueBadgeTimeFieldLambdas((byte) 15);
             scopeUpdateBlock.e = state;
             VarHandle.storeStoreFence();
             scope.d = scopeUpdateBlock;
@@ -3798,7 +3798,7 @@ public abstract class JettingComposables {
             // keeps opens and closes balanced whichever branch runs.
             composer.W(-1450768878);
             String title = ao1.E(R.string.jetting_title, composer);
-            z21 actions = new z21((byte) 8);
+            ChecklistJettingTopBarLambdas actions = new ChecklistJettingTopBarLambdas((byte) 8);
             actions.e = navController;
             actions.f = vehicleId;
             // Orders the writes to the action object's fields before the store that publishes it,
@@ -3820,10 +3820,10 @@ public abstract class JettingComposables {
                 boolean addInvalid = composer.i(navController) | vehicleBits == 4;
                 Object onAdd = composer.L();
                 if (addInvalid || onAdd == empty) {
-                    nh0 addLambda = new nh0((byte) 22);
+                    NavigateAction addLambda = new NavigateAction((byte) 22);
                     onAdd = addLambda;
-                    addLambda.e = navController;
-                    addLambda.f = vehicleId;
+                    addLambda.actionHandler = navController;
+                    addLambda.vehicleId = vehicleId;
                     VarHandle.storeStoreFence();
                     composer.f0(onAdd);
                 }
@@ -3843,7 +3843,7 @@ public abstract class JettingComposables {
                 boolean itemsInvalid = composer.i(list) | composer.i(navController) | vehicleBits == 4 | composer.i(formatter);
                 Object itemsContent = composer.L();
                 if (itemsInvalid || itemsContent == empty) {
-                    r31 items = new r31((byte) 2);
+                    JettingListContentLambda items = new JettingListContentLambda((byte) 2);
                     itemsContent = items;
                     items.e = list;
                     items.g = navController;
@@ -3914,7 +3914,7 @@ public abstract class JettingComposables {
             }
             Object labelOf = composer.L();
             if (labelOf == empty) {
-                labelOf = new wn((byte) 29);
+                labelOf = new ChoiceLabelLambda((byte) 29);
                 composer.f0(labelOf);
             }
             // Joins the selected parts with ", ", using the cached labelOf lambda to turn each
@@ -3927,7 +3927,7 @@ public abstract class JettingComposables {
             }
             Object onOpen = composer.L();
             if (onOpen == empty) {
-                r8 open = new r8((byte) 25);
+                DialogOpenCloseLambda open = new DialogOpenCloseLambda((byte) 25);
                 onOpen = open;
                 open.e = expanded;
                 VarHandle.storeStoreFence();
@@ -3952,7 +3952,7 @@ public abstract class JettingComposables {
                 // It is built only once, because no input is checked for changes.
                 Object onDismissCached = composer.L();
                 if (onDismissCached == empty) {
-                    og dismiss = new og((byte) 2);
+                    PartPickerDismissLambda dismiss = new PartPickerDismissLambda((byte) 2);
                     onDismissCached = dismiss;
                     dismiss.e = onDone;
                     dismiss.f = selection;
@@ -3963,7 +3963,7 @@ public abstract class JettingComposables {
                 Function0 onDismiss = (Function0) onDismissCached;
                 // The dialog content is rebuilt on each call, capturing the title, all parts, the
                 // empty label, the callback and both state holders.
-                tg0 content = new tg0((byte) 1);
+                PartPickerSheetLambda content = new PartPickerSheetLambda((byte) 1);
                 content.e = sectionTitle;
                 content.i = allParts;
                 content.j = emptyLabel;
@@ -3983,7 +3983,7 @@ public abstract class JettingComposables {
         ls1 scope = composer.s();
         if (scope != null) {
             // Captures all five original arguments so a later call reproduces this one exactly.
-            bh0 restart = new bh0((byte) 0);
+            FilteredPartsRestartLambda restart = new FilteredPartsRestartLambda((byte) 0);
             restart.e = sectionTitle;
             restart.g = allParts;
             restart.h = selectedIds;
@@ -4076,7 +4076,7 @@ public abstract class JettingComposables {
             int commitInvalid = ((0x70000 & dirty3) == 131072 ? 1 : 0) | ((dirty3 & 0x380) == 256 ? 1 : 0);
             Object onCommitCached = composer.L();
             if (commitInvalid != 0 || onCommitCached == ft.a) {
-                vg0 commit = new vg0((byte) 0);
+                NumberInputFilterLambda commit = new NumberInputFilterLambda((byte) 0);
                 onCommitCached = commit;
                 commit.e = decimal;
                 commit.f = onCommit;
@@ -4094,7 +4094,7 @@ public abstract class JettingComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            rg0 restart = new rg0((byte) 1);
+            NumberFieldRestartLambda restart = new NumberFieldRestartLambda((byte) 1);
             restart.e = title;
             restart.f = placeholder;
             restart.k = onCommit;
@@ -4114,7 +4114,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and tk.a.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
+    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, PanelButtonContent composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
         composer.X(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4164,7 +4164,7 @@ public abstract class JettingComposables {
         }
         ls1 scope = composer.s();
         if (scope != null) {
-            wk restart = new wk();
+            PanelButtonRestartLambda restart = new PanelButtonRestartLambda();
             restart.d = action;
             restart.e = modifier;
             restart.f = brush;
@@ -4243,7 +4243,7 @@ public abstract class JettingComposables {
             composer.q(false);
             Object onOpen = composer.L();
             if (onOpen == empty) {
-                r8 open = new r8((byte) 17);
+                DialogOpenCloseLambda open = new DialogOpenCloseLambda((byte) 17);
                 onOpen = open;
                 open.e = expanded;
                 VarHandle.storeStoreFence();
@@ -4269,7 +4269,7 @@ public abstract class JettingComposables {
                 ra1 counts = (ra1) countsCached;
                 Object onDismissCached = composer.L();
                 if (onDismissCached == empty) {
-                    og dismiss = new og((byte) 1);
+                    PartPickerDismissLambda dismiss = new PartPickerDismissLambda((byte) 1);
                     onDismissCached = dismiss;
                     dismiss.e = onDone;
                     dismiss.f = counts;
@@ -4278,7 +4278,7 @@ public abstract class JettingComposables {
                     composer.f0(onDismissCached);
                 }
                 Function0 onDismiss = (Function0) onDismissCached;
-                tg0 content = new tg0((byte) 0);
+                PartPickerSheetLambda content = new PartPickerSheetLambda((byte) 0);
                 content.e = title;
                 content.i = allParts;
                 content.f = onDone;
@@ -4300,7 +4300,7 @@ public abstract class JettingComposables {
         // The restart object keeps the four arguments, not the derived maps or labels.
         ls1 scope = composer.s();
         if (scope != null) {
-            mh restart = new mh((byte) 1);
+            PartsOptionRowRestartLambdas restart = new PartsOptionRowRestartLambdas((byte) 1);
             restart.e = title;
             restart.f = allParts;
             restart.g = selected;

@@ -1,7 +1,0 @@
-/*
- * The content of a panel button (a row scope content).
- */
-package unnamed;
-
-public interface ej {
-}
