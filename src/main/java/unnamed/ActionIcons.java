@@ -9,12 +9,12 @@ public final class ActionIcons {
     private ActionIcons() {}
 
     public static void iconAction(Object icon, String description, Object onClick, Object modifier, float size,
-            long tint, boolean enabled, gj0 composer, int changed, int defaults) {
+            long tint, boolean enabled, Composer composer, int changed, int defaults) {
         vx.i(icon, description, onClick, modifier, size, tint, enabled, composer, changed, defaults);
     }
 
     public static void textAction(String text, Object onClick, Object modifier, Object icon, boolean enabled,
-            long containerColor, long contentColor, gj0 composer, int changed, int defaults) {
+            long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         Widgets.button(text, null, onClick, modifier, (defaults & 0x10) != 0 || enabled, Widgets.TEXT,
                 (defaults & 0x40) != 0 ? ColorUtil.UNSPECIFIED : contentColor, composer);
     }

@@ -159,8 +159,8 @@ public final class AppComposablesKt {
      * vehicle (VehicleSelectionContent 0); without vehicles, the add-vehicle empty state
      * (NavigationAction 2).
      */
-    public static void garageScreen(int changed, gj0 c) {
-        Composer composer = (Composer) c;
+    public static void garageScreen(int changed, Composer c) {
+        Composer composer = c;
         composer.startRestartGroup(-1311474541);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -202,8 +202,8 @@ public final class AppComposablesKt {
      * The tools tab: the premix calculator (NavigationAction 6) and fuel economy (0) rows, then the
      * parts and backup rows (PartsAndBackupContent).
      */
-    public static void toolsScreen(int changed, gj0 c) {
-        Composer composer = (Composer) c;
+    public static void toolsScreen(int changed, Composer c) {
+        Composer composer = c;
         composer.startRestartGroup(1043357716);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -250,8 +250,8 @@ public final class AppComposablesKt {
     }
 
     /** The you tab: settings (NavigationAction 12), backup (11) and the parts inventory (10). */
-    public static void youScreen(int changed, gj0 c) {
-        Composer composer = (Composer) c;
+    public static void youScreen(int changed, Composer c) {
+        Composer composer = c;
         composer.startRestartGroup(-552101006);
         ActionHandler nav = navigator(composer);
         screenColumn(composer);
@@ -280,8 +280,8 @@ public final class AppComposablesKt {
      * rows (the app lock's, LockScreen.settings; lock timeout, hide screenshots) of ScreenBody 9, and
      * erase all data.
      */
-    public static void settingsScreen(int changed, gj0 c) {
-        Composer composer = (Composer) c;
+    public static void settingsScreen(int changed, Composer c) {
+        Composer composer = c;
         composer.startRestartGroup(-1862045377);
         RideController controller = controller(composer);
         MutableState settings = settingsState(controller, composer);
@@ -402,8 +402,8 @@ public final class AppComposablesKt {
      * (PreRideChecklistContent 0, a tap switches), then the
      * comparison of the vehicles' average consumption (SummaryContent 0).
      */
-    public static void economyScreen(int changed, gj0 c) {
-        Composer composer = (Composer) c;
+    public static void economyScreen(int changed, Composer c) {
+        Composer composer = c;
         composer.startRestartGroup(1530207117);
         RideController controller = controller(composer);
         MutableState data = dataState(controller, composer);
@@ -459,8 +459,8 @@ public final class AppComposablesKt {
      * save is RecordSaveAction 0, delete RecordSaveAction 1 (FieldUpdater's removal of the vehicle
      * and its records).
      */
-    public static void vehicleEditScreen(String id, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void vehicleEditScreen(String id, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(2082340617);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -508,8 +508,8 @@ public final class AppComposablesKt {
     // ---- fuel ----------------------------------------------------------------------------------
 
     /** The fuel log: the fill-ups card (RideLogSectionLambda 0, a tap edits), add (NavigateAction 0). */
-    public static void fuelScreen(String vehicleId, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void fuelScreen(String vehicleId, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-1025813010);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -547,7 +547,7 @@ public final class AppComposablesKt {
     }
 
     /** The fuel log under the name its restart block (ContentLambda 9) calls. */
-    public static void FuelListScreen(String vehicleId, gj0 composer, int changed) {
+    public static void FuelListScreen(String vehicleId, Composer composer, int changed) {
         fuelScreen(vehicleId, composer, changed);
     }
 
@@ -556,8 +556,8 @@ public final class AppComposablesKt {
      * from each other, full tank, station, premix ratio with its oil card, oil cost, notes); save is
      * FuelEntryAction, delete StateActionRunner 8.
      */
-    public static void fuelEditScreen(String vehicleId, String id, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void fuelEditScreen(String vehicleId, String id, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-702133851);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -653,8 +653,8 @@ public final class AppComposablesKt {
      * service history (ScreenBody 1, a tap edits the record); the top bar adds a service item
      * (NavigateAction 13) and logs a service (NavigateAction 14).
      */
-    public static void maintenanceScreen(String vehicleId, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void maintenanceScreen(String vehicleId, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-1474652722);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -708,7 +708,7 @@ public final class AppComposablesKt {
     }
 
     /** The maintenance schedule under the name its restart block (ContentLambda 15) calls. */
-    public static void MaintenanceScreen(String vehicleId, gj0 composer, int changed) {
+    public static void MaintenanceScreen(String vehicleId, Composer composer, int changed) {
         maintenanceScreen(vehicleId, composer, changed);
     }
 
@@ -717,8 +717,8 @@ public final class AppComposablesKt {
      * months or days, last done date and odometer, notes); save is RecordSaveAction 2 (TaggedLambda
      * 2's upsert), delete StateActionRunner 22.
      */
-    public static void serviceItemEditScreen(String vehicleId, String id, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void serviceItemEditScreen(String vehicleId, String id, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(1655920397);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -766,8 +766,8 @@ public final class AppComposablesKt {
      * notes and photos (ScreenBody 3); save is RecordSaveAction 3 (ResumableLambda 18), delete
      * StateActionRunner 25.
      */
-    public static void serviceEditScreen(String vehicleId, String id, String itemId, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void serviceEditScreen(String vehicleId, String id, String itemId, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-1020487447);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -881,8 +881,8 @@ public final class AppComposablesKt {
     // ---- parts ---------------------------------------------------------------------------------
 
     /** The parts inventory: one row per part (ScreenBody 2, a tap edits), add (NavigationAction 4). */
-    public static void partsScreen(int changed, gj0 c) {
-        Composer composer = (Composer) c;
+    public static void partsScreen(int changed, Composer c) {
+        Composer composer = c;
         composer.startRestartGroup(-1402345962);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -916,8 +916,8 @@ public final class AppComposablesKt {
      * count, the vehicles it fits, low-stock threshold, notes); save is SavePartAction, delete
      * StateActionRunner's part removal (QueuedEvent 1).
      */
-    public static void partEditScreen(String id, String vehicleId, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void partEditScreen(String id, String vehicleId, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-156235113);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -976,8 +976,8 @@ public final class AppComposablesKt {
     // ---- mods ----------------------------------------------------------------------------------
 
     /** The mods of a vehicle: a card per mod (ComposeLambda3 0, a tap edits), add (NavigateAction 16). */
-    public static void modsScreen(String vehicleId, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void modsScreen(String vehicleId, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(1892714125);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -1019,8 +1019,8 @@ public final class AppComposablesKt {
      * Adds or edits a mod: title, date, odometer, cost, the parts used, notes and photos
      * (ScreenBody 4); save is RecordSaveAction 4 (ResumableLambda 22), delete RecordSaveAction 5.
      */
-    public static void modEditScreen(String vehicleId, String id, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void modEditScreen(String vehicleId, String id, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-2108318059);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -1092,8 +1092,8 @@ public final class AppComposablesKt {
      * The vehicle's specs: one field per spec of the template (ServiceTemplates.specTemplates),
      * saved by RecordSaveAction 6 (TaggedLambda 14).
      */
-    public static void specsScreen(String vehicleId, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void specsScreen(String vehicleId, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-1795049338);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -1145,8 +1145,8 @@ public final class AppComposablesKt {
      * (ScreenContentLambda 7); the ratio and the oil note are saved to the vehicle by
      * RecordSaveAction 7 (ResumableLambda 23).
      */
-    public static void premixScreen(String vehicleId, gj0 c, int changed) {
-        Composer composer = (Composer) c;
+    public static void premixScreen(String vehicleId, Composer c, int changed) {
+        Composer composer = c;
         composer.startRestartGroup(-601290214);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);

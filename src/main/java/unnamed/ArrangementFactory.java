@@ -6,7 +6,7 @@ package unnamed;
 public final class ArrangementFactory {
     private ArrangementFactory() {}
 
-    public static LinearPolicy row(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

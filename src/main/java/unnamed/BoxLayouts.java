@@ -7,7 +7,7 @@ package unnamed;
 public final class BoxLayouts {
     private BoxLayouts() {}
 
-    public static LinearPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

@@ -9,20 +9,20 @@ public final class ButtonComposables {
     private ButtonComposables() {}
 
     public static void button(Object icon, String text, boolean enabled, Object onClick, Object modifier,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         Widgets.button(null, new Label(icon, text), onClick, modifier, enabled, Widgets.OUTLINED, ColorUtil.UNSPECIFIED,
                 composer);
     }
 
     public static void filledButton(String text, Object onClick, Object modifier, Object icon, boolean enabled,
-            long containerColor, long contentColor, gj0 composer, int changed, int defaults) {
+            long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         Widgets.button(null, new Label((defaults & 8) != 0 ? null : icon, text,
                 (defaults & 0x40) != 0 ? ColorUtil.UNSPECIFIED : contentColor), onClick, modifier,
                 (defaults & 0x10) != 0 || enabled, Widgets.FILLED,
                 (defaults & 0x20) != 0 ? ColorUtil.UNSPECIFIED : containerColor, composer);
     }
 
-    public static void sectionLabel(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {
+    public static void sectionLabel(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         CardComponents.sectionTitle(text, modifier, color, composer, changed, defaults);
     }
 
@@ -44,7 +44,7 @@ public final class ButtonComposables {
 
         @Override
         public Object invoke(Object scope, Object composerObj, Object changed) {
-            gj0 composer = (gj0) composerObj;
+            Composer composer = (Composer) composerObj;
             Object provided = composer.consume(ProvidedLocals.contentColor);
             long color = contentColor != ColorUtil.UNSPECIFIED ? contentColor
                     : provided instanceof Long ? (Long) provided : ColorUtil.UNSPECIFIED;

@@ -17,9 +17,9 @@ public final class ButtonParams implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.row((gj0) composer, EmptyModifier.INSTANCE, Arrangement.Center);
+        Widgets.row((Composer) composer, EmptyModifier.INSTANCE, Arrangement.Center);
         content.invoke(ColumnContentScope.INSTANCE, composer, 0);
-        Widgets.close((gj0) composer);
+        Widgets.close((Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -29,17 +29,17 @@ public final class CallbackDispatcher implements oi0 {
     public final Object f(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                gj0 composer = (gj0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipOffset) this.secondary, (CoroutineScope) this.tertiary, this.enabled, (ra1) this.quaternary, (ComposableFunction) this.callback, (Composer) composer, StateFactory.updateChangedFlags(this.index | 1));
+                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipOffset) this.secondary, (CoroutineScope) this.tertiary, this.enabled, (ra1) this.quaternary, (ComposableFunction) this.callback, composer, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 1:
-                gj0 composer2 = (gj0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (e81) this.tertiary, (pi0) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
-                gj0 composer3 = (gj0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;

@@ -8,43 +8,43 @@ package unnamed;
 public final class CardComponents {
     private CardComponents() {}
 
-    public static void card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
+    public static void card(Object modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     public static void clickableCard(Object modifier, Object onClick, Object contentPadding, Object content,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     /** A card headed by the title, the subtitle under it and an edit button, then the content. */
     public static void headerCard(String title, Object modifier, String subtitle, Object onEdit, Object content,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         HeaderContent header = new HeaderContent(title, subtitle, onEdit, content);
         Widgets.card(modifier, null, null, header, composer);
     }
 
     /** An alert dialog with confirm and dismiss button slots, a title slot and a text slot. */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object title,
-            Object text, boolean wide, gj0 composer, int changed, int defaults) {
+            Object text, boolean wide, Composer composer, int changed, int defaults) {
         Widgets.alertDialog(onDismiss, confirmButton, dismissButton, title, text, composer);
     }
 
     /** A filled button showing the content slot; defaults bit 4 leaves it enabled. */
-    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object content, gj0 composer,
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer,
             int changed, int defaults) {
         Widgets.button(null, content, onClick, modifier, (defaults & 4) != 0 || enabled, Widgets.FILLED,
                 ColorUtil.UNSPECIFIED, composer);
     }
 
-    public static void sectionTitle(String text, Object modifier, long color, gj0 composer, int changed,
+    public static void sectionTitle(String text, Object modifier, long color, Composer composer, int changed,
             int defaults) {
         Widgets.sectionTitle(text, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 ? ColorUtil.UNSPECIFIED : color, composer);
     }
 
-    public static ButtonColorsHolder textFieldColors(gj0 composer) {
+    public static ButtonColorsHolder textFieldColors(Composer composer) {
         CtrlPalette palette = Widgets.palette(composer);
         ButtonColorsHolder colors = new ButtonColorsHolder(palette.text, palette.accent, palette.controlOutline,
                 palette.muted);
@@ -68,7 +68,7 @@ public final class CardComponents {
 
         @Override
         public Object invoke(Object scope, Object composerObj, Object changed) {
-            gj0 composer = (gj0) composerObj;
+            Composer composer = (Composer) composerObj;
             CtrlPalette palette = Widgets.palette(composer);
             Widgets.row(composer, SizeModifiers.fillMaxWidth, Arrangement.Start);
             Widgets.column(composer, Modifiers.weight(EmptyModifier.INSTANCE, 1.0F, true));

@@ -6,7 +6,7 @@ package unnamed;
 public final class CardLayout {
     private CardLayout() {}
 
-    public static void card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
+    public static void card(Object modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }

@@ -8,11 +8,11 @@ public final class CardWidgets {
     private CardWidgets() {}
 
     public static void clickableCard(Object modifier, Object onClick, Object contentPadding, Object content,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void headerText(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {
+    public static void headerText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         CardComponents.sectionTitle(text, modifier, color, composer, changed, defaults);
     }
 }

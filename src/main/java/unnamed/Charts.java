@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function2;
 public final class Charts {
     private Charts() {}
 
-    public static void BarChart(List entries, Object modifier, Object formatter, gj0 composer, int changed) {
+    public static void BarChart(List entries, Object modifier, Object formatter, Composer composer, int changed) {
         chart(new Chart(false, entries, formatter, null, null, Widgets.palette(composer)), modifier, composer);
     }
 
     public static void LineChart(List values, Object modifier, Object formatter, String firstLabel, String lastLabel,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         chart(new Chart(true, values, formatter, firstLabel, lastLabel, Widgets.palette(composer)), modifier, composer);
     }
 
-    static void chart(Chart chart, Object modifier, gj0 composer) {
-        Spacer.spacer((Composer) composer, Modifiers.drawBehind(Modifiers.sizeIn(Modifiers.fill(Widgets.mod(modifier),
+    static void chart(Chart chart, Object modifier, Composer composer) {
+        Spacer.spacer(composer, Modifiers.drawBehind(Modifiers.sizeIn(Modifiers.fill(Widgets.mod(modifier),
                 FillModifier.WIDTH, 1.0F), Float.NaN, 160.0F, Float.NaN, 160.0F), chart));
     }
 

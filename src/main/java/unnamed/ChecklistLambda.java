@@ -28,7 +28,7 @@ public final class ChecklistLambda implements TriContentFunction, ContextFunctio
     /** Kind 2: the add button in the header. */
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
+        Composer composer = (Composer) composerObj;
         Widgets.iconButton(RideCtrlUiKt.getAddIcon(), Widgets.string(R.string.checklist_add_item, composer),
                 new Widgets.Click(state, Boolean.TRUE), null, 48.0F, Widgets.palette(composer).text, true, composer);
         return Unit.INSTANCE;

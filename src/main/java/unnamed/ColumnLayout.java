@@ -6,15 +6,15 @@ package unnamed;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static LinearPolicy columnMeasurePolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 
-    public static LinearPolicy columnPolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 
-    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

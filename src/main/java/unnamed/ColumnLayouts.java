@@ -6,11 +6,11 @@ package unnamed;
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    public static LinearPolicy columnPolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 
-    public static LinearPolicy rememberColumn(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy rememberColumn(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

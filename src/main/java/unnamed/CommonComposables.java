@@ -35,27 +35,27 @@ public abstract class CommonComposables {
      * and bit 0x20 does the same for onClear; both defaults become null.
      */
     public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException at once if title, subtitle or onClick is null;
         // the other arguments are not checked.
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
-        composer.X(1499972893);
+        composer.startRestartGroup(1499972893);
         int dirty;
         // title owns bits 1-2, subtitle bits 4-5 and onClick bits 7-8. A group the caller left at
         // 0 becomes 4 when composer.g or composer.i returns true, else 2. For example, results of
         // true then false give 4 | 16 = 20.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0xc00 fills the modifier group unconditionally, and its 1024 bit already matches the
         // skip pattern, so modifier can never force the body to run.
@@ -69,7 +69,7 @@ public abstract class CommonComposables {
             currentIcon = icon;
         } else if ((changed & 0x6000) == 0) {
             currentIcon = icon;
-            flags |= composer.g(icon) ? 16384 : 8192;
+            flags |= composer.changed(icon) ? 16384 : 8192;
         } else {
             currentIcon = icon;
         }
@@ -80,7 +80,7 @@ public abstract class CommonComposables {
             currentOnClear = onClear;
         } else if ((0x30000 & changed) == 0) {
             currentOnClear = onClear;
-            flags |= composer.i(onClear) ? 131072 : 65536;
+            flags |= composer.changedInstance(onClear) ? 131072 : 65536;
         } else {
             currentOnClear = onClear;
         }
@@ -89,7 +89,7 @@ public abstract class CommonComposables {
         // is clear and every group holds its "2" bit. For example, a title group of 4 breaks that
         // match, so the body runs. When it is skipped, the else branch keeps the caller's modifier
         // for the holder.
-        if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
             // The nulls substituted here for defaulted icon and onClear are also what the holder
             // at the end stores.
             if (iconDefault != 0) {
@@ -105,22 +105,22 @@ public abstract class CommonComposables {
             ww1 shape = xx.e;
             e81 background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
             o82 colorsLocal = ag2.a;
-            e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
+            e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.consume(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
             hi verticalAlignment = s1.p;
             // The measure policy, hash, locals and materialized modifier are all computed before
             // composer.Z. They are then stored through ao1.C in the order policy, locals, hash,
             // modifier, and the column below repeats that order.
             ex1 rowPolicy = dx1.a(ir0.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            zl1 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            zl1 localMap = composer.currentCompositionLocalMap();
             e81 materialized = xn.G(composer, padded);
             zs.b.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.l();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             zb setPolicy = s1.z;
             ao1.C(setPolicy, composer, rowPolicy);
@@ -136,60 +136,60 @@ public abstract class CommonComposables {
             // modifier.
             sw0 weight = new sw0(1.0F, true);
             pq columnPolicy = nq.a(ir0.c, s1.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            zl1 columnLocals = composer.m();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            zl1 columnLocals = composer.currentCompositionLocalMap();
             e81 columnModifier = xn.G(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.l();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ao1.C(setPolicy, composer, columnPolicy);
             ao1.C(setLocals, composer, columnLocals);
             tp1.w(columnHash, composer, setHash, composer);
             ao1.C(setModifier, composer, columnModifier);
             o82 typographyLocal = wj2.a;
-            uf2 titleStyle = ((uj2) composer.k(typographyLocal)).l;
+            uf2 titleStyle = ((uj2) composer.consume(typographyLocal)).l;
             // flags & 0xe hands the title group to cf2.b as its first-argument group. The subtitle
             // call shifts right by 3 so that bits 4-5 land in the same place.
             cf2.b(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     131066);
-            uf2 subtitleStyle = ((uj2) composer.k(typographyLocal)).j;
-            cf2.b(subtitle, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            uf2 subtitleStyle = ((uj2) composer.consume(typographyLocal)).j;
+            cf2.b(subtitle, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, flags >> 3 & 0xe, 0, 131066);
             // Closes the column. The composer.q(true) after the trailing branch closes the row,
             // matching the two composer.Z calls.
-            composer.q(true);
+            composer.endGroup(true);
             rowModifier = b81.a;
             // A clear action takes precedence over the trailing icon
             if (currentOnClear != null) {
                 // Each branch pairs composer.W, using its own key, with composer.q(false), the
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
-                composer.W(1140049);
+                composer.startReplaceGroup(1140049);
                 vx.i(dp.y(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, fp.K(composer), false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
-                composer.q(false);
+                composer.endGroup(false);
             } else if (currentIcon != null) {
-                composer.W(1312626);
+                composer.startReplaceGroup(1312626);
                 // flags >> 12 & 0xe moves the icon group (0x6000) down to bits 1-2 as the first
                 // argument's state; 0x1b0 fixes the next two groups.
                 vm0.a(currentIcon, null, f52.i(rowModifier, 20.0F), fp.K(composer), composer,
                         flags >> 12 & 0xe | 0x1b0, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1396233);
-                composer.q(false);
+                composer.startReplaceGroup(1396233);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             rowModifier = modifier;
         }
         // composer.s() can return null. Only when it does not is a holder filled with every
         // argument plus changed and defaults.
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             yg0 restart = new yg0((byte) 0);
             restart.f = title;
@@ -212,23 +212,23 @@ public abstract class CommonComposables {
      * Emits two slot contents into one row with 10.0F passed to ir0.g0. No per-argument check is
      * made here, so skipping depends only on the caller's changed bits.
      */
-    public static final void TwoSlotRow(sr first, sr second, gj0 composer, int changed) {
+    public static final void TwoSlotRow(sr first, sr second, Composer composer, int changed) {
         Integer slotChanged = 48;
-        composer.X(-1235305274);
+        composer.startRestartGroup(-1235305274);
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
         // | 16 = 18.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             e81 padded = a5.M(f52.a, ag2.f, 5.0F);
             ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            zl1 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            zl1 localMap = composer.currentCompositionLocalMap();
             e81 materialized = xn.G(composer, padded);
             zs.b.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.l();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ao1.C(s1.z, composer, rowPolicy);
             ao1.C(s1.y, composer, localMap);
@@ -240,11 +240,11 @@ public abstract class CommonComposables {
             // invoked before second.
             first.c(fx1.a(), composer, slotChanged);
             second.c(fx1.a(), composer, slotChanged);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             // This holder stores only the two slots; changed is not kept.
             c5 restart = new c5((byte) 13);
@@ -259,32 +259,32 @@ public abstract class CommonComposables {
      * Wraps a to.Y content holder carrying title, subtitle and detail in vx.f. Defaults bit 8
      * makes detail default to null. Only title is null-checked here.
      */
-    public static final void InfoCard(String title, String subtitle, e81 modifier, String detail, gj0 composer,
+    public static final void InfoCard(String title, String subtitle, e81 modifier, String detail, Composer composer,
             int changed, int defaults) {
         title.getClass();
-        composer.X(809538648);
+        composer.startRestartGroup(809538648);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int detailDefault = defaults & 8;
         if (detailDefault != 0) {
             // A defaulted detail sets 0xc00, whose 1024 bit already satisfies the skip match.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(detail) ? 2048 : 1024;
+            dirty |= composer.changed(detail) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bit of four groups, and 1170 is 2|16|128|1024. The body
         // is skipped only when every group reports its "2" value and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (detailDefault != 0) {
                 detail = null;
             }
@@ -298,9 +298,9 @@ public abstract class CommonComposables {
             // fixes the other groups.
             vx.f(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             o7 restart = new o7((byte) 2);
             restart.i = title;
@@ -321,13 +321,13 @@ public abstract class CommonComposables {
      * already carries a state for it, and the results are OR'd into changed.
      */
     public static final void SwitchCard(String title, boolean checked, String description, ki0 onCheckedChange,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
-        composer.X(-19791769);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
-                | (composer.g(description) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-19791769);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changed(description) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             oc0 baseModifier = f52.a;
             // There is no modifier parameter, so the card always uses f52.a with four zero
             // paddings and fixed flags 3462.
@@ -340,9 +340,9 @@ public abstract class CommonComposables {
             VarHandle.storeStoreFence();
             vx.f(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             mg restart = new mg((byte) 3);
             restart.f = title;
@@ -360,11 +360,11 @@ public abstract class CommonComposables {
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
     public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
-            jj1 contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
-        composer.X(-1061374109);
+            jj1 contentPadding, pi0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -375,7 +375,7 @@ public abstract class CommonComposables {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -383,7 +383,7 @@ public abstract class CommonComposables {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         v32 currentShape;
         // When shape or colors is on its default, its group is forced to 1024 or 8192 without
@@ -392,7 +392,7 @@ public abstract class CommonComposables {
             int shapeBits;
             if ((defaults & 8) == 0) {
                 currentShape = shape;
-                if (composer.g(shape)) {
+                if (composer.changed(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -410,7 +410,7 @@ public abstract class CommonComposables {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
                 currentColors = colors;
-                if (composer.g(colors)) {
+                if (composer.changed(colors)) {
                     colorsBits = 16384;
                 } else {
                     colorsBits = 8192;
@@ -427,12 +427,12 @@ public abstract class CommonComposables {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             // Group 5, and group 6 below, describe the constant null that is passed to BaseButton.
-            dirty |= composer.g(null) ? 131072 : 65536;
+            dirty |= composer.changed(null) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         jj1 currentPadding;
@@ -441,25 +441,25 @@ public abstract class CommonComposables {
             currentPadding = contentPadding;
         } else if ((0xc00000 & changed) == 0) {
             currentPadding = contentPadding;
-            dirty |= composer.g(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         } else {
             currentPadding = contentPadding;
         }
         // Group 8 is filled unconditionally with 0x6000000.
         int flags = dirty | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            flags |= composer.i(content) ? 536870912 : 268435456;
+            flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean enabledValue = true;
         // 306783378 is 0x12492492, the "2" bit of all ten groups; the body is skipped only when
         // bit 0 is clear and every group matches.
-        if (composer.O(flags & 1, (0x12492493 & flags) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+            composer.startDefaults();
             // With bit 0 of changed set and composer.y() false, defaults are not recomputed. The
             // passed values flow on, and only the shape and colors groups are cleared where their
             // default bit is set.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
                 }
@@ -480,7 +480,7 @@ public abstract class CommonComposables {
                 }
                 if ((defaults & 0x10) != 0) {
                     jj1 defaultPadding = tk.a;
-                    currentColors = tk.a((eq) composer.k(gq.a));
+                    currentColors = tk.a((eq) composer.consume(gq.a));
                     flags &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
@@ -488,15 +488,15 @@ public abstract class CommonComposables {
                 }
                 enabled = enabledValue;
             }
-            composer.r();
+            composer.endDefaults();
             // flags & 0x7ffffffe clears bit 0 and bit 31 before the groups pass on, and the
             // trailing 0 gives BaseButton an empty defaults mask.
             BaseButton(onClick, currentModifier, enabled, currentShape, currentColors, null, null, currentPadding,
                     content, composer, flags & 0x7ffffffe, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             xk restart = new xk();
             restart.d = onClick;
@@ -521,22 +521,22 @@ public abstract class CommonComposables {
      */
     public static final void AppTextField(String label, String value, ki0 onValueChange, e81 modifier,
             boolean singleLine, int maxLines, boolean asciiKeyboard, boolean numberKeyboard, String supportingText,
-            String placeholder, int imeAction, gj0 composer, int changed, int defaults) {
+            String placeholder, int imeAction, Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onValueChange.getClass();
-        composer.X(475386621);
+        composer.startRestartGroup(475386621);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         e81 currentModifier;
@@ -545,7 +545,7 @@ public abstract class CommonComposables {
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -553,26 +553,26 @@ public abstract class CommonComposables {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(singleLine) ? 16384 : 8192;
+            dirty |= composer.changed(singleLine) ? 16384 : 8192;
         }
         int maxLinesDefault = defaults & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int asciiDefault = defaults & 0x40;
         if (asciiDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(asciiKeyboard) ? 1048576 : 524288;
+            dirty |= composer.changed(asciiKeyboard) ? 1048576 : 524288;
         }
         int numberDefault = defaults & 0x80;
         // numberBits starts at 0xc00000, the value used when numberKeyboard is on its default.
         int numberBits = 12582912;
         if (numberDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                numberBits = composer.h(numberKeyboard) ? 8388608 : 4194304;
+                numberBits = composer.changed(numberKeyboard) ? 8388608 : 4194304;
                 dirty |= numberBits;
             }
         } else {
@@ -582,24 +582,24 @@ public abstract class CommonComposables {
         if (supportingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(supportingText) ? 67108864 : 33554432;
+            dirty |= composer.changed(supportingText) ? 67108864 : 33554432;
         }
         int placeholderDefault = defaults & 0x200;
         if (placeholderDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(placeholder) ? 536870912 : 268435456;
+            dirty |= composer.changed(placeholder) ? 536870912 : 268435456;
         }
         int imeDefault = defaults & 0x400;
         // dirty1 is 6 for a defaulted imeAction, else 4 or 2 from composer.e.
-        int dirty1 = imeDefault != 0 ? 6 : composer.e(imeAction) ? 4 : 2;
+        int dirty1 = imeDefault != 0 ? 6 : composer.changed(imeAction) ? 4 : 2;
         int keyboardType = 0;
         String currentSupporting;
         String currentPlaceholder;
         // The body runs if bit 0 or any of the first ten groups differs from its "2" pattern, or
         // if dirty1's low bits are not 2. A defaulted imeAction gives 6 & 3 = 2, so it never
         // forces the body to run.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // The defaults are modifier b81.a, singleLine true, maxLines 1, both keyboard flags
             // false, no supporting text, no placeholder and imeAction 1.
             if (modifierDefault != 0) {
@@ -635,27 +635,27 @@ public abstract class CommonComposables {
             // Placeholder and supporting text become slot content only when non-null. Each branch
             // opens and closes its own composer.W group, even when it produces nothing.
             if (currentPlaceholder != null) {
-                composer.W(1736152664);
+                composer.startReplaceGroup(1736152664);
                 kc placeholderLambda = new kc((byte) 4);
                 placeholderLambda.e = currentPlaceholder;
                 VarHandle.storeStoreFence();
                 placeholderContent = to.Y(1782359530, placeholderLambda, composer);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1736202729);
-                composer.q(false);
+                composer.startReplaceGroup(1736202729);
+                composer.endGroup(false);
                 placeholderContent = null;
             }
             if (currentSupporting != null) {
-                composer.W(1736278338);
+                composer.startReplaceGroup(1736278338);
                 kc supportingLambda = new kc((byte) 5);
                 supportingLambda.e = currentSupporting;
                 VarHandle.storeStoreFence();
                 supportingContent = to.Y(1985086617, supportingLambda, composer);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1736411049);
-                composer.q(false);
+                composer.startReplaceGroup(1736411049);
+                composer.endGroup(false);
             }
             // asciiKeyboard wins: both flags true give 2, only numberKeyboard gives 3, and neither
             // leaves 0.
@@ -679,13 +679,13 @@ public abstract class CommonComposables {
                     maxLines, keyboardOptions, null, composer,
                     shifted3 & 0xe | 0xc00 | shifted3 & 0x70 | shifted9 & 0x1c00000 | shifted9 & 0xe000000, 1056);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // When skipped, the caller's supporting text and placeholder go to the holder
             // unchanged; in the body, their defaults may have made them null.
             currentSupporting = supportingText;
             currentPlaceholder = placeholder;
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             qg0 restart = new qg0();
             restart.d = label;
@@ -711,13 +711,13 @@ public abstract class CommonComposables {
      * rememberEntryState, the value of the vd1.a local, and text. Both groups are recomputed
      * unconditionally, and the skip test matches TwoSlotRow's.
      */
-    public static final void DetailCard(String text, bk2 item, gj0 composer, int changed) {
-        composer.X(37048366);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(item) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void DetailCard(String text, bk2 item, Composer composer, int changed) {
+        composer.startRestartGroup(37048366);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(item) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The local and the entry state are read before the holder is filled, so that content
             // sees the values read in this run.
-            ActionHandler localValue = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
+            ActionHandler localValue = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             ie0 entryState = rememberEntryState(composer);
             e81 padded = a5.M(f52.a, ag2.f, 6.0F);
             ky0 content = new ky0((byte) 2);
@@ -728,9 +728,9 @@ public abstract class CommonComposables {
             VarHandle.storeStoreFence();
             vx.f(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             c5 restart = new c5((byte) 22);
             restart.e = text;
@@ -754,9 +754,9 @@ public abstract class CommonComposables {
      * arguments have no look of their own in this UI.
      */
     public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
-            Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
+            Object elevation, Object border, jj1 contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        sk buttonColors = colors != null ? colors : tk.a((eq) composer.k(gq.a));
+        sk buttonColors = colors != null ? colors : tk.a((eq) composer.consume(gq.a));
         Widgets.containerButton(onClick, modifier, enabled, shape,
                 enabled ? buttonColors.containerColor : buttonColors.disabledContainerColor,
                 enabled ? buttonColors.contentColor : buttonColors.disabledContentColor, contentPadding, content,
@@ -764,11 +764,11 @@ public abstract class CommonComposables {
     }
 
     /** The state DetailCard keeps for its entry, remembered at this place (an ie0, not expanded). */
-    public static final ie0 rememberEntryState(gj0 composer) {
-        Object state = composer.L();
+    public static final ie0 rememberEntryState(Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == ComposerMarkers.EMPTY) {
             state = new ie0();
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         return (ie0) state;
     }

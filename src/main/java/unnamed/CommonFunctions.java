@@ -34,7 +34,7 @@ public final class CommonFunctions {
     }
 
     /** The fuel spend chart: a bar per label and amount pair, values labelled by formatter (Charts.BarChart). */
-    public static void spendChart(java.util.List entries, Object modifier, Object formatter, gj0 composer, int changed) {
+    public static void spendChart(java.util.List entries, Object modifier, Object formatter, Composer composer, int changed) {
         Charts.BarChart(entries, modifier, formatter, composer, changed);
     }
 }

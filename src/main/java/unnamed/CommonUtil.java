@@ -7,8 +7,8 @@ package unnamed;
 public final class CommonUtil {
     private CommonUtil() {}
 
-    public static ComposableFunction composableLambda(int key, Object block, gj0 composer) {
-        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
+    public static ComposableFunction composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     /** Whether value is within half a thousandth of zero (a scroll delta too small to count). */

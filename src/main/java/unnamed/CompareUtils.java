@@ -10,24 +10,24 @@ import kotlin.comparisons.ComparisonsKt;
 public final class CompareUtils {
     private CompareUtils() {}
 
-    public static Modifier materialize(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
-    public static Modifier composed(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, modifier);
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
-    public static Modifier buildModifier(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, modifier);
+    public static Modifier buildModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
-    public static Modifier materializeModifier(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, modifier);
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
-    public static Modifier modifiers(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, modifier);
+    public static Modifier modifiers(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
     public static int compareValues(Comparable first, Comparable second) {

@@ -24,7 +24,7 @@ public final class ComposableContent implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         ScreenParts.cardTitle(mod.title, null, 0L, composer, 0, 6);
         ArrayList<String> details = new ArrayList<>();
         details.add(formatter.formatDate(mod.date));

@@ -44,7 +44,7 @@ public final class ComposableLambdas {
      */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object arrangement, Object alignment, boolean userScrollDisabled, Object flingBehavior, Object content,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         Widgets.lazyList(modifier, contentPadding, true, content, composer);
     }
 
@@ -55,7 +55,7 @@ public final class ComposableLambdas {
 
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object arrangement, Object alignment, boolean userScrollDisabled, Object flingBehavior, Object content,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         Widgets.lazyList(modifier, contentPadding, true, content, composer);
     }
 
@@ -112,7 +112,7 @@ public final class ComposableLambdas {
     public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardActions, Object keyboardOptions, Object visualTransformation, boolean singleLine,
-            int maxLines, int minLines, Object shape, Object colors, gj0 composer, int changed, int changed1,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
         int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType
                 : 0;

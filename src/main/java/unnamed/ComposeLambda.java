@@ -1,7 +1,7 @@
 /*
  * Implements one pi0 callback whose c method runs one of fifteen bodies, picked by the id byte,
  * using two inputs that the creator stores in captured and extra beforehand. Most bodies take a
- * gj0 composer in p2 and an Integer bit mask in p3, and emit interface content: four action rows
+ * Composer in p2 and an Integer bit mask in p3, and emit interface content: four action rows
  * for fuel, services, parts and temps, unit and currency choice rows, note and jetting cards,
  * toolbar actions, a note form, and a last-temperature tile. Each handler object they create, such
  * as ActionLambda, NavigationAction or StringLambda, is read back from composer.L(). It is rebuilt only
@@ -87,20 +87,20 @@ public final class ComposeLambda implements pi0 {
             case 0: {
                 ResultLauncher exporter = (ResultLauncher) this.captured;
                 ra1 resultState = (ra1) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The second argument is false only when bits 0 and 4 of changed read exactly 16:
                 // changed = 16 gives 16 & 0x11 = 16, so false, while changed = 17 gives 17, so
                 // true. When composer.O returns false, the else branch runs instead of all four
                 // rows; the same test guards the other composer bodies.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String fuelLabel = ao1.E(R.string.csv_fuel, composer);
                     zm0 fuelIcon = dp.F();
                     // Only composer.i(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
                     // exporter changes.
-                    boolean fuelChanged = composer.i(exporter);
-                    Object onFuel = composer.L();
+                    boolean fuelChanged = composer.changedInstance(exporter);
+                    Object onFuel = composer.rememberedValue();
                     if (fuelChanged || onFuel == empty) {
                         ActionLambda action = new ActionLambda((byte) 2);
                         onFuel = action;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements pi0 {
                         // The fence keeps the writes to captured and extra from being reordered
                         // after the store that hands the handler to composer.f0.
                         VarHandle.storeStoreFence();
-                        composer.f0(onFuel);
+                        composer.updateRememberedValue(onFuel);
                     }
                     // The four rows differ only in label, icon and ActionLambda id (2 fuel, 3
                     // services, 4 parts, 5 temps), so the pairing of each row with its action
@@ -118,59 +118,59 @@ public final class ComposeLambda implements pi0 {
                             composer, 196656, 344);
                     String servicesLabel = ao1.E(R.string.csv_services, composer);
                     zm0 servicesIcon = a20.l();
-                    boolean servicesChanged = composer.i(exporter);
-                    Object onServices = composer.L();
+                    boolean servicesChanged = composer.changedInstance(exporter);
+                    Object onServices = composer.rememberedValue();
                     if (servicesChanged || onServices == empty) {
                         ActionLambda action = new ActionLambda((byte) 3);
                         onServices = action;
                         action.captured = exporter;
                         action.extra = resultState;
                         VarHandle.storeStoreFence();
-                        composer.f0(onServices);
+                        composer.updateRememberedValue(onServices);
                     }
                     SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
                     String partsLabel = ao1.E(R.string.csv_parts, composer);
                     zm0 partsIcon = dp.D();
-                    boolean partsChanged = composer.i(exporter);
-                    Object onParts = composer.L();
+                    boolean partsChanged = composer.changedInstance(exporter);
+                    Object onParts = composer.rememberedValue();
                     if (partsChanged || onParts == empty) {
                         ActionLambda action = new ActionLambda((byte) 4);
                         onParts = action;
                         action.captured = exporter;
                         action.extra = resultState;
                         VarHandle.storeStoreFence();
-                        composer.f0(onParts);
+                        composer.updateRememberedValue(onParts);
                     }
                     SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
                     String tempsLabel = ao1.E(R.string.csv_temps, composer);
                     zm0 tempsIcon = do1.m();
-                    boolean tempsChanged = composer.i(exporter);
-                    Object onTemps = composer.L();
+                    boolean tempsChanged = composer.changedInstance(exporter);
+                    Object onTemps = composer.rememberedValue();
                     if (tempsChanged || onTemps == empty) {
                         ActionLambda action = new ActionLambda((byte) 5);
                         onTemps = action;
                         action.captured = exporter;
                         action.extra = resultState;
                         VarHandle.storeStoreFence();
-                        composer.f0(onTemps);
+                        composer.updateRememberedValue(onTemps);
                     }
                     SettingsRows.actionRow(tempsLabel, null, tempsIcon, 0L, 0L, true, null, (Function0) onTemps, null,
                             composer, 196656, 344);
                 } else {
                     // Reached when composer.O returns false; the body still returns unit.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ki0 content = (ki0) this.captured;
                 cv target = (cv) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    Object remembered = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Object remembered = composer.rememberedValue();
                     // Only the first pass creates the dv with a fresh v62; later passes cast
                     // whatever composer.L() returned to dv.
                     if (remembered == empty) {
@@ -178,7 +178,7 @@ public final class ComposeLambda implements pi0 {
                         remembered = created;
                         created.a = new v62();
                         VarHandle.storeStoreFence();
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     dv builder = (dv) remembered;
                     // The builder is reused across recompositions, so it is cleared before refilling.
@@ -189,48 +189,48 @@ public final class ComposeLambda implements pi0 {
                     content.i(builder);
                     builder.a(target, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 zm0 icon = (zm0) this.captured;
                 String text = (String) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null icon drops both the 20-unit icon and the 10-unit gap, leaving the
                     // text alone. Each branch still opens with composer.W, using a different key
                     // per branch, and closes with composer.q(false).
                     if (icon != null) {
-                        composer.W(-2131009819);
+                        composer.startReplaceGroup(-2131009819);
                         vm0.a(icon, null, f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
                         vo1.b(composer, f52.m(10.0F));
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-2130909875);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2130909875);
+                        composer.endGroup(false);
                     }
-                    cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((uj2) composer.k(wj2.a)).h, composer,
+                    cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((uj2) composer.consume(wj2.a)).h, composer,
                             0, 24960, 110590);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Function0 onDelete = (Function0) this.captured;
                 ra1 confirmState = (ra1) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null onDelete leaves no delete action. onDelete itself is never invoked
                     // here: the click handler captures only confirmState.
                     if (onDelete != null) {
-                        composer.W(1680504141);
+                        composer.startReplaceGroup(1680504141);
                         zm0 icon = xn.x();
                         String label = ao1.E(R.string.delete, composer);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         // Unlike the other handlers, this one has no change test; it is built on
                         // the first pass only and keeps the first confirmState it saw.
                         if (onClick == empty) {
@@ -238,17 +238,17 @@ public final class ComposeLambda implements pi0 {
                             onClick = action;
                             action.captured = confirmState;
                             VarHandle.storeStoreFence();
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ScreenParts.toolbarAction(icon, label, (Function0) onClick, null, 0.0F,
-                                ((CtrlPalette) composer.k(ag2.a)).error, false, composer, 384, 88);
-                        composer.q(false);
+                                ((CtrlPalette) composer.consume(ag2.a)).error, false, composer, 384, 88);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(1680662706);
-                        composer.q(false);
+                        composer.startReplaceGroup(1680662706);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -257,13 +257,13 @@ public final class ComposeLambda implements pi0 {
                 // Held as a82, which ra1 must extend or implement for this assignment to compile;
                 // only getValue is called on it, and its result is cast to AppData.
                 a82 appData = (ra1) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The economy action appears only when the AppData fuel list has at least one
                     // entry; the add-vehicle action further down is emitted either way.
                     if (!((AppData) appData.getValue()).fuel.isEmpty()) {
-                        composer.W(-2032769370);
+                        composer.startReplaceGroup(-2032769370);
                         zm0 chartIcon = yn1.b;
                         // Builds the chart icon once and caches it.
                         if (chartIcon == null) {
@@ -290,8 +290,8 @@ public final class ComposeLambda implements pi0 {
                             yn1.b = chartIcon;
                         }
                         String label = ao1.E(R.string.economy_title, composer);
-                        boolean navChanged = composer.i(navController);
-                        Object onClick = composer.L();
+                        boolean navChanged = composer.changedInstance(navController);
+                        Object onClick = composer.rememberedValue();
                         // Both navigation handlers depend on navController alone: NavigationAction id 0
                         // for economy and id 1 for adding a vehicle, each rebuilt when
                         // composer.i(navController) is true.
@@ -300,47 +300,47 @@ public final class ComposeLambda implements pi0 {
                             onClick = action;
                             action.navigator = navController;
                             VarHandle.storeStoreFence();
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ScreenParts.toolbarAction(chartIcon, label, (Function0) onClick, null, 0.0F, 0L, false, composer,
                                 0, 120);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-2032591585);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2032591585);
+                        composer.endGroup(false);
                     }
                     zm0 addIcon = k61.W();
                     String addLabel = ao1.E(R.string.vehicle_add, composer);
-                    boolean navChanged = composer.i(navController);
-                    Object onAdd = composer.L();
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object onAdd = composer.rememberedValue();
                     if (navChanged || onAdd == empty) {
                         NavigationAction action = new NavigationAction((byte) 1);
                         onAdd = action;
                         action.navigator = navController;
                         VarHandle.storeStoreFence();
-                        composer.f0(onAdd);
+                        composer.updateRememberedValue(onAdd);
                     }
                     ScreenParts.toolbarAction(addIcon, addLabel, (Function0) onAdd, null, 0.0F, 0L, false, composer, 0,
                             120);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 LocaleFormatter formatter = (LocaleFormatter) this.captured;
                 VehicleNote note = (VehicleNote) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card shows the note date from formatter.formatDate as its title, then a
                     // 6-unit gap, then the note text in the k style of the uj2 read through wj2.a.
                     ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
                     vo1.b(composer, f52.i(baseModifier, 6.0F));
-                    cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k,
+                    cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).k,
                             composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -349,48 +349,48 @@ public final class ComposeLambda implements pi0 {
                 // reverse of the order most cases use, so the creator must assign them to match.
                 ra1 dateState = (ra1) this.extra;
                 ra1 textState = (ra1) this.captured;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String dateLabel = ao1.E(R.string.date, composer);
                     String dateValue = (String) dateState.getValue();
                     // Each field's change handler captures only its own state and is rebuilt when
                     // composer.g on that state is true; StringLambda ids 24 and 25 tell the date
                     // handler from the text handler.
-                    boolean dateChanged = composer.g(dateState);
-                    Object onDateChange = composer.L();
+                    boolean dateChanged = composer.changed(dateState);
+                    Object onDateChange = composer.rememberedValue();
                     if (dateChanged || onDateChange == empty) {
                         StringLambda action = new StringLambda((byte) 24);
                         onDateChange = action;
                         action.captured = dateState;
                         VarHandle.storeStoreFence();
-                        composer.f0(onDateChange);
+                        composer.updateRememberedValue(onDateChange);
                     }
                     FormFields.dateField(dateLabel, dateValue, (ki0) onDateChange, false, composer, 0, 8);
                     String textLabel = ao1.E(R.string.note_text, composer);
                     String textValue = (String) textState.getValue();
-                    boolean textChanged = composer.g(textState);
-                    Object onTextChange = composer.L();
+                    boolean textChanged = composer.changed(textState);
+                    Object onTextChange = composer.rememberedValue();
                     if (textChanged || onTextChange == empty) {
                         StringLambda action = new StringLambda((byte) 25);
                         onTextChange = action;
                         action.captured = textState;
                         VarHandle.storeStoreFence();
-                        composer.f0(onTextChange);
+                        composer.updateRememberedValue(onTextChange);
                     }
                     FormFields.textField(textLabel, textValue, (ki0) onTextChange, null, false, 6, false, true, null,
                             null, 0, composer, 12804096, 1864);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 LocaleFormatter formatter = (LocaleFormatter) this.captured;
                 JettingRow state = (JettingRow) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each one-element array carries the single format argument for one string
                     // resource: currentArgs holds the formatted entry date, and plugArgs holds the
                     // plug description, filled just before its ao1.F call.
@@ -404,42 +404,42 @@ public final class ComposeLambda implements pi0 {
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
                     o82 typographyLocal = wj2.a;
-                    uf2 summaryStyle = ((uj2) composer.k(typographyLocal)).g;
+                    uf2 summaryStyle = ((uj2) composer.consume(typographyLocal)).g;
                     o82 colorsLocal = ag2.a;
                     // The summary and plug lines share the j colour from wx, while the detail line
                     // below uses the k colour and the fixed style yx.c instead of a typography
                     // field.
-                    cf2.b(summary, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    cf2.b(summary, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
                     vo1.b(composer, f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
-                    uf2 plugStyle = ((uj2) composer.k(typographyLocal)).k;
-                    cf2.b(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    uf2 plugStyle = ((uj2) composer.consume(typographyLocal)).k;
+                    cf2.b(plugText, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
                     // The detail text comes from state.humidity rather than from the entry, so it
                     // can differ from the entry shown above it.
                     String detail = FormFields.detailText(state.humidity, composer);
                     uf2 detailStyle = yx.c;
-                    cf2.b(detail, null, ((CtrlPalette) composer.k(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    cf2.b(detail, null, ((CtrlPalette) composer.consume(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 String text = (String) this.captured;
                 bk2 style = (bk2) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int staticValue = bk2.e;
                     // Only text and style reach FormFields.labeledValue, always with a changed
                     // mask of 0, whatever p3 held.
                     FormFields.labeledValue(text, style, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -494,19 +494,19 @@ public final class ComposeLambda implements pi0 {
             case 10: {
                 Function0 target = (Function0) this.captured;
                 ki0 transform = (ki0) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 // This composer.W pairs with the composer.q(false) just before the return; no
                 // changed mask is read, and the body always runs.
-                composer.W(759876635);
-                Object rememberedState = composer.L();
+                composer.startReplaceGroup(759876635);
+                Object rememberedState = composer.rememberedValue();
                 // targetState wraps the first target seen through r62.b; later passes reuse that
                 // same object even if captured now holds another target.
                 if (rememberedState == empty) {
                     rememberedState = r62.b(target);
-                    composer.f0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 a82 targetState = (a82) rememberedState;
-                Object rememberedAnimatable = composer.L();
+                Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == empty) {
                     // The animatable starts from the a field of the rf1 held in targetState at
                     // creation time, and is built with k12.b and an rf1 made from k12.c.
@@ -514,21 +514,21 @@ public final class ComposeLambda implements pi0 {
                     ij2 converter = k12.b;
                     rf1 threshold = rf1.a(k12.c);
                     rememberedAnimatable = new j9(initial, converter, threshold, 8);
-                    composer.f0(rememberedAnimatable);
+                    composer.updateRememberedValue(rememberedAnimatable);
                 }
                 j9 animatable = (j9) rememberedAnimatable;
-                boolean animatableChanged = composer.i(animatable);
-                Object rememberedEffect = composer.L();
+                boolean animatableChanged = composer.changedInstance(animatable);
+                Object rememberedEffect = composer.rememberedValue();
                 // The f effect joins targetState with the animatable and is rebuilt only when
                 // composer.i(animatable) is true; it then goes to k61.p with unit as its key.
                 if (animatableChanged || rememberedEffect == empty) {
                     rememberedEffect = new f(targetState, animatable, null, (byte) 26);
-                    composer.f0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 k61.p((oi0) rememberedEffect, composer, unit);
                 qa animationState = animatable.c;
-                boolean stateChanged = composer.g(animationState);
-                Object rememberedProvider = composer.L();
+                boolean stateChanged = composer.changed(animationState);
+                Object rememberedProvider = composer.rememberedValue();
                 // The j12 provider wraps animatable.c and is rebuilt when composer.g reports a
                 // change for that object; transform receives it, and its e81 result is returned as
                 // is.
@@ -537,23 +537,23 @@ public final class ComposeLambda implements pi0 {
                     rememberedProvider = provider;
                     provider.e = animationState;
                     VarHandle.storeStoreFence();
-                    composer.f0(rememberedProvider);
+                    composer.updateRememberedValue(rememberedProvider);
                 }
                 e81 result = (e81) transform.i((Function0) rememberedProvider);
-                composer.q(false);
+                composer.endGroup(false);
                 return result;
             }
             case 11: {
                 AppSettings settings = (AppSettings) this.captured;
                 ki0 onChange = (ki0) this.extra;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String distanceLabel = ao1.E(R.string.unit_distance, composer);
                     // composer.W and composer.q(false) bracket each option loop, so each loop's
                     // ao1.E calls sit between their own pair; the currency loop below has no such
                     // pair.
-                    composer.W(1112880601);
+                    composer.startReplaceGroup(1112880601);
                     EnumEntries distanceEntries = DistanceUnit.entries;
                     // Each list is presized from tp.W of the entries and 10, then receives one pj1
                     // per entry, in entries order, pairing the entry with its resolved label.
@@ -563,7 +563,7 @@ public final class ComposeLambda implements pi0 {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
                         distanceOptions.add(new pj1(unitOption, optionLabel));
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
                     zm0 rulerIcon = vo1.a;
                     // Builds the ruler icon once and caches it.
@@ -612,19 +612,19 @@ public final class ComposeLambda implements pi0 {
                     // All four choice handlers capture the same onChange and differ only in
                     // ActionHandler id (4 distance, 5 volume, 6 temperature, 7 currency); each is
                     // rebuilt when composer.g(onChange) is true.
-                    boolean distanceChanged = composer.g(onChange);
-                    Object onDistance = composer.L();
+                    boolean distanceChanged = composer.changed(onChange);
+                    Object onDistance = composer.rememberedValue();
                     if (distanceChanged || onDistance == empty) {
                         SettingsChange handler = new SettingsChange((byte) 4);
                         onDistance = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
-                        composer.f0(onDistance);
+                        composer.updateRememberedValue(onDistance);
                     }
                     SettingsRows.choiceRow(distanceLabel, distanceOptions, distanceUnit, rulerIcon, null,
                             (ki0) onDistance, composer, 0, 16);
                     String volumeLabel = ao1.E(R.string.unit_volume, composer);
-                    composer.W(1112889177);
+                    composer.startReplaceGroup(1112889177);
                     EnumEntries volumeEntries = VolumeUnit.entries;
                     int volumeCount = tp.W(volumeEntries, 10);
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
@@ -632,22 +632,22 @@ public final class ComposeLambda implements pi0 {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
                         volumeOptions.add(new pj1(unitOption, optionLabel));
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
                     zm0 volumeIcon = dp.F();
-                    boolean volumeChanged = composer.g(onChange);
-                    Object onVolume = composer.L();
+                    boolean volumeChanged = composer.changed(onChange);
+                    Object onVolume = composer.rememberedValue();
                     if (volumeChanged || onVolume == empty) {
                         SettingsChange handler = new SettingsChange((byte) 5);
                         onVolume = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
-                        composer.f0(onVolume);
+                        composer.updateRememberedValue(onVolume);
                     }
                     SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (ki0) onVolume,
                             composer, 0, 16);
                     String temperatureLabel = ao1.E(R.string.unit_temperature, composer);
-                    composer.W(1112897881);
+                    composer.startReplaceGroup(1112897881);
                     EnumEntries temperatureEntries = TemperatureUnit.entries;
                     int temperatureCount = tp.W(temperatureEntries, 10);
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
@@ -655,17 +655,17 @@ public final class ComposeLambda implements pi0 {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
                         temperatureOptions.add(new pj1(unitOption, optionLabel));
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
                     zm0 temperatureIcon = do1.m();
-                    boolean temperatureChanged = composer.g(onChange);
-                    Object onTemperature = composer.L();
+                    boolean temperatureChanged = composer.changed(onChange);
+                    Object onTemperature = composer.rememberedValue();
                     if (temperatureChanged || onTemperature == empty) {
                         SettingsChange handler = new SettingsChange((byte) 6);
                         onTemperature = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
-                        composer.f0(onTemperature);
+                        composer.updateRememberedValue(onTemperature);
                     }
                     SettingsRows.choiceRow(temperatureLabel, temperatureOptions, temperatureUnit, temperatureIcon,
                             null, (ki0) onTemperature, composer, 0, 16);
@@ -700,19 +700,19 @@ public final class ComposeLambda implements pi0 {
                     }
                     String currencyCode = settings.currency;
                     zm0 currencyIcon = bo.y();
-                    boolean currencyChanged = composer.g(onChange);
-                    Object onCurrency = composer.L();
+                    boolean currencyChanged = composer.changed(onChange);
+                    Object onCurrency = composer.rememberedValue();
                     if (currencyChanged || onCurrency == empty) {
                         SettingsChange handler = new SettingsChange((byte) 7);
                         onCurrency = handler;
                         handler.captured = onChange;
                         VarHandle.storeStoreFence();
-                        composer.f0(onCurrency);
+                        composer.updateRememberedValue(onCurrency);
                     }
                     SettingsRows.choiceRow(currencyLabel, currencyOptions, currencyCode, currencyIcon, null,
                             (ki0) onCurrency, composer, 0, 16);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -746,26 +746,26 @@ public final class ComposeLambda implements pi0 {
             case 13: {
                 ah0 handler = (ah0) this.captured;
                 s91 key = (s91) this.extra;
-                gj0 composer = (gj0) p2;
-                composer.W(-102778667);
+                Composer composer = (Composer) p2;
+                composer.startReplaceGroup(-102778667);
                 // scope from k61.N and state from do1.r(null) are created on the first pass only;
                 // currentHandler from do1.u is fetched again on every pass with the newest
                 // handler.
-                Object rememberedScope = composer.L();
+                Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
                     rememberedScope = k61.N(composer);
-                    composer.f0(rememberedScope);
+                    composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
-                Object rememberedState = composer.L();
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     rememberedState = do1.r(null);
-                    composer.f0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 ra1 state = (ra1) rememberedState;
                 ra1 currentHandler = do1.u(handler, composer);
-                boolean keyChanged = composer.g(key);
-                Object rememberedEffect = composer.L();
+                boolean keyChanged = composer.changed(key);
+                Object rememberedEffect = composer.rememberedValue();
                 // The x31 effect holds state and key and is rebuilt when composer.g(key) is true;
                 // k61.k receives it together with key.
                 if (keyChanged || rememberedEffect == empty) {
@@ -774,13 +774,13 @@ public final class ComposeLambda implements pi0 {
                     effect.e = state;
                     effect.f = key;
                     VarHandle.storeStoreFence();
-                    composer.f0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 k61.k(key, (ki0) rememberedEffect, composer);
                 // The bitwise | makes all three composer checks run on every pass, instead of
                 // stopping at the first one that returns true.
-                boolean inputsChanged = composer.i(scope) | composer.g(key) | composer.g(currentHandler);
-                Object rememberedInput = composer.L();
+                boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentHandler);
+                Object rememberedInput = composer.rememberedValue();
                 if (inputsChanged || rememberedInput == empty) {
                     xd2 input = new xd2();
                     rememberedInput = input;
@@ -789,13 +789,13 @@ public final class ComposeLambda implements pi0 {
                     input.c = key;
                     input.d = currentHandler;
                     VarHandle.storeStoreFence();
-                    composer.f0(rememberedInput);
+                    composer.updateRememberedValue(rememberedInput);
                 }
                 // The xd2 input holding scope, state, key and currentHandler goes to ja2.b along
                 // with key; the e81 result is returned after composer.q(false) closes the
                 // composer.W call above.
                 e81 result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
-                composer.q(false);
+                composer.endGroup(false);
                 return result;
             }
             default: {
@@ -804,16 +804,16 @@ public final class ComposeLambda implements pi0 {
                 LocaleFormatter formatter = (LocaleFormatter) this.captured;
                 TempReading reading = (TempReading) this.extra;
                 e81 modifier = (e81) p1;
-                gj0 composer = (gj0) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When bits 1 and 2 of changed are both clear, the modifier is checked: composer.g
                 // true sets 4 and false sets 2, so changed = 0 with g true becomes 4.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(modifier) ? 4 : 2;
+                    changed |= composer.changed(modifier) ? 4 : 2;
                 }
                 // The mask 0x13 and the value 18 take the modifier bit into account: changed = 18
                 // gives 18 & 0x13 = 18 and so false, while changed = 4 gives 0 and so true.
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // changed << 6 & 0x380 moves bits 1 to 3 of changed into bits 7 to 9; for
                     // example changed = 4 passes 256, which is 0x100.
                     FormFields.statTile(ao1.E(R.string.stat_last_temp, composer),
@@ -821,7 +821,7 @@ public final class ComposeLambda implements pi0 {
                             modifier, reading != null ? formatter.formatDateTime(reading.timestamp) : null, composer,
                             changed << 6 & 0x380, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -63,20 +63,20 @@ public final class ComposeLambda3 implements TriContentFunction {
                 // Work happens only when r.O returns true; its second argument is false exactly
                 // when bits 0 and 4 of ci give 16, e.g. ci = 16 gives false, while ci = 17 or 0
                 // gives true.
-                if (r.O(ci & 1, (ci & 0x11) != 16)) {
+                if (r.shouldExecute(ci & 1, (ci & 0x11) != 16)) {
                     Modifier staticMod = PaddingModifiers.withStyle(ColorPalette.fill, ThemeLocals.itemStyle, 5f);
                     // The action is rebuilt when r.i or r.g flags onEntryClick, vehicleId or
                     // draft, or when r.L returns ComposeMarkers.empty; fmt and shadowS are not
                     // checked because the action does not hold them.
-                    boolean inv = r.i(onEntryClick) | r.g(vehicleId) | r.i(draft);
-                    Object captured = r.L();
+                    boolean inv = r.changedInstance(onEntryClick) | r.changed(vehicleId) | r.changedInstance(draft);
+                    Object captured = r.rememberedValue();
                     if (inv || captured == ComposeMarkers.empty) {
                         ItemClickAction action = new ItemClickAction((byte) 1);
                         action.handler = onEntryClick; action.vehicleId = vehicleId; action.mod = draft;
                         // The fence keeps the three field writes ordered before the store that
                         // publishes the action, so a reader of the action does not see it with
                         // unset fields.
-                        VarHandle.storeStoreFence(); r.f0(action); captured = action;
+                        VarHandle.storeStoreFence(); r.updateRememberedValue(action); captured = action;
                     }
                     Action actualAction = (Action) captured;
                     
@@ -88,7 +88,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     VarHandle.storeStoreFence();
                     
                     CommonWidgets.card(staticMod, actualAction, null, ComposableLambdas.rememberLambda(-1367596361, groupFactory, r), r, 3072, 4);
-                } else r.R();
+                } else r.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             
@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                 Composer r = (Composer) composer;
                 int ci = (Integer) changed;
                 invoke.getClass();
-                if (r.O(ci & 1, (ci & 0x11) != 16)) {
+                if (r.shouldExecute(ci & 1, (ci & 0x11) != 16)) {
                     String t1 = StringResolver.string(R.string.backup_to_file, r);
                     // The subtitle takes two numbers from the same AppData value: the count of
                     // vehicles and the count of keys from collectKeys.
@@ -111,22 +111,22 @@ public final class ComposeLambda3 implements TriContentFunction {
                     ColorScheme2 c2 = EmptyKSerializers.icon();
                     // Only backupToFile is checked; eMode is captured when the action is built and
                     // kept after that.
-                    boolean inv = r.i(backupToFile); Object captured = r.L();
+                    boolean inv = r.changedInstance(backupToFile); Object captured = r.rememberedValue();
                     if (inv || captured == ComposeMarkers.empty) {
                         LaunchAction action = new LaunchAction((byte) 0); action.state = eMode; action.launcher = backupToFile;
-                        VarHandle.storeStoreFence(); r.f0(action); captured = action;
+                        VarHandle.storeStoreFence(); r.updateRememberedValue(action); captured = action;
                     }
                     SectionCard.item(t1, t1s, c2, 0, 0, true, null, (Action) captured, null, r, 196608, 344);
 
                     String t2 = StringResolver.string(R.string.backup_encrypted, r);
                     String t2s = StringResolver.string(R.string.backup_encrypted_sub, r);
                     ColorScheme2 c2e = ExceptionReporter.icon();
-                    captured = r.L();
+                    captured = r.rememberedValue();
                     // No input is checked here, so the ToggleAction holding eMode and eVal is
                     // built on the first pass and reused for as long as r.L returns it.
                     if (captured == ComposeMarkers.empty) {
                         ToggleAction action = new ToggleAction((byte) 0); action.flag = eMode; action.text = eVal;
-                        VarHandle.storeStoreFence(); r.f0(action); captured = action;
+                        VarHandle.storeStoreFence(); r.updateRememberedValue(action); captured = action;
                     }
                     SectionCard.item(t2, t2s, c2e, 0, 0, true, null, (Action) captured, null, r, 12779520, 344);
 
@@ -148,13 +148,13 @@ public final class ComposeLambda3 implements TriContentFunction {
                     }
                     // The restore action is keyed on restoreFromFile alone and, like the backup
                     // action, also captures eMode.
-                    inv = r.i(restoreFromFile); captured = r.L();
+                    inv = r.changedInstance(restoreFromFile); captured = r.rememberedValue();
                     if (inv || captured == ComposeMarkers.empty) {
                         LaunchAction action = new LaunchAction((byte) 1); action.launcher = restoreFromFile; action.state = eMode;
-                        VarHandle.storeStoreFence(); r.f0(action); captured = action;
+                        VarHandle.storeStoreFence(); r.updateRememberedValue(action); captured = action;
                     }
                     SectionCard.item(t3, t3s, i, 0, 0, true, null, (Action) captured, null, r, 196608, 344);
-                } else r.R(); return Unit.INSTANCE;
+                } else r.skipToGroupEnd(); return Unit.INSTANCE;
             }
             
             // Vehicle summary card with the next due service
@@ -170,13 +170,13 @@ public final class ComposeLambda3 implements TriContentFunction {
                 Composer r = (Composer) composer;
                 int ci = (Integer) changed;
                 invoke.getClass();
-                if (r.O(ci & 1, (ci & 0x11) != 16)) {
+                if (r.shouldExecute(ci & 1, (ci & 0x11) != 16)) {
                     // The warning thresholds from settings join the AppData value and id as the
                     // keys for the next-due lookup below.
                     AppData st = (AppData) entS.getValue(); int d = ((AppSettings) setStatE.getValue()).warnDays; double km = ((AppSettings) setStatE.getValue()).warnKm;
                     // The checks use | rather than ||, so every check runs on each pass and the
                     // number of r.g, r.e and r.c calls never varies.
-                    boolean inv = r.g(st) | r.g(id) | r.e(d) | r.c(km); Object statuses = r.L();
+                    boolean inv = r.changed(st) | r.changed(id) | r.changed(d) | r.changed(km); Object statuses = r.rememberedValue();
                     if (inv || statuses == ComposeMarkers.empty) {
                         // The list is built from fresh reads of the settings state, not from d and
                         // km, though in one pass both read the same value.
@@ -190,16 +190,16 @@ public final class ComposeLambda3 implements TriContentFunction {
                         // found stays null when the list is empty or every status is UNKNOWN, and
                         // that null is stored too, so the card then falls back to the odometer.
                         statuses = (MaintenanceDue) found;
-                        r.f0(statuses);
+                        r.updateRememberedValue(statuses);
                     }
                     MaintenanceDue nextDue = (MaintenanceDue) statuses;
                     
                     // The latest odometer is cached separately and keyed only on the AppData value
                     // and id, so a change of the warning thresholds does not recompute it.
-                    inv = r.g((AppData) entS.getValue()) | r.g(id); statuses = r.L();
+                    inv = r.changed((AppData) entS.getValue()) | r.changed(id); statuses = r.rememberedValue();
                     if (inv || statuses == ComposeMarkers.empty) {
                         statuses = MotoStatsKt.latestOdometerValue((AppData) entS.getValue(), id);
-                        r.f0(statuses);
+                        r.updateRememberedValue(statuses);
                     }
                     Double predo = (Double) statuses;
                     
@@ -237,24 +237,24 @@ public final class ComposeLambda3 implements TriContentFunction {
                     if (nextDue != null && curDueKm != null) {
                         // Each branch calls r.W with its own key and leaves the pairing r.q(false)
                         // below, which both branches share.
-                        r.W(86808570);
+                        r.startReplaceGroup(86808570);
                         heroLbl = StringResolver.stringWithArgs(R.string.hero_until, new Object[]{nextDue.item.name}, r);
                     } else {
-                        r.W(86810353);
+                        r.startReplaceGroup(86810353);
                         heroLbl = StringResolver.string(R.string.vehicle_odometer, r);
                     }
-                    r.q(false);
+                    r.endGroup(false);
                     String heroSub;
                     if (fraction != null) {
                         // progress changes only here; without an interval the card keeps 1.0.
                         progress = fraction;
-                        r.W(-1603727373);
+                        r.startReplaceGroup(-1603727373);
                         // The percentage is truncated, so 0.756 shows as 75.
                         heroSub = StringResolver.stringWithArgs(R.string.hero_interval_used, new Object[]{(int)(fraction * 100f)}, r);
-                        r.q(false);
+                        r.endGroup(false);
                     } else {
-                        r.W(-1603727374);
-                        r.q(false);
+                        r.startReplaceGroup(-1603727374);
+                        r.endGroup(false);
                         heroSub = null;
                     }
                     String subText = heroSub;
@@ -262,13 +262,13 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // or names the next due item.
                     if (subText == null) {
                         if (nextDue == null) {
-                            r.W(86817873);
+                            r.startReplaceGroup(86817873);
                             subText = StringResolver.string(R.string.dash_nothing_due, r);
                         } else {
-                            r.W(86819389);
+                            r.startReplaceGroup(86819389);
                             subText = StringResolver.stringWithArgs(R.string.dash_next_due, new Object[]{nextDue.item.name}, r);
                         }
-                        r.q(false);
+                        r.endGroup(false);
                     }
                     
                     // A blank detail is replaced by null before the array goes through
@@ -278,13 +278,13 @@ public final class ComposeLambda3 implements TriContentFunction {
                     
                     // This action captures the handler and the whole vehicle, and it is rebuilt
                     // when either of them is flagged by r.i.
-                    inv = r.i(onCardClick) | r.i(v); Object captured = r.L();
+                    inv = r.changedInstance(onCardClick) | r.changedInstance(v); Object captured = r.rememberedValue();
                     if (inv || captured == ComposeMarkers.empty) {
                         CaptureAction action = new CaptureAction((byte) 21); action.handler = onCardClick;
-                        action.target = v; VarHandle.storeStoreFence(); r.f0(action); captured = action;
+                        action.target = v; VarHandle.storeStoreFence(); r.updateRememberedValue(action); captured = action;
                     }
                     jr0.z(heroMain, heroLbl, progress, null, heroUnit, subText, subtitle, (Action) captured, r, 0);
-                } else r.R(); return Unit.INSTANCE;
+                } else r.skipToGroupEnd(); return Unit.INSTANCE;
             }
             
             // Odometer row with an optional thumbnail
@@ -300,17 +300,17 @@ public final class ComposeLambda3 implements TriContentFunction {
                 Composer r = (Composer) composer;
                 int ci = (Integer) changed;
                 invoke.getClass();
-                if (r.O(ci & 1, (ci & 0x11) != 16)) {
+                if (r.shouldExecute(ci & 1, (ci & 0x11) != 16)) {
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(SnapshotSupport.rowArrangement, StringTable.rowAlignment, r, 48);
-                    int rowHash = Long.hashCode(r.T);
-                    LocalMap rowLocals = r.m();
+                    int rowHash = Long.hashCode(r.compoundKeyHash);
+                    LocalMap rowLocals = r.currentCompositionLocalMap();
                     EmptyModifier emptyMod = EmptyModifier.instance;
                     Modifier rowMod = CompareUtils.materialize(r, emptyMod);
                     UiNodes.factory.getClass();
                     // The row node's layout policy, locals, key hash and modifier are each passed
                     // to StringResolver.set through the shared NodeSetter values, and the nested
                     // column reuses the same setters.
-                    r.Z(); if (r.S) r.l(); else r.i0();
+                    r.startReusableNode(); if (r.inserting) r.createNode(); else r.useNode();
                     NodeSetter setPolicy = StringTable.setPolicy; StringResolver.set(setPolicy, r, rowPolicy);
                     NodeSetter setLocals = StringTable.setLocals; StringResolver.set(setLocals, r, rowLocals);
                     Integer hashValue = rowHash;
@@ -322,38 +322,38 @@ public final class ComposeLambda3 implements TriContentFunction {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SnapshotSupport.columnArrangement, StringTable.columnAlignment, r, 0);
                     
-                    int columnHash = Long.hashCode(r.T); LocalMap columnLocals = r.m(); Modifier columnMod = CompareUtils.materialize(r, weight);
-                    r.Z(); if (r.S) r.l(); else r.i0(); StringResolver.set(setPolicy, r, columnPolicy);
+                    int columnHash = Long.hashCode(r.compoundKeyHash); LocalMap columnLocals = r.currentCompositionLocalMap(); Modifier columnMod = CompareUtils.materialize(r, weight);
+                    r.startReusableNode(); if (r.inserting) r.createNode(); else r.useNode(); StringResolver.set(setPolicy, r, columnPolicy);
                     StringResolver.set(setLocals, r, columnLocals); ListUtils.applyKeyHash(columnHash, r, setHash, r); StringResolver.set(setModifier, r, columnMod);
                     
-                    CommonWidgets.label(StringResolver.string(R.string.vehicle_odometer, r), null, ((CtrlPalette) r.k(ThemeLocals.palette)).text, r, 0, 2);
+                    CommonWidgets.label(StringResolver.string(R.string.vehicle_odometer, r), null, ((CtrlPalette) r.consume(ThemeLocals.palette)).text, r, 0, 2);
                     // The odometer value here is recomputed from dataState on every pass instead
                     // of being cached as in case 2.
                     TextComposables.text(fmt.format(MotoStatsKt.latestOdometerValue((AppData) entS2.getValue(), vehicleId), 0), null, 0, 0, 0, null, 0, 0, false, 1, 0, TextStyles.valueStyle, r, 0, 24576, 114686);
                     // This r.q(true) follows the column's contents and the one after the thumbnail
                     // block follows the row, so the two pair with the two r.Z calls in reverse
                     // order.
-                    r.q(true);
+                    r.endGroup(true);
                     
                     // With a thumbnail, a 12-unit spacer and a 92-unit preview are added; without
                     // one, only an r.W and r.q(false) pair with a different key is emitted, so
                     // both paths stay balanced.
                     if (v.photo != null) {
-                        r.W(1642777433); ErrorReporter.spacer(r, ColorPalette.gap(12f));
+                        r.startReplaceGroup(1642777433); ErrorReporter.spacer(r, ColorPalette.gap(12f));
                         String nVal = v.photo;
                         Modifier modifier = ColorPalette.sized(emptyMod, 92f);
-                        Object captured = r.L();
+                        Object captured = r.rememberedValue();
                         // No input is checked, so the StateAction holding note is built on the
                         // first pass and reused after that.
                         if (captured == ComposeMarkers.empty) {
                             StateAction action = new StateAction((byte) 19); action.state = note;
-                            VarHandle.storeStoreFence(); r.f0(action); captured = action;
+                            VarHandle.storeStoreFence(); r.updateRememberedValue(action); captured = action;
                         }
                         JettingComposables.preview(nVal, modifier, 0, (Action) captured, r, 3120, 4);
-                        r.q(false);
-                    } else { r.W(1642945608); r.q(false); }
-                    r.q(true);
-                } else r.R(); return Unit.INSTANCE;
+                        r.endGroup(false);
+                    } else { r.startReplaceGroup(1642945608); r.endGroup(false); }
+                    r.endGroup(true);
+                } else r.skipToGroupEnd(); return Unit.INSTANCE;
             }
         }
     }

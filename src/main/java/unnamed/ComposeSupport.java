@@ -8,14 +8,14 @@ package unnamed;
 public final class ComposeSupport {
     private ComposeSupport() {}
 
-    public static void applyKeyHash(int hash, gj0 composer, ContextFunction setter, gj0 same) {
-        Spacer.update(setter, (Composer) composer, hash);
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void applyKeyHash(int hash, Composer composer, ContextFunction setter, Composer same) {
+        Spacer.update(setter, composer, hash);
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static void storeKeyHash(int hash, gj0 composer, int value, ContextFunction setter) {
+    public static void storeKeyHash(int hash, Composer composer, int value, ContextFunction setter) {
         composer.updateRememberedValue(hash);
-        ((Composer) composer).apply(value, setter);
+        composer.apply(value, setter);
     }
 
     public static String concat(String first, String second, String third) {
@@ -23,8 +23,8 @@ public final class ComposeSupport {
     }
 
     /** Runs content with the changed flags, then closes the current group (a node when isNode). */
-    public static void invokeContent(int changed, ComposableFunction content, gj0 composer, boolean isNode) {
+    public static void invokeContent(int changed, ComposableFunction content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
-        composer.q(isNode);
+        composer.endGroup(isNode);
     }
 }

@@ -12,7 +12,14 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class Composer extends gj0 {
+public final class Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundHash;
+    public long compositionKey;
+    // Whether source traces of the composition are reported with errors (off unless set).
+    public boolean enabled;
     public final CompositionImpl composition;
     public final OperationApplier changes;
     public final CoroutineContext effectContext;
@@ -36,12 +43,10 @@ public final class Composer extends gj0 {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setHash(long value) {
         compoundKeyHash = value;
-        T = value;
         compositeKeyHash = value;
         compoundHash = value;
         compositionKey = value;
@@ -145,7 +150,6 @@ public final class Composer extends gj0 {
         }
     }
 
-    @Override
     public Composer startRestartGroup(int key) {
         start(key, null);
         if (group.scope == null) {
@@ -154,7 +158,6 @@ public final class Composer extends gj0 {
         return this;
     }
 
-    @Override
     public ScopeUpdate endRestartGroup() {
         ScopeUpdate scope = group.scope;
         end();
@@ -170,17 +173,14 @@ public final class Composer extends gj0 {
         return g.scope;
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         start(key, null);
     }
 
-    @Override
     public void startGroup(int key, int kind, Object dataKey, Object data) {
         start(key, dataKey);
     }
 
-    @Override
     public void endGroup(boolean isNode) {
         if (isNode) {
             changes.moveUp();
@@ -189,13 +189,11 @@ public final class Composer extends gj0 {
     }
 
     /** This runtime runs every composable body. */
-    @Override
     public boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
 
     /** Keeps the rest of the current group as the last pass left it. */
-    @Override
     public void skipToGroupEnd() {
         SlotGroup g = group;
         g.slot = g.slots.size();
@@ -210,25 +208,21 @@ public final class Composer extends gj0 {
         }
     }
 
-    @Override
     public void startDefaults() {
         start(-127, null);
     }
 
-    @Override
     public void endDefaults() {
         end();
     }
 
     /** Default arguments are worked out again on every pass. */
-    @Override
     public boolean defaultsInvalid() {
         return true;
     }
 
     /** The slot at the current position: ComposerMarkers.EMPTY in a new group (where nothing is
      *  consumed: the value written next is appended). */
-    @Override
     public Object rememberedValue() {
         SlotGroup g = group;
         if (g.isNew) {
@@ -254,7 +248,6 @@ public final class Composer extends gj0 {
         return g.slots.set(g.slot - 1, value);
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         Object old = writeSlot(value instanceof kj0 ? new Remembered((kj0) value) : value);
         if ((old instanceof Remembered ? ((Remembered) old).observer : old) != value) {
@@ -265,7 +258,6 @@ public final class Composer extends gj0 {
         }
     }
 
-    @Override
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
             writeSlot(value);
@@ -274,7 +266,6 @@ public final class Composer extends gj0 {
         return false;
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
             writeSlot(value);
@@ -283,12 +274,10 @@ public final class Composer extends gj0 {
         return false;
     }
 
-    @Override
     public Object consume(Object local) {
         return locals.get((CompositionLocal) local);
     }
 
-    @Override
     public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
@@ -303,40 +292,115 @@ public final class Composer extends gj0 {
         end();
     }
 
-    @Override
     public void startReusableNode() {
         start(125, null);
     }
 
-    @Override
     public void startNode() {
         start(125, null);
     }
 
-    @Override
     public void createNode() {
         Object node = composition.applier.createNode();
         group.node = node;
         changes.insertValue(node);
     }
 
-    @Override
     public void useNode() {
         changes.insertValue(group.node);
     }
 
     /** Runs setter on the current node with value when the pass is applied. */
-    @Override
     public void apply(Object value, ContextFunction setter) {
         changes.updateContext(setter, value);
     }
 
-    @Override
     public java.util.List getSourceList() {
         ArrayList<Integer> keys = new ArrayList<>();
         for (SlotGroup open = group; open != null && open.parent != null; open = open.parent) {
             keys.add(0, open.key);
         }
         return keys;
+    }
+
+    // The second full names some files call these members by.
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final boolean getSkipping() {
+        return defaultsInvalid();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedKey(Object value) {
+        return changed(value);
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentOwner() {
+        return currentCompositionLocalMap();
     }
 }

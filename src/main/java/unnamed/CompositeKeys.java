@@ -6,9 +6,9 @@ package unnamed;
 public final class CompositeKeys {
     private CompositeKeys() {}
 
-    public static void applyKeyHash(int hash, gj0 composer, ContextFunction setter, gj0 same) {
-        Spacer.update(setter, (Composer) composer, hash);
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void applyKeyHash(int hash, Composer composer, ContextFunction setter, Composer same) {
+        Spacer.update(setter, composer, hash);
+        Spacer.reconcileKeyHash(composer);
     }
 
 }

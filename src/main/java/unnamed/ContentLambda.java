@@ -1,6 +1,6 @@
 /*
  * Renders the captured text in one of many ways, chosen by the variant byte fixed at construction,
- * each time f is called with a gj0 composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
+ * each time f is called with a Composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
  * check the composer using the low bits of that int. They then either call R on it or pass the
  * text to cf2.b, sometimes with a colour from the CtrlPalette and a text style. The other variants
  * hand the text straight to a screen or section function, together with do1.w(1). Every path
@@ -41,14 +41,14 @@ public final class ContentLambda implements oi0 {
         String str = this.text;
         switch (this.variant) {
             case 0: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Bit 0 of changed goes to O on its own, and the second argument is true unless
                 // the low two bits are exactly 2: changed = 2 gives O(0, false), while changed = 3
                 // gives O(1, true).
                 int changed = (Integer) changedObj;
                 // draw only when the composer asks for it, otherwise skip the group
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Locale.ROOT keeps the upper-casing the same under every device locale, so
@@ -59,7 +59,7 @@ public final class ContentLambda implements oi0 {
                     // The colour is the onAccent field of the palette looked up through
                     // PaletteLocals.localPalette, so it follows whichever CtrlPalette the composer
                     // provides at this point.
-                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).onAccent;
+                    long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).onAccent;
                     uf2 style = AppTextStyles.label;
                     // Unlike the other cf2.b calls, this one passes 1 as the tenth argument and
                     // 24576 as the second-to-last.
@@ -68,25 +68,25 @@ public final class ContentLambda implements oi0 {
                 }
             }
             case 1: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Variant 1 uses the palette's text colour and the body style, where variant 0
                     // used onAccent and label.
-                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).text;
+                    long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).text;
                     uf2 style = AppTextStyles.body;
                     cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
                 }
             }
             case 2: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Variants 2, 3, 4, 6 and 19 all make this identical call: the text only, with
@@ -96,10 +96,10 @@ public final class ContentLambda implements oi0 {
                 }
             }
             case 3: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -107,10 +107,10 @@ public final class ContentLambda implements oi0 {
                 }
             }
             case 4: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -118,14 +118,14 @@ public final class ContentLambda implements oi0 {
                 }
             }
             case 5: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     uf2 style = AppTextStyles.caption;
-                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
+                    long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).muted;
                     // Variant 5 is the only branch that passes a modifier, built by a5.P from
                     // b81.a; it uses the caption style with the palette's muted colour, and 48
                     // takes the place of the usual 0 in the flags argument.
@@ -134,10 +134,10 @@ public final class ContentLambda implements oi0 {
                 }
             }
             case 6: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -148,19 +148,19 @@ public final class ContentLambda implements oi0 {
                 // From here on, the changed value is only unboxed, so a null still throws a
                 // NullPointerException, but its bits are not checked; the called function receives
                 // do1.w(1) instead.
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 JettingComposables.SectionLabel(str, composer, do1.w(1));
                 break;
             }
             case 8: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 JettingComposables.CaptionText(str, composer, do1.w(1));
                 break;
             }
             case 9: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Variants 9 and 15 call whole screens in AppComposablesKt, with the text as their
                 // only data argument.
@@ -194,41 +194,41 @@ public final class ContentLambda implements oi0 {
                 break;
             }
             case 14: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 RideCtrlUiKt.DocumentsSection(str, composer, do1.w(1));
                 break;
             }
             case 15: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 AppComposablesKt.MaintenanceScreen(str, composer, do1.w(1));
                 break;
             }
             case 16: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 AppComposablesKt.specsScreen(str, composer, do1.w(1));
                 break;
             }
             case 17: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Variants 17 and 18 both call modsScreen, so they produce the same output.
                 AppComposablesKt.modsScreen(str, composer, do1.w(1));
                 break;
             }
             case 18: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 AppComposablesKt.modsScreen(str, composer, do1.w(1));
                 break;
             }
             case 19: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -236,22 +236,22 @@ public final class ContentLambda implements oi0 {
                 }
             }
             case 20: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Variant 20 takes its style from field g of the uj2 read from wj2.a, and its
                     // colour from the palette's muted field.
-                    uf2 style = ((uj2) composer.k(wj2.a)).g;
-                    long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
+                    uf2 style = ((uj2) composer.consume(wj2.a)).g;
+                    long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).muted;
                     cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
                 }
             }
             case 21: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 AppComposablesKt.premixScreen(str, composer, do1.w(1));
                 break;
@@ -271,56 +271,56 @@ public final class ContentLambda implements oi0 {
                 break;
             }
             case 24: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 JettingComposables.showChecklist(str, composer, do1.w(1));
                 break;
             }
             case 25: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 JettingComposables.showJettingScreen(str, composer, do1.w(1));
                 break;
             }
             case 26: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Variants 26 and 28 use style g and variant 27 uses style k of the same uj2
                     // value; none of the three sets a colour.
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).g, composer, 0, 0, 131070);
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).g, composer, 0, 0, 131070);
                     break;
                 }
             }
             case 27: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k, composer, 0, 0, 131070);
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).k, composer, 0, 0, 131070);
                     break;
                 }
             }
             case 28: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).g, composer, 0, 0, 131070);
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).g, composer, 0, 0, 131070);
                     break;
                 }
             }
             // Any variant not listed above, including negative bytes, ends up here and calls
             // vehicleEditScreen.
             default: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 AppComposablesKt.vehicleEditScreen(str, composer, do1.w(1));
                 break;

@@ -23,26 +23,26 @@ public final class ContentLambda4 implements pi0 {
         switch (this.classId) {
             case 0:
                 qq columnScope = (qq) obj;
-                gj0 composer = (gj0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // The second argument is false only when bit 16 is set and bit 1 clear: 16 or 18
                 // give false, while 17 or 0 give true.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ContentRenderer.render(this.content, null, null, null, null, null, false, null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 qq columnScope2 = (qq) obj;
-                gj0 composer2 = (gj0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ContentRenderer.render(this.content, null, null, null, null, null, false, null, composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

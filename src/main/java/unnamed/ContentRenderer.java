@@ -9,7 +9,7 @@ public final class ContentRenderer {
     }
 
     public static void render(ContentBlock content, Object modifier, Object style, Object onClick, Object color,
-            Object overflow, boolean softWrap, Object maxLines, gj0 composer, int changed) {
+            Object overflow, boolean softWrap, Object maxLines, Composer composer, int changed) {
         TextBlock.text(String.valueOf(content), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 

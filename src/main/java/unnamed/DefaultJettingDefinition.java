@@ -7,14 +7,14 @@ package unnamed;
 public final class DefaultJettingDefinition {
     private DefaultJettingDefinition() {}
 
-    public static void LabeledText(String label, String value, Object modifier, String sub, gj0 composer, int changed,
+    public static void LabeledText(String label, String value, Object modifier, String sub, Composer composer, int changed,
             int defaults) {
         FormFields.statTile(label, value, modifier, sub, composer, changed, defaults);
     }
 
     public static void ValueTextField(String title, String subtitle, String value, Action onClick, Object trailing,
-            gj0 composer, int changed, int defaults) {
-        JettingComposables.ValueTextField(title, subtitle, value, onClick, (ComposableFunction2) trailing, (Composer) composer,
+            Composer composer, int changed, int defaults) {
+        JettingComposables.ValueTextField(title, subtitle, value, onClick, (ComposableFunction2) trailing, composer,
                 changed, defaults);
     }
 }

@@ -19,13 +19,13 @@ public final class DeleteButtonLambda implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
-        ((Composer) composer).startReplaceGroup(onDelete != null ? 1 : 2);
+        Composer composer = (Composer) composerObj;
+        composer.startReplaceGroup(onDelete != null ? 1 : 2);
         if (onDelete != null) {
             Widgets.iconButton(dp.y(), Widgets.string(R.string.delete, composer), new Widgets.Click(confirmVisible, Boolean.TRUE),
                     null, 48.0F, Widgets.palette(composer).error, true, composer);
         }
-        ((Composer) composer).endGroup(false);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class DialogComposables {
     private DialogComposables() {}
 
     public static void dialog(String text, String detail, boolean enabled, Object onClick, Object onDismiss,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         CtrlPalette palette = Widgets.palette(composer);
         Widgets.open(composer, new OverlayPolicy(Widgets.action(onDismiss), false), Modifiers.padding(
                 Widgets.shaped(SizeModifiers.fillMaxWidth, palette.surface, Shapes.card), 24.0F, 20.0F, 24.0F, 12.0F));

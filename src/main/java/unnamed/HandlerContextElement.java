@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class HandlerContextElement implements TraceSource, CoroutineContext.Element {
-   public gj0 owner;
+   public Composer owner;
    public static final ElementKey key = new ElementKey((byte)22);
 
    /**

@@ -15,7 +15,7 @@ public final class IconLambda implements ContextFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Context context = (Context) ((gj0) composer).consume(AndroidLocals.localContext);
+        Context context = (Context) ((Composer) composer).consume(AndroidLocals.localContext);
         DrawableIconLambda icon = new DrawableIconLambda((byte) 0);
         icon.first = context.getDrawable(((MenuItem) first).leadingIcon);
         return icon.invoke(composer, changed);

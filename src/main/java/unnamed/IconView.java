@@ -8,7 +8,7 @@ package unnamed;
 public final class IconView {
     private IconView() {}
 
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, gj0 composer,
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         VectorIcon vector = (VectorIcon) icon;
         Modifier iconModifier = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
@@ -17,6 +17,6 @@ public final class IconView {
         }
         iconModifier = Modifiers.size(iconModifier, vector.defaultWidth, vector.defaultHeight)
                 .then(new PainterElement(vector, (defaults & 8) != 0 ? ColorUtil.UNSPECIFIED : tint, 0));
-        Spacer.spacer((Composer) composer, iconModifier);
+        Spacer.spacer(composer, iconModifier);
     }
 }

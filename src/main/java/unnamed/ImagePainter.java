@@ -7,7 +7,7 @@ package unnamed;
 public final class ImagePainter {
     private ImagePainter() {}
 
-    public static void image(BitmapImage image, Modifier modifier, int contentScale, gj0 composer) {
-        Spacer.spacer((Composer) composer, modifier.then(new PainterElement(image.bitmap, ColorUtil.UNSPECIFIED, contentScale)));
+    public static void image(BitmapImage image, Modifier modifier, int contentScale, Composer composer) {
+        Spacer.spacer(composer, modifier.then(new PainterElement(image.bitmap, ColorUtil.UNSPECIFIED, contentScale)));
     }
 }

@@ -19,7 +19,7 @@ public final class ItemActionLambda implements TriContentFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         DueStatus status = kind == 23 ? ((MaintenanceDue) item).status : VehicleStats.docStatus((VehicleDoc) item);
-        JettingComposables.dueStateBadge(status, (gj0) composer, 0);
+        JettingComposables.dueStateBadge(status, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ItemListLambda implements ContentLambda2, TriContentFunction 
     /** Kind 11: one item's row. */
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
+        Composer composer = (Composer) composerObj;
         ChecklistItem item = (ChecklistItem) items.get(index);
         Widgets.row(composer, Modifiers.padding(SizeModifiers.fillMaxWidth, 16.0F, 4.0F, 8.0F, 4.0F), Arrangement.spacedBy(4.0F));
         Widgets.text(item.text, Modifiers.weight(EmptyModifier.INSTANCE, 1.0F, true), Widgets.palette(composer).text,

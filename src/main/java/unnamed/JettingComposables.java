@@ -26,7 +26,7 @@
  *
  * Renders a vehicle's pre-ride checklist screen and a set of reusable rows: a labelled picker that
  * opens an option dialog, a date row with an optional clear action, a date-then-time row, and a
- * status chip for a DueStatus. Each function takes a gj0 composer and an int of change bits, then
+ * status chip for a DueStatus. Each function takes a Composer and an int of change bits, then
  * ORs in its own per-argument bits. Those bits decide whether the body runs and when remembered
  * objects are rebuilt. Remembering follows one pattern: read composer.L(), and if the result is
  * ft.a or an input was flagged, build a new value and pass it to composer.f0. Each function ends
@@ -2315,46 +2315,46 @@ public abstract class JettingComposables {
     // checklist screen and field rows
     // ========================================================================
 
-    public static final void showChecklist(String vehicleId, gj0 composer, int changed) {
+    public static final void showChecklist(String vehicleId, Composer composer, int changed) {
         // Builds the checklist screen for one vehicle id. It shows a header with an edit action,
         // then either an empty state offering a starter checklist or a list of the current
         // checklist and the vehicle's stored checks. It then shows a delete-confirmation dialog
         // while a check sits in the editing state. getClass() throws NullPointerException at once
         // if vehicleId is null.
         vehicleId.getClass();
-        composer.X(-1314792436);
+        composer.startRestartGroup(-1314792436);
         // Adds 4 when composer.g flags vehicleId and 2 otherwise; with changed = 0 the later test
         // vehicleId2 & 0xe == 4 therefore means "id flagged".
-        int vehicleId2 = changed | (composer.g(vehicleId) ? 4 : 2);
+        int vehicleId2 = changed | (composer.changed(vehicleId) ? 4 : 2);
         // With changed = 0, an unflagged id gives 2, 2 & 3 == 2, so the second argument is false;
         // a flagged id gives 4, 4 & 3 == 0, so it is true. When O returns false, the else branch
         // at the end runs instead of building the screen.
-        if (composer.O(vehicleId2 & 1, (vehicleId2 & 3) != 2)) {
-            Context context = (Context) composer.k(b5.b);
+        if (composer.shouldExecute(vehicleId2 & 1, (vehicleId2 & 3) != 2)) {
+            Context context = (Context) composer.consume(b5.b);
             // The RideController from this Context feeds the settings state, the starter action,
             // the list content and the delete confirm action.
             RideController controller = AppComposablesKt.getAppComponent(context);
-            ActionHandler onEditChecklist = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
+            ActionHandler onEditChecklist = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Every read of state below casts getValue() to AppData, so all list building works
             // from the same settings value.
             a82 state = fp.y(controller.device.settings, composer);
             UnitFormatter temp = rememberTempFormatter(composer);
-            boolean appDataChanged = composer.g((AppData) state.getValue());
+            boolean appDataChanged = composer.changed((AppData) state.getValue());
             int vehicleIdBits = vehicleId2 & 0xe;
             // The checklist is recomputed when either the AppData value or the vehicle id was
             // flagged; otherwise the slot value is reused.
             boolean qmContent0 = appDataChanged | vehicleIdBits == 4;
-            Object qmContent = composer.L();
+            Object qmContent = composer.rememberedValue();
             x02 qmContentEmpty = ft.a;
             // ft.a marks a slot that has never been filled, so the first pass always computes the
             // checklist.
             if (qmContent0 || qmContent == qmContentEmpty) {
                 qmContent = RideUtils.getCurrentChecklist((AppData) state.getValue(), vehicleId);
-                composer.f0(qmContent);
+                composer.updateRememberedValue(qmContent);
             }
             List checklist = (List) qmContent;
-            boolean qmContent2 = composer.g((AppData) state.getValue()) | vehicleIdBits == 4;
-            Object qmContent3 = composer.L();
+            boolean qmContent2 = composer.changed((AppData) state.getValue()) | vehicleIdBits == 4;
+            Object qmContent3 = composer.rememberedValue();
             if (qmContent2 || qmContent3 == qmContentEmpty) {
                 // Keeps only checks whose applyAasCheckBindings passes jr0.F against vehicleId,
                 // then passes the result to sp.v0 with a df0. It is rebuilt on the same AppData/id
@@ -2367,50 +2367,50 @@ public abstract class JettingComposables {
                     }
                 }
                 qmContent3 = sp.v0(filteredForVehicle0, new df0((byte) 26));
-                composer.f0(qmContent3);
+                composer.updateRememberedValue(qmContent3);
             }
             List vehicleChecks = (List) qmContent3;
-            boolean framedSelf = composer.g(checklist);
-            Object framedModifier = composer.L();
+            boolean framedSelf = composer.changed(checklist);
+            Object framedModifier = composer.rememberedValue();
             // appliedSet0 is keyed only on the checklist list, so whenever that list is flagged a
             // fresh do1.r(pa0.d) replaces the old one and its previous contents are dropped.
             if (framedSelf || framedModifier == qmContentEmpty) {
                 framedModifier = do1.r(pa0.d);
-                composer.f0(framedModifier);
+                composer.updateRememberedValue(framedModifier);
             }
             ra1 appliedSet0 = (ra1) framedModifier;
-            Object appliedSetSlot = composer.L();
+            Object appliedSetSlot = composer.rememberedValue();
             // appliedSet and editing have no change inputs: they are created once, with "" and
             // null, and then reused on every later pass.
             if (appliedSetSlot == qmContentEmpty) {
                 appliedSetSlot = do1.r("");
-                composer.f0(appliedSetSlot);
+                composer.updateRememberedValue(appliedSetSlot);
             }
             ra1 appliedSet = (ra1) appliedSetSlot;
-            Object editingSlot = composer.L();
+            Object editingSlot = composer.rememberedValue();
             // Starts as null so the vehicle search below leaves it null when no vehicle has this
             // id.
             Object matchingVehicle = null;
             if (editingSlot == qmContentEmpty) {
                 editingSlot = do1.r(null);
-                composer.f0(editingSlot);
+                composer.updateRememberedValue(editingSlot);
             }
             ra1 editing = (ra1) editingSlot;
             oc0 modifierCompanion = f52.c;
             pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
-            int compositeKeyHash = Long.hashCode(composer.T);
-            zl1 localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            zl1 localMap = composer.currentCompositionLocalMap();
             e81 materializedModifier = xn.G(composer, modifierCompanion);
             zs.b.getClass();
-            composer.Z();
+            composer.startReusableNode();
             // composer.S picks between l() and i0(); the ao1.C calls after it then pass the
             // measure policy, local map, key hash and modifier in this fixed order.
-            if (composer.S) {
-                composer.l();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ao1.C(s1.z, composer, measurePolicy);
             ao1.C(s1.y, composer, localMap);
@@ -2418,7 +2418,7 @@ public abstract class JettingComposables {
             ao1.C(s1.A, composer, keyHash);
             ao1.A(composer);
             ao1.C(s1.x, composer, materializedModifier);
-            composer.W(926435274);
+            composer.startReplaceGroup(926435274);
             String title = ao1.E(R.string.checklist_title, composer);
             z21 topBarActions = new z21((byte) 6);
             // The header action holds onEditChecklist and vehicleId, so the edit entry always
@@ -2432,7 +2432,7 @@ public abstract class JettingComposables {
             // The empty state appears only when both sources are empty; one entry in either list
             // shows the list instead.
             if (checklist.isEmpty() && vehicleChecks.isEmpty()) {
-                composer.W(926554995);
+                composer.startReplaceGroup(926554995);
                 Iterator iterator = ((AppData) state.getValue()).vehicles.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -2455,8 +2455,8 @@ public abstract class JettingComposables {
                 // The starter action holds controller, fuel, vehicle id and context. A change in
                 // any of them, with fuel compared by ordinal, rebuilds the j51 so it never keeps a
                 // stale fuel or vehicle.
-                boolean starterChanged = composer.i(controller) | composer.e(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.i(context);
-                Object onUseStarter = composer.L();
+                boolean starterChanged = composer.changedInstance(controller) | composer.changed(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.changedInstance(context);
+                Object onUseStarter = composer.rememberedValue();
                 if (starterChanged || onUseStarter == qmContentEmpty) {
                     j51 useStarterAction = new j51((byte) 1);
                     onUseStarter = useStarterAction;
@@ -2465,23 +2465,23 @@ public abstract class JettingComposables {
                     useStarterAction.g = vehicleId;
                     useStarterAction.h = context;
                     VarHandle.storeStoreFence();
-                    composer.f0(onUseStarter);
+                    composer.updateRememberedValue(onUseStarter);
                 }
                 SnapshotSupport2.EmptyState(icon, emptyTitle, emptyBody, null, useStarter, (Function0) onUseStarter, composer, 0, 8);
                 // Both branches make the same number of q(false) calls: here both follow
                 // EmptyState, while in the list branch one comes before to.j and one after.
-                composer.q(false);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.W(927244032);
-                composer.q(false);
+                composer.startReplaceGroup(927244032);
+                composer.endGroup(false);
                 e81 listModifier = a5.J(modifierCompanion);
                 jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // The j10 list content captures nine values. Seven are checked here; appliedSet
                 // and editing are not, because their objects never change after creation.
-                boolean listChanged = composer.i(checklist) | composer.g(appliedSet0) | vehicleIdBits == 4 | composer.i(controller)
-                        | composer.i(context) | composer.i(vehicleChecks) | composer.i(temp);
-                Object listContent = composer.L();
+                boolean listChanged = composer.changedInstance(checklist) | composer.changed(appliedSet0) | vehicleIdBits == 4 | composer.changedInstance(controller)
+                        | composer.changedInstance(context) | composer.changedInstance(vehicleChecks) | composer.changedInstance(temp);
+                Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == qmContentEmpty) {
                     j10 content = new j10((byte) 2);
                     listContent = content;
@@ -2495,24 +2495,24 @@ public abstract class JettingComposables {
                     content.l = temp;
                     content.m = editing;
                     VarHandle.storeStoreFence();
-                    composer.f0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 to.j(listModifier, null, contentPadding, null, null, null, false, null, (ki0) listContent, composer, 384);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
             // A non-null PreRideCheck in editing is what shows the delete dialog, and its
             // checkedAt timestamp is formatted by the temp formatter into the body text.
             PreRideCheck deleteTarget0 = (PreRideCheck) editing.getValue();
             if (deleteTarget0 == null) {
-                composer.W(1126336417);
-                composer.q(false);
+                composer.startReplaceGroup(1126336417);
+                composer.endGroup(false);
             } else {
-                composer.W(1126336418);
+                composer.startReplaceGroup(1126336418);
                 String deleteJetting1 = ao1.E(R.string.checklist_delete_title, composer);
                 String str = ao1.F(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, composer);
                 String deleteLabel = ao1.E(R.string.delete, composer);
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == qmContentEmpty) {
                     // The dismiss action only needs the editing state, whose object is never
                     // replaced, so it is built once with no change check.
@@ -2520,13 +2520,13 @@ public abstract class JettingComposables {
                     dismissSlot = dismissAction;
                     dismissAction.e = editing;
                     VarHandle.storeStoreFence();
-                    composer.f0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 destructiveAction = (Function0) dismissSlot;
                 // The confirm action is rebuilt when the controller or the target check changes,
                 // so it always acts on the check currently named in the dialog.
-                boolean confirmChanged = composer.i(controller) | composer.i(deleteTarget0);
-                Object confirmSlot = composer.L();
+                boolean confirmChanged = composer.changedInstance(controller) | composer.changedInstance(deleteTarget0);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == qmContentEmpty) {
                     pk1 confirmAction = new pk1((byte) 8);
                     confirmSlot = confirmAction;
@@ -2534,17 +2534,17 @@ public abstract class JettingComposables {
                     confirmAction.e = editing;
                     confirmAction.f = deleteTarget0;
                     VarHandle.storeStoreFence();
-                    composer.f0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 SnapshotSupport2.ConfirmDialog(deleteJetting1, str, deleteLabel, destructiveAction, (Function0) confirmSlot, composer, 3072);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The kc block is attached only when composer.s() gives a non-null scope, and it carries
         // just vehicleId.
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             kc scopeUpdateBlock = new kc((byte) 24);
             scopeUpdateBlock.e = vehicleId;
@@ -2558,25 +2558,25 @@ public abstract class JettingComposables {
      * option dialog when tapped. A choice reaches onSelect through an hh0 that also holds the
      * expanded flag. label and onSelect are null-checked; options and selected are not.
      */
-    public static final void optionField(String label, List options, Object selected, ki0 onSelect, gj0 composer, int changed) {
+    public static final void optionField(String label, List options, Object selected, ki0 onSelect, Composer composer, int changed) {
         label.getClass();
         onSelect.getClass();
-        composer.X(2131930475);
+        composer.startRestartGroup(2131930475);
         // Each argument gets a two-value pair: label 2/4, options 16/32, selected 128/256,
         // onSelect 1024/2048, where the higher value means the composer flagged that argument.
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(options) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.i(onSelect) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // 0x493 is 1171: bit 0 plus the low bit of each pair. With changed = 0 and nothing
         // flagged, dirty is 2|16|128|1024 = 1170 and the test is false. If only label is flagged,
         // dirty is 1172, masks to 1168, and the test is true.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object expandedSlot = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object expandedSlot = composer.rememberedValue();
             x02 empty = ft.a;
             if (expandedSlot == empty) {
                 // The expanded flag starts false and is created once; the open, dismiss and select
                 // actions all hold this same object.
                 expandedSlot = do1.r(Boolean.FALSE);
-                composer.f0(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
             ra1 expanded = (ra1) expandedSlot;
             Iterator iterator = options.iterator();
@@ -2598,55 +2598,55 @@ public abstract class JettingComposables {
             if (selectedOption == null || (value = (String) selectedOption.e) == null) {
                 value = "";
             }
-            Object onClickSlot = composer.L();
+            Object onClickSlot = composer.rememberedValue();
             if (onClickSlot == empty) {
                 r8 openAction = new r8((byte) 29);
                 onClickSlot = openAction;
                 openAction.e = expanded;
                 VarHandle.storeStoreFence();
-                composer.f0(onClickSlot);
+                composer.updateRememberedValue(onClickSlot);
             }
             Function0 onClick = (Function0) onClickSlot;
             // Only label's change bits are passed on to DetailHeader, combined with 0x180.
             int labelBits = dirty & 0xe;
             DetailHeader(label, value, onClick, null, null, null, composer, labelBits | 0x180, 56);
             if ((Boolean) expanded.getValue()) {
-                composer.W(85795275);
-                Object dismissSlot = composer.L();
+                composer.startReplaceGroup(85795275);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     gh0 dismissAction = new gh0((byte) 0);
                     dismissSlot = dismissAction;
                     dismissAction.e = expanded;
                     VarHandle.storeStoreFence();
-                    composer.f0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 // The test is true only when onSelect was flagged (2048 rather than 1024) and no
                 // other bit of 0x1c00 is set. Only then is the hh0 rebuilt, so a new callback is
                 // never hidden behind an old action.
                 int onSelectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object selectSlot = composer.L();
+                Object selectSlot = composer.rememberedValue();
                 if (onSelectChanged != 0 || selectSlot == empty) {
                     hh0 selectAction = new hh0((byte) 0);
                     selectSlot = selectAction;
                     selectAction.e = onSelect;
                     selectAction.f = expanded;
                     VarHandle.storeStoreFence();
-                    composer.f0(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 // Forwards the change bits of label, options and selected (dirty & 0xe, & 0x70, &
                 // 0x380) and adds 0xc00 for the two actions built here.
                 SnapshotSupport2.OptionDialog(label, options, selected, onDismiss, (ki0) selectSlot, composer,
                         labelBits | 0xc00 | dirty & 0x70 | dirty & 0x380);
             } else {
-                composer.W(-1635221513);
+                composer.startReplaceGroup(-1635221513);
             }
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The mh block holds all four value arguments but not changed.
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             mh scopeUpdateBlock = new mh((byte) 2);
             scopeUpdateBlock.e = label;
@@ -2664,13 +2664,13 @@ public abstract class JettingComposables {
      * through onMoveDate. When allowClear is true and a date exists, a clear action also wired to
      * onMoveDate is offered. Bit 8 of defaults forces allowClear to false.
      */
-    public static final void sendJettingReset(String label, String currentDate, ki0 onMoveDate, boolean allowClear, gj0 composer, int changed, int defaults) {
+    public static final void sendJettingReset(String label, String currentDate, ki0 onMoveDate, boolean allowClear, Composer composer, int changed, int defaults) {
         label.getClass();
         onMoveDate.getClass();
-        composer.X(-862220571);
+        composer.startRestartGroup(-862220571);
         // The pairs are label 2/4, currentDate 16/32 and onMoveDate 128/256; allowClear's pair at
         // 1024/2048 is added below.
-        int i = (composer.g(label) ? 4 : 2) | changed | (composer.g(currentDate) ? 32 : 16) | (composer.i(onMoveDate) ? 256 : 128);
+        int i = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(currentDate) ? 32 : 16) | (composer.changedInstance(onMoveDate) ? 256 : 128);
         int allowClearDefault = defaults & 8;
         // When bit 8 is set, both allowClear bits (0xc00 = 3072) are set instead of asking the
         // composer. When changed already has any bit of 0xc00, the caller's bits are kept as they
@@ -2678,41 +2678,41 @@ public abstract class JettingComposables {
         if (allowClearDefault != 0) {
             i |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            i |= composer.h(allowClear) ? 2048 : 1024;
+            i |= composer.changed(allowClear) ? 2048 : 1024;
         }
-        if (composer.O(i & 1, (i & 0x493) != 1170)) {
+        if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             if (allowClearDefault != 0) {
                 // This overwrites the parameter itself, so whenever this line runs the block
                 // stored at the end receives false rather than the caller's value.
                 allowClear = false;
             }
             UnitFormatter temp = rememberTempFormatter(composer);
-            Object pickerSlot = composer.L();
+            Object pickerSlot = composer.rememberedValue();
             x02 showDatePickerEmpty = ft.a;
             if (pickerSlot == showDatePickerEmpty) {
                 pickerSlot = do1.r(Boolean.FALSE);
-                composer.f0(pickerSlot);
+                composer.updateRememberedValue(pickerSlot);
             }
             ra1 mutableState = (ra1) pickerSlot;
             String value;
             // A null date shows the not_set text and skips formatting; any non-null string goes to
             // temp.formatDate.
             if (currentDate == null) {
-                composer.W(334727013);
+                composer.startReplaceGroup(334727013);
                 value = ao1.E(R.string.not_set, composer);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(334728334);
-                composer.q(false);
+                composer.startReplaceGroup(334728334);
+                composer.endGroup(false);
                 value = temp.formatDate(currentDate);
             }
-            Object onClickSlot = composer.L();
+            Object onClickSlot = composer.rememberedValue();
             if (onClickSlot == showDatePickerEmpty) {
                 r8 openAction = new r8((byte) 18);
                 onClickSlot = openAction;
                 openAction.e = mutableState;
                 VarHandle.storeStoreFence();
-                composer.f0(onClickSlot);
+                composer.updateRememberedValue(onClickSlot);
             }
             Function0 onClick0 = (Function0) onClickSlot;
             zm0 editIcon = ir0.T();
@@ -2720,28 +2720,28 @@ public abstract class JettingComposables {
             // The clear action exists only when clearing is allowed and there is a date to clear;
             // otherwise DetailHeader receives null for it.
             if (allowClear && currentDate != null) {
-                composer.W(1786781931);
+                composer.startReplaceGroup(1786781931);
                 // (i & 0x380) == 256 means onMoveDate was flagged, and only then is the h10
                 // rebuilt around the new callback.
                 int onMoveDateChanged = (i & 0x380) == 256 ? 1 : 0;
-                Object clearSlot = composer.L();
+                Object clearSlot = composer.rememberedValue();
                 if (onMoveDateChanged != 0 || clearSlot == showDatePickerEmpty) {
                     h10 clearAction = new h10((byte) 2);
                     clearSlot = clearAction;
                     clearAction.e = onMoveDate;
                     VarHandle.storeStoreFence();
-                    composer.f0(clearSlot);
+                    composer.updateRememberedValue(clearSlot);
                 }
                 onClear = (Function0) clearSlot;
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1786806296);
-                composer.q(false);
+                composer.startReplaceGroup(1786806296);
+                composer.endGroup(false);
                 onClear = null;
             }
             DetailHeader(label, value, onClick0, null, editIcon, onClear, composer, i & 0xe | 0x180, 8);
             if ((Boolean) mutableState.getValue()) {
-                composer.W(1786851371);
+                composer.startReplaceGroup(1786851371);
                 LocalDate date = RideUtils.parseDateOrNull(currentDate);
                 // When RideUtils.parseDate gives null, the picker starts from LocalDate.now().
                 if (date == null) {
@@ -2752,13 +2752,13 @@ public abstract class JettingComposables {
                 // after the epoch becomes N × 86,400,000 and no time-of-day part can shift the
                 // day.
                 w10 pickerState = u10.p(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == showDatePickerEmpty) {
                     r8 dismissAction = new r8((byte) 19);
                     dismissSlot = dismissAction;
                     dismissAction.e = mutableState;
                     VarHandle.storeStoreFence();
-                    composer.f0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 // The confirm (sg0), cancel (gl2) and picker body (ug0) are built fresh on every
@@ -2777,15 +2777,15 @@ public abstract class JettingComposables {
                 picker.e = pickerState;
                 VarHandle.storeStoreFence();
                 k00.a(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1712004951, picker, composer), composer, 100666422);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1787452957);
-                composer.q(false);
+                composer.startReplaceGroup(1787452957);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike the other functions' blocks, this one also keeps changed and defaults,
             // narrowed to short and byte.
@@ -2807,58 +2807,58 @@ public abstract class JettingComposables {
      * whose confirm (wg0) gets currentMillis, the zone, onPicked and the time state. The system
      * default zone is read on every pass and used both for display and for the confirm actions.
      */
-    public static final void dateTimeField(String label, long currentMillis, ki0 onPicked, gj0 composer, int changed) {
+    public static final void dateTimeField(String label, long currentMillis, ki0 onPicked, Composer composer, int changed) {
         label.getClass();
         onPicked.getClass();
-        composer.X(-535560089);
+        composer.startRestartGroup(-535560089);
         // currentMillis is checked with composer.f for its 16/32 pair, and onPicked uses 128/256.
-        int changed2 = changed | (composer.g(label) ? 4 : 2) | (composer.f(currentMillis) ? 32 : 16) | (composer.i(onPicked) ? 256 : 128);
+        int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(currentMillis) ? 32 : 16) | (composer.changedInstance(onPicked) ? 256 : 128);
         // 0x93 = 147 is bit 0 plus the low bit of each pair; with changed = 0 and nothing flagged,
         // 2|16|128 = 146 makes the test false.
-        if (composer.O(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
             UnitFormatter temp = rememberTempFormatter(composer);
             ZoneId zone = ZoneId.systemDefault();
             ZonedDateTime local = Instant.ofEpochMilli(currentMillis).atZone(zone);
-            Object dateSlot = composer.L();
+            Object dateSlot = composer.rememberedValue();
             x02 showDateEmpty = ft.a;
             if (dateSlot == showDateEmpty) {
                 dateSlot = do1.r(Boolean.FALSE);
-                composer.f0(dateSlot);
+                composer.updateRememberedValue(dateSlot);
             }
             ra1 showDate = (ra1) dateSlot;
-            Object timeSlot = composer.L();
+            Object timeSlot = composer.rememberedValue();
             if (timeSlot == showDateEmpty) {
                 timeSlot = do1.r(Boolean.FALSE);
-                composer.f0(timeSlot);
+                composer.updateRememberedValue(timeSlot);
             }
             // The two flags are independent and are tested one after the other below, so if both
             // were true both dialogs would be emitted in the same pass.
             ra1 showTime = (ra1) timeSlot;
             String value = temp.formatTimestamp(currentMillis);
-            Object onClickSlot = composer.L();
+            Object onClickSlot = composer.rememberedValue();
             if (onClickSlot == showDateEmpty) {
                 r8 openAction = new r8((byte) 20);
                 onClickSlot = openAction;
                 openAction.e = showDate;
                 VarHandle.storeStoreFence();
-                composer.f0(onClickSlot);
+                composer.updateRememberedValue(onClickSlot);
             }
             DetailHeader(label, value, (Function0) onClickSlot, null, ir0.T(), null, composer, changed2 & 0xe | 0x180, 40);
             if ((Boolean) showDate.getValue()) {
-                composer.W(933355546);
+                composer.startReplaceGroup(933355546);
                 LocalDate localDate = local.toLocalDate();
                 localDate.getClass();
                 // The picker starts on the local calendar day of currentMillis in the system zone,
                 // re-expressed as that day's midnight UTC. An instant late in the evening in a
                 // zone west of UTC therefore still opens on the local day, not the UTC one.
                 w10 datePickerState = u10.p(localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == showDateEmpty) {
                     r8 dismissAction = new r8((byte) 21);
                     dismissSlot = dismissAction;
                     dismissAction.e = showDate;
                     VarHandle.storeStoreFence();
-                    composer.f0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 cc confirm = new cc((byte) 1);
@@ -2878,28 +2878,28 @@ public abstract class JettingComposables {
                 picker.e = datePickerState;
                 VarHandle.storeStoreFence();
                 k00.a(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1204882133, picker, composer), composer, 100666422);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(934094555);
-                composer.q(false);
+                composer.startReplaceGroup(934094555);
+                composer.endGroup(false);
             }
             if ((Boolean) showTime.getValue()) {
-                composer.W(934139164);
+                composer.startReplaceGroup(934139164);
                 // Hour and minute come from the same zoned time the row displays, so the time
                 // picker opens on the shown value.
                 int hour = local.getHour();
                 int minute = local.getMinute();
                 // The 24-hour choice follows the device setting, read through the Context from
                 // composer.k(b5.b).
-                boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(b5.b));
+                boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(b5.b));
                 float timePickerDefault = dh2.a;
                 Object[] keys = new Object[0];
                 kw1 saver = jy1.a(new w12((byte) 23), new t22((byte) 29));
                 // The pg2 initial state is rebuilt when hour, minute or the 24-hour setting
                 // changes. It is handed to yn1.F with an empty keys array and the kw1 saver from
                 // jy1.a.
-                boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
-                Object initSlot = composer.L();
+                boolean timeChanged = composer.changed(hour) | composer.changed(minute) | composer.changed(is24HourFormat);
+                Object initSlot = composer.rememberedValue();
                 if (timeChanged || initSlot == showDateEmpty) {
                     pg2 initialState = new pg2();
                     initSlot = initialState;
@@ -2907,16 +2907,16 @@ public abstract class JettingComposables {
                     initialState.e = minute;
                     initialState.f = is24HourFormat;
                     VarHandle.storeStoreFence();
-                    composer.f0(initSlot);
+                    composer.updateRememberedValue(initSlot);
                 }
                 gh2 timePickerState = (gh2) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == showDateEmpty) {
                     r8 dismissAction = new r8((byte) 22);
                     dismissSlot = dismissAction;
                     dismissAction.e = showTime;
                     VarHandle.storeStoreFence();
-                    composer.f0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 // The wg0 keeps currentMillis and the zone, not the date just picked, while the cc
@@ -2937,15 +2937,15 @@ public abstract class JettingComposables {
                 picker.e = timePickerState;
                 VarHandle.storeStoreFence();
                 CommonWidgets.TimePickerDialog(onDismiss, confirmButton, dismissButton, null, to.Y(-1155733405, picker, composer), false, composer, 25014, 40);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(934937755);
-                composer.q(false);
+                composer.startReplaceGroup(934937755);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             // The k5 block keeps label, currentMillis and onPicked, but not changed.
             k5 scopeUpdateBlock2 = new k5((byte) 1);
@@ -2961,61 +2961,61 @@ public abstract class JettingComposables {
     // due-state badge
     // ========================================================================
 
-    public static final void dueStateBadge(DueStatus state, gj0 composer, int changed) {
+    public static final void dueStateBadge(DueStatus state, Composer composer, int changed) {
         // Maps a DueStatus ordinal to a StatusChip. 0 shows state_ok; 1 shows state_soon with one
         // of two literal colours picked by the palette's isDark; 2 shows state_overdue with the
         // palette's error colour; 3 shows state_unknown with false as its second argument. Change
         // detection uses the ordinal, not the object.
         state.getClass();
-        composer.X(-352884517);
+        composer.startRestartGroup(-352884517);
         // Passing state.ordinal() to composer.e gives 4 when flagged and 2 otherwise, the same
         // pair layout as the other functions.
-        int changed2 = (composer.e(state.ordinal()) ? 4 : 2) | changed;
-        if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
+        int changed2 = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             switch (state.ordinal()) {
                 case 0:
-                    composer.W(180397910);
+                    composer.startReplaceGroup(180397910);
                     CommonWidgets.StatusChip(ao1.E(R.string.state_ok, composer), true, null, 0L, composer, 48, 12);
-                    composer.q(false);
+                    composer.endGroup(false);
                     break;
 
                 case 1:
-                    composer.W(180400660);
+                    composer.startReplaceGroup(180400660);
                     // The colour goes through to.c from one of two fixed values. The ok and
                     // unknown chips pass 0L instead, with a trailing 12 rather than 4.
                     CommonWidgets.StatusChip(ao1.E(R.string.state_soon, composer), true, null,
-                            to.c(((CtrlPalette) composer.k(PaletteLocals.LocalPalette)).isDark ? 4294952043L : 4288305920L), composer, 48, 4);
-                    composer.q(false);
+                            to.c(((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).isDark ? 4294952043L : 4288305920L), composer, 48, 4);
+                    composer.endGroup(false);
                     break;
 
                 case 2:
-                    composer.W(180404437);
+                    composer.startReplaceGroup(180404437);
                     CommonWidgets.StatusChip(ao1.E(R.string.state_overdue, composer), true, null,
-                            ((CtrlPalette) composer.k(PaletteLocals.LocalPalette)).error, composer, 48, 4);
-                    composer.q(false);
+                            ((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).error, composer, 48, 4);
+                    composer.endGroup(false);
                     break;
 
                 case 3:
-                    composer.W(180408220);
+                    composer.startReplaceGroup(180408220);
                     CommonWidgets.StatusChip(ao1.E(R.string.state_unknown, composer), false, null, 0L, composer, 48, 12);
-                    composer.q(false);
+                    composer.endGroup(false);
                     break;
 
                 // Any other ordinal calls ud.q() after its W/q and returns early, so no scope
                 // block is attached on that path.
                 default:
-                    composer.W(180397066);
-                    composer.q(false);
+                    composer.startReplaceGroup(180397066);
+                    composer.endGroup(false);
                     ud.q();
                     return;
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // Reached only from cases 0 to 3 or the gated-off branch; the o block holds just the
         // state.
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             o scopeUpdateBlock = new o((byte) 15);
             scopeUpdateBlock.e = state;
@@ -3747,46 +3747,46 @@ public abstract class JettingComposables {
      * Lays out a column holding a title bar and then either an empty-state card or a scrolling
      * list of the vehicle's jetting entries.
      */
-    public static final void showJettingScreen(String vehicleId, gj0 composer, int changed) {
+    public static final void showJettingScreen(String vehicleId, Composer composer, int changed) {
         // Throws NullPointerException right away when vehicleId is null, before any composer call.
         vehicleId.getClass();
-        composer.X(1385483885);
+        composer.startRestartGroup(1385483885);
         // The low bits track vehicleId: 4 when composer.g reports it, 2 otherwise. With changed =
         // 0 and g false, dirty is 2, so dirty & 3 == 2 and the test below receives false.
-        int dirty = changed | (composer.g(vehicleId) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            RideController controller = Controllers.of((Context) composer.k(b5.b));
-            ActionHandler navController = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
+        int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            RideController controller = Controllers.of((Context) composer.consume(b5.b));
+            ActionHandler navController = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             a82 appDataState = fp.y(controller.device.settings, composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
-            boolean dataChanged = composer.g((AppData) appDataState.getValue());
+            boolean dataChanged = composer.changed((AppData) appDataState.getValue());
             // Bits 1 to 3 hold the vehicleId flag. The value 4 is later used as "vehicleId
             // marked", forcing the cached entries, add callback and list content to be rebuilt.
             int vehicleBits = dirty & 0xe;
             // The entries are recomputed when the app data value is flagged by composer.g or the
             // vehicle id is marked. Otherwise the list stored in the slot is reused across calls.
             boolean entriesInvalid = dataChanged | vehicleBits == 4;
-            Object cachedEntries = composer.L();
+            Object cachedEntries = composer.rememberedValue();
             x02 empty = ft.a;
             if (entriesInvalid || cachedEntries == empty) {
                 cachedEntries = JettingSupport.entriesFor((AppData) appDataState.getValue(), vehicleId);
-                composer.f0(cachedEntries);
+                composer.updateRememberedValue(cachedEntries);
             }
             List list = (List) cachedEntries;
             oc0 fillModifier = f52.c;
             pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
-            int compositeKey = Long.hashCode(composer.T);
-            zl1 locals = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            zl1 locals = composer.currentCompositionLocalMap();
             e81 modifier = xn.G(composer, fillModifier);
             zs.b.getClass();
             // Emits the column layout node that holds the screen content.
-            composer.Z();
-            if (composer.S) {
-                composer.l();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ao1.C(s1.z, composer, measurePolicy);
             ao1.C(s1.y, composer, locals);
@@ -3796,7 +3796,7 @@ public abstract class JettingComposables {
             ao1.C(s1.x, composer, modifier);
             // Every W call in this function is matched by a q(false) call on the same branch. This
             // keeps opens and closes balanced whichever branch runs.
-            composer.W(-1450768878);
+            composer.startReplaceGroup(-1450768878);
             String title = ao1.E(R.string.jetting_title, composer);
             z21 actions = new z21((byte) 8);
             actions.e = navController;
@@ -3810,38 +3810,38 @@ public abstract class JettingComposables {
             // The list was computed from the current app data and vehicle id above. An empty
             // result shows the empty card instead of the list.
             if (list.isEmpty()) {
-                composer.W(-1450599774);
+                composer.startReplaceGroup(-1450599774);
                 zm0 icon = JettingSupport.emptyStateIcon();
                 String emptyTitle = ao1.E(R.string.jetting_empty_title, composer);
                 String emptyBody = ao1.E(R.string.jetting_empty_body, composer);
                 String addLabel = ao1.E(R.string.jetting_add, composer);
                 // The add callback depends only on navController and vehicleId, so it is rebuilt
                 // only when one of those is flagged.
-                boolean addInvalid = composer.i(navController) | vehicleBits == 4;
-                Object onAdd = composer.L();
+                boolean addInvalid = composer.changedInstance(navController) | vehicleBits == 4;
+                Object onAdd = composer.rememberedValue();
                 if (addInvalid || onAdd == empty) {
                     nh0 addLambda = new nh0((byte) 22);
                     onAdd = addLambda;
                     addLambda.e = navController;
                     addLambda.f = vehicleId;
                     VarHandle.storeStoreFence();
-                    composer.f0(onAdd);
+                    composer.updateRememberedValue(onAdd);
                 }
                 // The icon argument is null and the trailing 8 is the default mask for the call.
                 // The cached add lambda becomes the button action.
                 SectionCard.emptyState(icon, emptyTitle, emptyBody, null, addLabel, (Function0) onAdd, composer, 0, 8);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-1450233633);
-                composer.q(false);
+                composer.startReplaceGroup(-1450233633);
+                composer.endGroup(false);
                 e81 listModifier = a5.J(fillModifier);
                 // Adds 24 units of bottom padding so the last entry is not flush against the edge;
                 // the other sides stay 0.
                 jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // All four captured inputs are checked; a change in any of them rebuilds the item
                 // content that closes over list, navController, vehicleId and formatter.
-                boolean itemsInvalid = composer.i(list) | composer.i(navController) | vehicleBits == 4 | composer.i(formatter);
-                Object itemsContent = composer.L();
+                boolean itemsInvalid = composer.changedInstance(list) | composer.changedInstance(navController) | vehicleBits == 4 | composer.changedInstance(formatter);
+                Object itemsContent = composer.rememberedValue();
                 if (itemsInvalid || itemsContent == empty) {
                     r31 items = new r31((byte) 2);
                     itemsContent = items;
@@ -3850,20 +3850,20 @@ public abstract class JettingComposables {
                     items.h = vehicleId;
                     items.f = formatter;
                     VarHandle.storeStoreFence();
-                    composer.f0(itemsContent);
+                    composer.updateRememberedValue(itemsContent);
                 }
                 to.j(listModifier, null, contentPadding, null, null, null, false, null, (ki0) itemsContent, composer, 384);
             }
             // The first q(false) closes the group opened before the title, and q(true) closes the
             // node begun by composer.Z().
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             // Reached when the skip test fails, so no layout or cache work runs on this call.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers the restart block for recomposition.
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         // The scope may be null; when present it receives an object holding vehicleId so the
         // function can be called again with the same argument.
         if (scope != null) {
@@ -3878,26 +3878,26 @@ public abstract class JettingComposables {
      * Shows a header summarising which of allParts are in selectedIds. Tapping it opens a dialog
      * for editing the selection, which reports through onDone.
      */
-    public static final void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel, ki0 onDone, gj0 composer, int changed) {
+    public static final void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel, ki0 onDone, Composer composer, int changed) {
         sectionTitle.getClass();
         selectedIds.getClass();
         emptyLabel.getClass();
         onDone.getClass();
-        composer.X(266594954);
+        composer.startRestartGroup(266594954);
         // Each argument gets its own 3-bit group: sectionTitle 4/2, allParts 32/16, selectedIds
         // 256/128, emptyLabel 2048/1024. onDone is not queried here, so its group comes only from
         // changed.
-        int dirty = changed | (composer.g(sectionTitle) ? 4 : 2) | (composer.g(allParts) ? 32 : 16) | (composer.g(selectedIds) ? 256 : 128) | (composer.g(emptyLabel) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(sectionTitle) ? 4 : 2) | (composer.changed(allParts) ? 32 : 16) | (composer.changed(selectedIds) ? 256 : 128) | (composer.changed(emptyLabel) ? 2048 : 1024);
         // The masked value 9362 (0x2492) means every tested group holds its lower flag and bit 0
         // is clear. Any other combination runs the body.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object expandedCached = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object expandedCached = composer.rememberedValue();
             x02 empty = ft.a;
             // The expanded flag is created once, starting false, and then read back from the slot
             // on every later call.
             if (expandedCached == empty) {
                 expandedCached = do1.r(Boolean.FALSE);
-                composer.f0(expandedCached);
+                composer.updateRememberedValue(expandedCached);
             }
             ra1 expanded = (ra1) expandedCached;
             // Keeps the allParts order, taking each part whose d field is in selectedIds. Ids not
@@ -3912,10 +3912,10 @@ public abstract class JettingComposables {
                     selectedParts.add(part);
                 }
             }
-            Object labelOf = composer.L();
+            Object labelOf = composer.rememberedValue();
             if (labelOf == empty) {
                 labelOf = new wn((byte) 29);
-                composer.f0(labelOf);
+                composer.updateRememberedValue(labelOf);
             }
             // Joins the selected parts with ", ", using the cached labelOf lambda to turn each
             // part into text.
@@ -3925,13 +3925,13 @@ public abstract class JettingComposables {
             if (b92.O(summary)) {
                 summary = emptyLabel;
             }
-            Object onOpen = composer.L();
+            Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 r8 open = new r8((byte) 25);
                 onOpen = open;
                 open.e = expanded;
                 VarHandle.storeStoreFence();
-                composer.f0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             // Only the sectionTitle bits (dirty & 0xe) are forwarded, combined with the fixed flag
             // 0x180. The trailing 56 is the default mask for the three null arguments.
@@ -3939,18 +3939,18 @@ public abstract class JettingComposables {
             // The dialog is built only while the expanded flag holds true. The other branch still
             // opens and closes a group with a different key.
             if ((Boolean) expanded.getValue()) {
-                composer.W(736184233);
+                composer.startReplaceGroup(736184233);
                 // The editable selection is seeded from selectedIds only when the slot holds no
                 // value yet. Afterwards the cached state is reused rather than reseeded.
-                Object selectionCached = composer.L();
+                Object selectionCached = composer.rememberedValue();
                 if (selectionCached == empty) {
                     selectionCached = do1.r(selectedIds);
-                    composer.f0(selectionCached);
+                    composer.updateRememberedValue(selectionCached);
                 }
                 ra1 selection = (ra1) selectionCached;
                 // The dismiss handler captures onDone, the selection state and the expanded flag.
                 // It is built only once, because no input is checked for changes.
-                Object onDismissCached = composer.L();
+                Object onDismissCached = composer.rememberedValue();
                 if (onDismissCached == empty) {
                     og dismiss = new og((byte) 2);
                     onDismissCached = dismiss;
@@ -3958,7 +3958,7 @@ public abstract class JettingComposables {
                     dismiss.f = selection;
                     dismiss.g = expanded;
                     VarHandle.storeStoreFence();
-                    composer.f0(onDismissCached);
+                    composer.updateRememberedValue(onDismissCached);
                 }
                 Function0 onDismiss = (Function0) onDismissCached;
                 // The dialog content is rebuilt on each call, capturing the title, all parts, the
@@ -3972,15 +3972,15 @@ public abstract class JettingComposables {
                 content.h = expanded;
                 VarHandle.storeStoreFence();
                 vx.d(onDismiss, null, to.Y(1265531249, content, composer), composer, 384);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(738043768);
-                composer.q(false);
+                composer.startReplaceGroup(738043768);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures all five original arguments so a later call reproduces this one exactly.
             bh0 restart = new bh0((byte) 0);
@@ -4005,14 +4005,14 @@ public abstract class JettingComposables {
      * Shows a labeled text field whose committed text is passed through a cached wrapper to
      * onCommit. The defaults bits say which optional arguments fall back to built-in values.
      */
-    public static final void showSection(String title, String placeholder, ki0 onCommit, e81 modifier, String value, boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
+    public static final void showSection(String title, String placeholder, ki0 onCommit, e81 modifier, String value, boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
         title.getClass();
         placeholder.getClass();
         onCommit.getClass();
-        composer.X(1654759469);
+        composer.startRestartGroup(1654759469);
         // Groups: title 4/2, placeholder 32/16, onCommit 256/128 (tested with composer.i rather
         // than composer.g).
-        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(placeholder) ? 32 : 16) | (composer.i(onCommit) ? 256 : 128);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(placeholder) ? 32 : 16) | (composer.changedInstance(onCommit) ? 256 : 128);
         // Default bits: 8 modifier, 0x10 value, 0x20 decimal, 0x40 secondaryText. A set bit marks
         // that slot's group as fixed instead of comparing the argument.
         int modifierDefault = defaults & 8;
@@ -4020,7 +4020,7 @@ public abstract class JettingComposables {
         if (modifierDefault != 0) {
             dirty2 = dirty | 0xc00;
         } else {
-            dirty2 = dirty | (composer.g(modifier) ? 2048 : 1024);
+            dirty2 = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         int valueDefault = defaults & 0x10;
         String actualValue;
@@ -4031,7 +4031,7 @@ public abstract class JettingComposables {
             actualValue = value;
         } else if ((changed & 0x6000) == 0) {
             actualValue = value;
-            dirty2 |= composer.g(value) ? 16384 : 8192;
+            dirty2 |= composer.changed(value) ? 16384 : 8192;
         } else {
             actualValue = value;
         }
@@ -4039,7 +4039,7 @@ public abstract class JettingComposables {
         if (decimalDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(decimal) ? 131072 : 65536;
+            dirty2 |= composer.changed(decimal) ? 131072 : 65536;
         }
         int textDefault = defaults & 0x40;
         int dirty3;
@@ -4049,12 +4049,12 @@ public abstract class JettingComposables {
             actualText = secondaryText;
         } else {
             actualText = secondaryText;
-            dirty3 = dirty2 | (composer.g(secondaryText) ? 1048576 : 524288);
+            dirty3 = dirty2 | (composer.changed(secondaryText) ? 1048576 : 524288);
         }
         e81 actualModifier;
         // 599186 is 0x92492. The body is skipped only when every tested group holds its lower flag
         // and bit 0 is clear.
-        if (composer.O(dirty3 & 1, (dirty3 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
                 actualModifier = b81.a;
             } else {
@@ -4074,14 +4074,14 @@ public abstract class JettingComposables {
             // The commit wrapper is rebuilt when the decimal group equals 131072 (its upper flag)
             // or the onCommit group equals 256. It also runs on first use.
             int commitInvalid = ((0x70000 & dirty3) == 131072 ? 1 : 0) | ((dirty3 & 0x380) == 256 ? 1 : 0);
-            Object onCommitCached = composer.L();
+            Object onCommitCached = composer.rememberedValue();
             if (commitInvalid != 0 || onCommitCached == ft.a) {
                 vg0 commit = new vg0((byte) 0);
                 onCommitCached = commit;
                 commit.e = decimal;
                 commit.f = onCommit;
                 VarHandle.storeStoreFence();
-                composer.f0(onCommitCached);
+                composer.updateRememberedValue(onCommitCached);
             }
             // Flags are repacked for the callee's argument order: value bits 0xe000 shift left 12
             // into 0xe000000, and text bits 0x380000 shift left 9 into 0x70000000. For example,
@@ -4089,10 +4089,10 @@ public abstract class JettingComposables {
             LabeledTextField(title, placeholder, (ki0) onCommitCached, actualModifier, false, 0, false, false, actualValue, actualText, decimal ? 9 : 3, composer,
                     dirty3 & 0x1c7e | dirty3 << 12 & 0xe000000 | dirty3 << 9 & 0x70000000, 240);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             rg0 restart = new rg0((byte) 1);
             restart.e = title;
@@ -4114,55 +4114,55 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and tk.a.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
-        composer.X(399974542);
+    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, Composer composer, int changed) {
+        composer.startRestartGroup(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
         // by the caller are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(action) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(action) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The enabled argument is the constant true, so this flag depends only on composer.h's
             // result for true.
-            dirty |= composer.h(true) ? 256 : 128;
+            dirty |= composer.changed(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(brush) ? 2048 : 1024;
+            dirty |= composer.changed(brush) ? 2048 : 1024;
         }
         // 0x30000 marks the null argument's group as fixed, because it never changes.
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.g(colorScheme) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changed(colorScheme) ? 16384 : 8192) : dirty) | 0x30000;
         // 0x6c00000 fills two more groups for arguments that are not compared here.
-        int dirty3 = ((0x180000 & changed) == 0 ? dirty2 | (composer.g(composeBlock) ? 1048576 : 524288) : dirty2) | 0x6c00000;
+        int dirty3 = ((0x180000 & changed) == 0 ? dirty2 | (composer.changed(composeBlock) ? 1048576 : 524288) : dirty2) | 0x6c00000;
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= composer.i(composableFunction) ? 536870912 : 268435456;
+            dirty3 |= composer.changedInstance(composableFunction) ? 536870912 : 268435456;
         }
         jj1 padding;
         // 306783378 is 0x12492492. Skipping needs every group at its lower flag and bit 0 clear.
-        if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer.startDefaults();
             // With bit 0 of changed set and composer.y() false, the caller's style is kept. In
             // every other case padding falls back to tk.a, between composer.T() and composer.r().
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 padding = style;
             } else {
                 padding = tk.a;
             }
-            composer.r();
+            composer.endDefaults();
             // The mask 0x7ffffffe clears bit 0 and bit 31 before the flags are forwarded, leaving
             // the group bits unchanged.
             styledButton(action, modifier, true, brush, colorScheme, null, composeBlock, padding, composableFunction, composer, dirty3 & 0x7ffffffe, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             padding = style;
         }
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             wk restart = new wk();
             restart.d = action;
@@ -4189,22 +4189,22 @@ public abstract class JettingComposables {
      * Shows a header listing the parts used, each as a name with its count. Tapping opens a dialog
      * that edits the counts and returns them through onDone.
      */
-    public static final void showPartsUsed(String title, List allParts, List selected, ki0 onDone, gj0 composer, int changed) {
+    public static final void showPartsUsed(String title, List allParts, List selected, ki0 onDone, Composer composer, int changed) {
         title.getClass();
         allParts.getClass();
         selected.getClass();
         onDone.getClass();
-        composer.X(1047922707);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(allParts) ? 32 : 16) | (composer.g(selected) ? 256 : 128);
+        composer.startRestartGroup(1047922707);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(allParts) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         // 1170 is 0x492, so the body is skipped only when the title, allParts and selected groups
         // are each at their lower flag and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UnitFormatter formatter = rememberTempFormatter(composer);
-            Object expandedCached = composer.L();
+            Object expandedCached = composer.rememberedValue();
             x02 empty = ft.a;
             if (expandedCached == empty) {
                 expandedCached = do1.r(Boolean.FALSE);
-                composer.f0(expandedCached);
+                composer.updateRememberedValue(expandedCached);
             }
             ra1 expanded = (ra1) expandedCached;
             int capacity = g61.X(tp.W(allParts, 10));
@@ -4236,23 +4236,23 @@ public abstract class JettingComposables {
             // With no labels the joined text is empty-valued, and the string resource below
             // replaces it whenever b92.O accepts it.
             String summary = sp.k0(labels, ", ", null, null, null, 62);
-            composer.W(2031386279);
+            composer.startReplaceGroup(2031386279);
             if (b92.O(summary)) {
                 summary = ao1.E(R.string.parts_none_used, composer);
             }
-            composer.q(false);
-            Object onOpen = composer.L();
+            composer.endGroup(false);
+            Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 r8 open = new r8((byte) 17);
                 onOpen = open;
                 open.e = expanded;
                 VarHandle.storeStoreFence();
-                composer.f0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             DetailHeader(title, summary, (Function0) onOpen, null, null, null, composer, dirty & 0xe | 0x180, 56);
             if ((Boolean) expanded.getValue()) {
-                composer.W(-1451366428);
-                Object countsCached = composer.L();
+                composer.startReplaceGroup(-1451366428);
+                Object countsCached = composer.rememberedValue();
                 // The counts map is built only when the slot is empty, so edits made in the dialog
                 // persist in the cached state between calls.
                 if (countsCached == empty) {
@@ -4264,10 +4264,10 @@ public abstract class JettingComposables {
                         countsById.put(use.partId, use.quantity);
                     }
                     countsCached = do1.r(countsById);
-                    composer.f0(countsCached);
+                    composer.updateRememberedValue(countsCached);
                 }
                 ra1 counts = (ra1) countsCached;
-                Object onDismissCached = composer.L();
+                Object onDismissCached = composer.rememberedValue();
                 if (onDismissCached == empty) {
                     og dismiss = new og((byte) 1);
                     onDismissCached = dismiss;
@@ -4275,7 +4275,7 @@ public abstract class JettingComposables {
                     dismiss.f = counts;
                     dismiss.g = expanded;
                     VarHandle.storeStoreFence();
-                    composer.f0(onDismissCached);
+                    composer.updateRememberedValue(onDismissCached);
                 }
                 Function0 onDismiss = (Function0) onDismissCached;
                 tg0 content = new tg0((byte) 0);
@@ -4289,16 +4289,16 @@ public abstract class JettingComposables {
                 // The dismiss handler and the content share the same counts and expanded state, so
                 // both see the same edits.
                 vx.d(onDismiss, null, to.Y(-1601255092, content, composer), composer, 384);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-1449018705);
-                composer.q(false);
+                composer.startReplaceGroup(-1449018705);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart object keeps the four arguments, not the derived maps or labels.
-        ls1 scope = composer.s();
+        ls1 scope = composer.endRestartGroup();
         if (scope != null) {
             mh restart = new mh((byte) 1);
             restart.e = title;
@@ -4350,7 +4350,7 @@ public abstract class JettingComposables {
     // ---- Second names the screens call the app's composables by; each hands on. ----
 
     public static final void showDateField(String label, String date, Object onChange, boolean allowClear,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         sendJettingReset(label, date, Widgets.edit(onChange), allowClear, composer, changed, defaults);
     }
 
@@ -4368,12 +4368,12 @@ public abstract class JettingComposables {
         return onClick == null || onClick instanceof Action ? (Action) onClick : () -> Widgets.action(onClick).invoke();
     }
 
-    public static UnitFormatter rememberTempFormatter(gj0 composer) {
-        return rememberLocaleFormatter((Composer) composer);
+    public static UnitFormatter rememberTempFormatter(Composer composer) {
+        return rememberLocaleFormatter(composer);
     }
 
-    public static UnitFormatter rememberUnitFormatter(gj0 composer) {
-        return rememberLocaleFormatter((Composer) composer);
+    public static UnitFormatter rememberUnitFormatter(Composer composer) {
+        return rememberLocaleFormatter(composer);
     }
 
     public static void editorScaffold(String title, boolean saveEnabled, Object onSave, Object onDelete, String confirmTitle,
@@ -4393,7 +4393,7 @@ public abstract class JettingComposables {
 
     public static void LabeledTextField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
             int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // A null modifier stands for the default one (bit 8 of defaults).
         CommonComposables.AppTextField(label, value, edit(onValueChange), (e81) modifier, singleLine, maxLines, ascii, number,
                 supporting, placeholder, imeAction, composer, changed, modifier == null ? defaults | 8 : defaults);
@@ -4401,38 +4401,38 @@ public abstract class JettingComposables {
 
     public static void textField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
             int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting, placeholder,
                 imeAction, composer, changed, defaults);
     }
 
     public static void ValueTextField(String label, String value, Object onValueChange, Object modifier, boolean singleLine,
             int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number, supporting, placeholder,
                 imeAction, composer, changed, defaults);
     }
 
     public static void unitField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
-            String supporting, gj0 composer, int changed, int defaults) {
+            String supporting, Composer composer, int changed, int defaults) {
         showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
     }
 
     public static void numberField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
-            String supporting, gj0 composer, int changed, int defaults) {
+            String supporting, Composer composer, int changed, int defaults) {
         showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
     }
 
-    public static void dateField(String label, String date, Object onChange, boolean allowClear, gj0 composer, int changed,
+    public static void dateField(String label, String date, Object onChange, boolean allowClear, Composer composer, int changed,
             int defaults) {
         sendJettingReset(label, date, edit(onChange), allowClear, composer, changed, defaults);
     }
 
-    public static void choiceField(String label, List options, Object selected, Object onSelect, gj0 composer, int changed) {
+    public static void choiceField(String label, List options, Object selected, Object onSelect, Composer composer, int changed) {
         optionField(label, options(options), selected, edit(onSelect), composer, changed);
     }
 
-    public static void showCheckItem(String label, List options, Object selected, Object onSelect, gj0 composer, int changed) {
+    public static void showCheckItem(String label, List options, Object selected, Object onSelect, Composer composer, int changed) {
         optionField(label, options(options), selected, edit(onSelect), composer, changed);
     }
 
@@ -4446,17 +4446,17 @@ public abstract class JettingComposables {
     }
 
     public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
     }
 
     public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors, Object elevation,
-            Object border, jj1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
+            Object border, jj1 contentPadding, Object content, Composer composer, int changed, int defaults) {
         CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
 
-    public static void ToggleRow(String title, boolean checked, String description, Object onCheckedChange, gj0 composer,
+    public static void ToggleRow(String title, boolean checked, String description, Object onCheckedChange, Composer composer,
             int changed) {
         CommonComposables.SwitchCard(title, checked, description, edit(onCheckedChange), composer, changed);
     }
@@ -4473,24 +4473,24 @@ public abstract class JettingComposables {
         PairRow(vehicleId, entryId, composer, changed);
     }
 
-    public static void sectionTitle(String text, gj0 composer, int changed) {
-        SectionHeader(text, (Composer) composer, changed);
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        SectionHeader(text, composer, changed);
     }
 
-    public static void SectionLabel(String text, gj0 composer, int changed) {
-        SectionHeader(text, (Composer) composer, changed);
+    public static void SectionLabel(String text, Composer composer, int changed) {
+        SectionHeader(text, composer, changed);
     }
 
-    public static void noteText(String text, gj0 composer, int changed) {
-        HintText(text, (Composer) composer, changed);
+    public static void noteText(String text, Composer composer, int changed) {
+        HintText(text, composer, changed);
     }
 
-    public static void noteLabel(String text, gj0 composer, int changed) {
-        HintText(text, (Composer) composer, changed);
+    public static void noteLabel(String text, Composer composer, int changed) {
+        HintText(text, composer, changed);
     }
 
-    public static void CaptionText(String text, gj0 composer, int changed) {
-        HintText(text, (Composer) composer, changed);
+    public static void CaptionText(String text, Composer composer, int changed) {
+        HintText(text, composer, changed);
     }
 
     public static void indexChecklistItems(RideController controller, ArrayList items) {
@@ -4518,7 +4518,7 @@ public abstract class JettingComposables {
 
     /** showFilteredParts for a done callback of any kind (the part form passes its setter as a ContentLambda2). */
     public static void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel,
-            ContentLambda2 onDone, gj0 composer, int changed) {
+            ContentLambda2 onDone, Composer composer, int changed) {
         showFilteredParts(sectionTitle, allParts, selectedIds, emptyLabel, edit(onDone), composer, changed);
     }
 
@@ -4530,7 +4530,7 @@ public abstract class JettingComposables {
 
     /** showSection for a change callback of any kind (the forms pass their callbacks as Function1). */
     public static void showSection(String title, String placeholder, Function1 onCommit, e81 modifier, String value,
-            boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
+            boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
         showSection(title, placeholder, edit(onCommit), modifier, value, decimal, secondaryText, composer, changed, defaults);
     }
 

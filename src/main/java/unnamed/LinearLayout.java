@@ -6,7 +6,7 @@ package unnamed;
 public final class LinearLayout {
     private LinearLayout() {}
 
-    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

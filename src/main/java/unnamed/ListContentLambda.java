@@ -26,7 +26,7 @@ public final class ListContentLambda implements SingleArgFunction {
             Function0 onClick = () -> ((SingleArgFunction) thirdCapture).invoke(item);
             TriContentFunction row = (rowScope, composer, changed) -> {
                 Widgets.listRow(String.valueOf(item), null, null, 0L, 0L, false,
-                        item.equals(secondCapture) ? "\u2713" : null, onClick, null, true, null, (gj0) composer);
+                        item.equals(secondCapture) ? "\u2713" : null, onClick, null, true, null, (Composer) composer);
                 return Unit.INSTANCE;
             };
             LazyListContent.item((LazyListContent) scope, index++, new ComposableFunction(-1907310045, true, row), 2);

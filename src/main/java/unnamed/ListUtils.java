@@ -237,14 +237,14 @@ public abstract class ListUtils {
         SerializationUtils.requirePositive(e);
     }
 
-    public static void applyRouteOption(int result, ComposableFunction options, gj0 composer, boolean composer2) {
+    public static void applyRouteOption(int result, ComposableFunction options, Composer composer, boolean composer2) {
         options.invoke(composer, result);
-        composer.q(composer2);
+        composer.endGroup(composer2);
     }
 
-    public static void bindSlot(int value, gj0 composer, int step, SlotKey position) {
-        composer.f0(value);
-        composer.b(value, position);
+    public static void bindSlot(int value, Composer composer, int step, SlotKey position) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, position);
     }
 
     /**
@@ -257,11 +257,11 @@ public abstract class ListUtils {
     }
 
     /** bindPair for the key hash setter under its SetterKey name (the vehicle form's rows). */
-    public static void bindPair(int value, gj0 composer, SetterKey step, gj0 position) {
+    public static void bindPair(int value, Composer composer, SetterKey step, Composer position) {
         setKeyHash(value, composer, step, position);
     }
 
-    public static void bindPair(int value, gj0 composer, SlotKey step, gj0 position) {
+    public static void bindPair(int value, Composer composer, SlotKey step, Composer position) {
         ComposeHelper.update(step, composer, value);
         ComposeHelper.complete(position);
     }
@@ -277,19 +277,19 @@ public abstract class ListUtils {
     public static final int[] DIGITS = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 
     /** Writes a node's key hash and the key hash step (as bindPair; UICORE). */
-    public static void setKeyHash(int value, gj0 composer, ContextFunction setter, gj0 same) {
-        Spacer.update(setter, (Composer) composer, value);
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void setKeyHash(int value, Composer composer, ContextFunction setter, Composer same) {
+        Spacer.update(setter, composer, value);
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static void applyKeyHash(int value, gj0 composer, ContextFunction setter, gj0 same) {
+    public static void applyKeyHash(int value, Composer composer, ContextFunction setter, Composer same) {
         setKeyHash(value, composer, setter, same);
     }
 
     /** Stores the key hash the caller found changed and writes it to the node (as bindSlot; UICORE). */
-    public static void updateCompositeKey(int value, gj0 composer, int hash, ContextFunction setter) {
+    public static void updateCompositeKey(int value, Composer composer, int hash, ContextFunction setter) {
         composer.updateRememberedValue(value);
-        ((Composer) composer).apply(hash, setter);
+        composer.apply(hash, setter);
     }
 
     /** The last n elements of list (Kotlin's takeLast; the charts plot the latest 60). */

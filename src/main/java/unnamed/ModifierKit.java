@@ -6,8 +6,8 @@ package unnamed;
 public final class ModifierKit {
     private ModifierKit() {}
 
-    public static Modifier materialize(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
 }

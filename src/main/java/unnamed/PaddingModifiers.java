@@ -90,9 +90,9 @@ public final class PaddingModifiers {
 
     /** A dialog (Compose's Dialog): content shown over the screen; a tap outside it or back
      *  dismisses it through onDismiss. */
-    public static void dialog(Action onDismiss, DialogOptions options, ComposableFunction content, gj0 composer,
+    public static void dialog(Action onDismiss, DialogOptions options, ComposableFunction content, Composer composer,
             int changed) {
-        Spacer.startLayout((Composer) composer, new OverlayPolicy(onDismiss, false), EmptyModifier.INSTANCE);
+        Spacer.startLayout(composer, new OverlayPolicy(onDismiss, false), EmptyModifier.INSTANCE);
         content.invoke(composer, 0);
         composer.endGroup(true);
     }

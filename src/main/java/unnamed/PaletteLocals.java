@@ -21,7 +21,7 @@ public final class PaletteLocals {
     }
 
     /** The palette in effect where composer is. */
-    public static CtrlPalette current(gj0 composer) {
+    public static CtrlPalette current(Composer composer) {
         return (CtrlPalette) composer.consume(localPalette);
     }
 }

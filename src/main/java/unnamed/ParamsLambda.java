@@ -35,19 +35,19 @@ public final class ParamsLambda implements oi0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
                 break;
             }
             case 1: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
                 break;
             }
             default: {
-                gj0 composer = (gj0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
                 break;

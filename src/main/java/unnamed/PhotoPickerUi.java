@@ -689,37 +689,37 @@ public abstract class PhotoPickerUi {
 
     public static final void showCheckItem(String label, String value, Object onValueChange, Object modifier,
             boolean singleLine, int maxLines, boolean ascii, boolean number, String supporting, String placeholder,
-            int imeAction, gj0 composer, int changed, int defaults) {
+            int imeAction, Composer composer, int changed, int defaults) {
         JettingComposables.LabeledTextField(label, value, onValueChange, modifier, singleLine, maxLines, ascii, number,
                 supporting, placeholder, imeAction, composer, changed, defaults);
     }
 
     public static final void showDateField(String label, String date, Object onChange, boolean allowClear,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         JettingComposables.dateField(label, date, onChange, allowClear, composer, changed, defaults);
     }
 
     public static final void showSection(String label, String value, Object onChange, Object modifier, String unit,
-            boolean decimal, String supporting, gj0 composer, int changed, int defaults) {
+            boolean decimal, String supporting, Composer composer, int changed, int defaults) {
         JettingComposables.unitField(label, value, onChange, modifier, unit, decimal, supporting, composer, changed,
                 defaults);
     }
 
     public static final void showModalPicker(String title, boolean checked, String description, Object onCheckedChange,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         JettingComposables.ToggleRow(title, checked, description, onCheckedChange, composer, changed);
     }
 
-    public static final void showFilterRow(String text, gj0 composer, int changed) {
-        JettingComposables.SectionHeader(text, (Composer) composer, changed);
+    public static final void showFilterRow(String text, Composer composer, int changed) {
+        JettingComposables.SectionHeader(text, composer, changed);
     }
 
-    public static final void showCaption(String text, gj0 composer, int changed) {
-        JettingComposables.HintText(text, (Composer) composer, changed);
+    public static final void showCaption(String text, Composer composer, int changed) {
+        JettingComposables.HintText(text, composer, changed);
     }
 
     public static final void showDropdown(String label, java.util.List options, Object selected, Object onSelect,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         JettingComposables.optionField(label, options, selected, Widgets.edit(onSelect), composer, changed);
     }
 }

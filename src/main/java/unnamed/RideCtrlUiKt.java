@@ -4828,8 +4828,8 @@ public abstract class RideCtrlUiKt {
     /**
      * The documents screen (DocsSection) under the name the section content lambdas call it by.
      */
-    public static final void DocumentsSection(String vehicleId, gj0 composer, int changed) {
-        DocsSection(vehicleId, (Composer) composer, changed);
+    public static final void DocumentsSection(String vehicleId, Composer composer, int changed) {
+        DocsSection(vehicleId, composer, changed);
     }
 
     /**

@@ -56,7 +56,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
         BackStackEntry countdownAlarm = (BackStackEntry) registry;
         switch (this.type) {
             case 0:
-                gj0 composer2 = (gj0) composer;
+                Composer composer2 = (Composer) composer;
                 Integer intValue = (Integer) changed;
                 // The BackStackEntry is passed as both the composer and composerImpl arguments:
                 // the Bundle and state values come from it, and the result is cast to the same
@@ -67,14 +67,14 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 AppComposablesKt.modEditScreen(modEditRoute.vehicleId, modEditRoute.id, composer2, 0);
                 return unit;
             case 1:
-                gj0 composer3 = (gj0) composer;
+                Composer composer3 = (Composer) composer;
                 Integer intValue2 = (Integer) changed;
                 // List screens read only vehicleId; the route is rebuilt, read and passed on in
                 // one expression.
                 AppComposablesKt.specsScreen(((SpecsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, SpecsRoute.class, countdownAlarm)).vehicleId, composer3, 0);
                 return unit;
             case 2:
-                gj0 composer4 = (gj0) composer;
+                Composer composer4 = (Composer) composer;
                 Integer intValue3 = (Integer) changed;
                 // This screen takes no route arguments, so navEntry and registry are only
                 // null-checked through getClass.
@@ -142,7 +142,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 RideCtrlUiKt.ReportSection(((CostsRoute) ListUtils.deserializeState(serialContext, countdownAlarm, CostsRoute.class, countdownAlarm)).vehicleId, composer14, 0);
                 return unit;
             case 13:
-                gj0 composer15 = (gj0) composer;
+                Composer composer15 = (Composer) composer;
                 Integer intValue14 = (Integer) changed;
                 // Types 13, 21, 22, 23 and 28 follow the type 2 shape: null checks, then a screen
                 // taking 0 before the composer.
@@ -151,7 +151,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 AppComposablesKt.garageScreen(0, composer15);
                 return unit;
             case 14:
-                gj0 composer16 = (gj0) composer;
+                Composer composer16 = (Composer) composer;
                 Integer intValue15 = (Integer) changed;
                 // Types 14 to 19 all render through JettingComposables, each from its own route
                 // class.
@@ -177,7 +177,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 JettingComposables.editTyreEntry(tyreEditRoute.vehicleId, tyreEditRoute.id, tyreEditRoute.position, tyreEditRoute.event, composer19, 0);
                 return unit;
             case 18:
-                gj0 composer20 = (gj0) composer;
+                Composer composer20 = (Composer) composer;
                 Integer intValue19 = (Integer) changed;
                 JettingComposables.showChecklist(((ChecklistRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ChecklistRoute.class, countdownAlarm)).vehicleId, composer20, 0);
                 return unit;
@@ -189,26 +189,26 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 JettingComposables.checklistEditor(((ChecklistEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, ChecklistEditRoute.class, countdownAlarm)).vehicleId, composer21, 0);
                 return unit;
             case 20:
-                gj0 composer22 = (gj0) composer;
+                Composer composer22 = (Composer) composer;
                 Integer intValue21 = (Integer) changed;
                 AppComposablesKt.premixScreen(((PremixRoute) ListUtils.deserializeState(serialContext, countdownAlarm, PremixRoute.class, countdownAlarm)).vehicleId, composer22, 0);
                 return unit;
             case 21:
-                gj0 composer23 = (gj0) composer;
+                Composer composer23 = (Composer) composer;
                 Integer intValue22 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
                 AppComposablesKt.youScreen(0, composer23);
                 return unit;
             case 22:
-                gj0 composer24 = (gj0) composer;
+                Composer composer24 = (Composer) composer;
                 Integer intValue23 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
                 AppComposablesKt.settingsScreen(0, composer24);
                 return unit;
             case 23:
-                gj0 composer25 = (gj0) composer;
+                Composer composer25 = (Composer) composer;
                 Integer intValue24 = (Integer) changed;
                 serialContext.getClass();
                 countdownAlarm.getClass();
@@ -221,17 +221,17 @@ public final class RouteDispatcher implements ComposableFunction4 {
                 RideCtrlUiKt.VehicleDetailScreen(((VehicleRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleRoute.class, countdownAlarm)).vehicleId, composer26, 0);
                 return unit;
             case 25:
-                gj0 composer27 = (gj0) composer;
+                Composer composer27 = (Composer) composer;
                 Integer intValue26 = (Integer) changed;
                 AppComposablesKt.vehicleEditScreen(((VehicleEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, VehicleEditRoute.class, countdownAlarm)).id, composer27, 0);
                 return unit;
             case 26:
-                gj0 composer28 = (gj0) composer;
+                Composer composer28 = (Composer) composer;
                 Integer intValue27 = (Integer) changed;
                 AppComposablesKt.fuelScreen(((FuelRoute) ListUtils.deserializeState(serialContext, countdownAlarm, FuelRoute.class, countdownAlarm)).vehicleId, composer28, 0);
                 return unit;
             case 27:
-                gj0 composer29 = (gj0) composer;
+                Composer composer29 = (Composer) composer;
                 Integer intValue28 = (Integer) changed;
                 FuelEditRoute fuelEditRoute = (FuelEditRoute) ListUtils.deserializeState(serialContext, countdownAlarm, FuelEditRoute.class, countdownAlarm);
                 // The fuel list and fuel edit screens, types 26 and 27, both go through
@@ -274,7 +274,7 @@ public final class RouteDispatcher implements ComposableFunction4 {
             // Catches 29 and every value not matched above, negatives included, so any such type
             // shows the maintenance screen for the route's vehicleId.
             default:
-                gj0 composer31 = (gj0) composer;
+                Composer composer31 = (Composer) composer;
                 Integer intValue30 = (Integer) changed;
                 AppComposablesKt.maintenanceScreen(((MaintenanceRoute) ListUtils.deserializeState(serialContext, countdownAlarm, MaintenanceRoute.class, countdownAlarm)).vehicleId, composer31, 0);
                 return unit;

@@ -6,11 +6,11 @@ package unnamed;
 public final class RowLayout {
     private RowLayout() {}
 
-    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 
-    public static LinearPolicy rowMeasurePolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class RowLayouts {
     private RowLayouts() {}
 
-    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

@@ -87,7 +87,7 @@ public final class ScreenListContent implements ValueCallback {
                     VarHandle.storeStoreFence();
                     TriContentFunction history = (itemScope, composer, changed) -> {
                         SectionCard.show(StringResolver.string(R.string.service_history, (Composer) composer), null, null,
-                                new ComposableFunction(-1398274614, true, records), (gj0) composer, 3072, 6);
+                                new ComposableFunction(-1398274614, true, records), (Composer) composer, 3072, 6);
                         return Unit.INSTANCE;
                     };
                     LazyListContent.item(list, "history", new ComposableFunction(-1398274615, true, history), 2);

@@ -8,11 +8,11 @@ public final class ScreenParts {
     private ScreenParts() {}
 
     public static void toolbarAction(Object icon, String description, Object onClick, Object modifier, float size,
-            long tint, boolean enabled, gj0 composer, int changed, int defaults) {
+            long tint, boolean enabled, Composer composer, int changed, int defaults) {
         vx.i(icon, description, onClick, modifier, size, tint, enabled, composer, changed, defaults);
     }
 
-    public static void cardTitle(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {
+    public static void cardTitle(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         CardComponents.sectionTitle(text, modifier, color, composer, changed, defaults);
     }
 }

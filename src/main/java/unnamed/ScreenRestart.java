@@ -20,7 +20,7 @@ public final class ScreenRestart implements ContextFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = StateFactory.updateChangedFlags(1);
         switch (kind) {
             case 0:

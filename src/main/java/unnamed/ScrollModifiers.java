@@ -10,7 +10,7 @@ public final class ScrollModifiers {
         return Modifiers.scroll(modifier, state, true);
     }
 
-    public static ScrollState rememberScrollState(gj0 composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return ScrollState.remember(composer);
     }
 

@@ -12,7 +12,7 @@ public final class ScrollState {
     }
 
     /** The ScrollState remembered at this position of the composition (rememberScrollState). */
-    public static ScrollState remember(gj0 composer) {
+    public static ScrollState remember(Composer composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof ScrollState)) {
             state = new ScrollState(0);

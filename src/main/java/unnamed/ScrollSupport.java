@@ -11,7 +11,7 @@ public final class ScrollSupport {
         return Modifiers.scroll(modifier, state, vertical);
     }
 
-    public static ScrollState rememberScrollState(gj0 composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return ScrollState.remember(composer);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class SectionTitle {
     private SectionTitle() {}
 
-    public static void title(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {
+    public static void title(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         CardComponents.sectionTitle(text, modifier, color, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class Sections {
     private Sections() {}
 
-    public static void CollapsibleSection(String title, String subtitle, String note, Object content, gj0 composer,
+    public static void CollapsibleSection(String title, String subtitle, String note, Object content, Composer composer,
             int changed, int defaults) {
         Widgets.section(title, subtitle, note, content, composer);
     }

@@ -21,7 +21,7 @@ public final class SerializerLookup {
         node.invalidateDraw();
     }
 
-    public static String stringResource(int id, gj0 composer) {
+    public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id);
     }
 }

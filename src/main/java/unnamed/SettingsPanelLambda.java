@@ -28,7 +28,7 @@ public final class SettingsPanelLambda implements oi0 {
         sr extraContent = this.extraContent;
         boolean extraVisible = this.extraVisible;
         fd1 style = this.style;
-        pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (gj0) composerObj, do1.w(196993));
+        pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (Composer) composerObj, do1.w(196993));
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public final class SettingsRows {
     private SettingsRows() {}
 
     public static void actionRow(String title, String subtitle, Object icon, long iconTint, long titleColor,
-            boolean chevron, String value, Object onClick, Object trailing, gj0 composer, int changed, int defaults) {
+            boolean chevron, String value, Object onClick, Object trailing, Composer composer, int changed, int defaults) {
         SectionCard.show(title, subtitle, icon, iconTint, titleColor, chevron, value, onClick, trailing, composer,
                 changed, defaults);
     }
 
     public static void choiceRow(String label, List options, Object selected, Object icon, Object modifier,
-            Object onSelect, gj0 composer, int changed, int defaults) {
+            Object onSelect, Composer composer, int changed, int defaults) {
         Widgets.choiceRow(label, options, selected, icon, onSelect, composer);
     }
 }

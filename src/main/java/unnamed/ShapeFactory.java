@@ -6,7 +6,7 @@ package unnamed;
 public final class ShapeFactory {
     private ShapeFactory() {}
 
-    public static LinearPolicy createShape(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LinearPolicy createShape(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

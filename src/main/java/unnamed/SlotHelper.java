@@ -26,7 +26,7 @@ public final class SlotHelper {
         return Modifiers.scroll(modifier, state, false);
     }
 
-    public static ScrollState rememberScrollState(gj0 composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return ScrollState.remember(composer);
     }
 

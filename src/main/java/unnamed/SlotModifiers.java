@@ -11,7 +11,7 @@ public final class SlotModifiers {
         return Modifiers.scroll(modifier, state, true);
     }
 
-    public static ScrollState rememberSlot(gj0 composer) {
+    public static ScrollState rememberSlot(Composer composer) {
         return ScrollState.remember(composer);
     }
 

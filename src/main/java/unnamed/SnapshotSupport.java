@@ -43,8 +43,8 @@ public final class SnapshotSupport {
         }
     }
 
-    public static Modifier materialize(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 
     public static Modifier composed(Modifier modifier, TriContentFunction factory) {
@@ -77,7 +77,7 @@ public final class SnapshotSupport {
     public static void textFieldLayout(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            ComposableFunction decoration, gj0 composer, int changed) {
+            ComposableFunction decoration, Composer composer, int changed) {
         TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled, false,
                 textStyle instanceof TextStyle ? (TextStyle) textStyle : null, keyboardOptions, singleLine, maxLines,
                 decoration, composer);
@@ -87,7 +87,7 @@ public final class SnapshotSupport {
     public static void textField(FieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
-            Object cursorBrush, ComposableFunction decoration, gj0 composer, int changed) {
+            Object cursorBrush, ComposableFunction decoration, Composer composer, int changed) {
         TextFieldComposables.basicTextField(value, onValueChange, modifier, enabled, false,
                 textStyle instanceof TextStyle ? (TextStyle) textStyle : null, keyboardOptions, singleLine, maxLines,
                 decoration, composer);

@@ -9,23 +9,23 @@ import java.util.List;
 public final class SnapshotSupport2 {
     private SnapshotSupport2() {}
 
-    public static void ScreenHeader(String title, boolean noBack, Object actions, gj0 composer, int changed,
+    public static void ScreenHeader(String title, boolean noBack, Object actions, Composer composer, int changed,
             int defaults) {
         SectionCard.topBar(title, noBack, actions, composer, changed, defaults);
     }
 
     public static void EmptyState(Object icon, String title, String body, Object modifier, String actionLabel,
-            Object onAction, gj0 composer, int changed, int defaults) {
+            Object onAction, Composer composer, int changed, int defaults) {
         SectionCard.emptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults);
     }
 
     public static void ConfirmDialog(String title, String body, String confirmLabel, Object onDismiss,
-            Object onConfirm, gj0 composer, int changed) {
+            Object onConfirm, Composer composer, int changed) {
         Widgets.confirmDialog(title, body, confirmLabel, onDismiss, onConfirm, composer);
     }
 
     public static void OptionDialog(String title, List options, Object selected, Object onDismiss, Object onSelect,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         Widgets.optionDialog(title, options, selected, onDismiss, onSelect, composer);
     }
 }

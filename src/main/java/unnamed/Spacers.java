@@ -6,11 +6,11 @@ package unnamed;
 public final class Spacers {
     private Spacers() {}
 
-    public static void Spacer(gj0 composer, Modifier modifier) {
-        unnamed.Spacer.spacer((Composer) composer, modifier);
+    public static void Spacer(Composer composer, Modifier modifier) {
+        unnamed.Spacer.spacer(composer, modifier);
     }
 
-    public static void spacer(gj0 composer, Modifier modifier) {
-        unnamed.Spacer.spacer((Composer) composer, modifier);
+    public static void spacer(Composer composer, Modifier modifier) {
+        unnamed.Spacer.spacer(composer, modifier);
     }
 }

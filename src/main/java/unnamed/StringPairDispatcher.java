@@ -31,11 +31,11 @@ public final class StringPairDispatcher implements oi0 {
             case 0:
                 String str = this.name;
                 String str2 = this.value;
-                gj0 composer = (gj0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags argument is always the constant 1 passed through updateChangedFlags,
                 // independent of obj2.
-                AppComposablesKt.fuelEditScreen(str, str2, (Composer) composer, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.fuelEditScreen(str, str2, composer, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String str3 = this.name;
@@ -47,9 +47,9 @@ public final class StringPairDispatcher implements oi0 {
             case 2:
                 String str5 = this.name;
                 String str6 = this.value;
-                gj0 composer3 = (gj0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RideCtrlUiKt.DocEditorDialog(str5, str6, (Composer) composer3, StateFactory.updateChangedFlags(1));
+                RideCtrlUiKt.DocEditorDialog(str5, str6, composer3, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 String str7 = this.name;
@@ -75,32 +75,32 @@ public final class StringPairDispatcher implements oi0 {
             case 6:
                 String str13 = this.name;
                 String str14 = this.value;
-                gj0 composer7 = (gj0) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppComposablesKt.serviceItemEditScreen(str13, str14, (Composer) composer7, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.serviceItemEditScreen(str13, str14, composer7, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 String str15 = this.name;
                 String str16 = this.value;
-                gj0 composer8 = (gj0) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppComposablesKt.modEditScreen(str15, str16, (Composer) composer8, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.modEditScreen(str15, str16, composer8, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 String str17 = this.name;
                 String str18 = this.value;
-                gj0 composer9 = (gj0) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppComposablesKt.partEditScreen(str17, str18, (Composer) composer9, StateFactory.updateChangedFlags(1));
+                AppComposablesKt.partEditScreen(str17, str18, composer9, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The default covers classId 9 and any larger or unexpected value, so such an id still
             // renders JettingEditor rather than failing.
             default:
                 String str19 = this.name;
                 String str20 = this.value;
-                gj0 composer10 = (gj0) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                JettingComposables.JettingEditor(str19, str20, (Composer) composer10, StateFactory.updateChangedFlags(1));
+                JettingComposables.JettingEditor(str19, str20, composer10, StateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,90 +11,90 @@ import android.content.res.Resources;
 public final class StringResolver {
     private StringResolver() {}
 
-    private static Resources resources(gj0 composer) {
+    private static Resources resources(Composer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
-    public static void set(ContextFunction setter, gj0 composer, Object value) {
-        Spacer.update(setter, (Composer) composer, value);
+    public static void set(ContextFunction setter, Composer composer, Object value) {
+        Spacer.update(setter, composer, value);
     }
 
-    public static void setUpdate(ContextFunction setter, gj0 composer, Object value) {
-        Spacer.update(setter, (Composer) composer, value);
+    public static void setUpdate(ContextFunction setter, Composer composer, Object value) {
+        Spacer.update(setter, composer, value);
     }
 
-    public static void updateSet(ContextFunction setter, gj0 composer, Object value) {
-        Spacer.update(setter, (Composer) composer, value);
+    public static void updateSet(ContextFunction setter, Composer composer, Object value) {
+        Spacer.update(setter, composer, value);
     }
 
-    public static void updateNode(ContextFunction setter, gj0 composer, Object value) {
-        Spacer.update(setter, (Composer) composer, value);
+    public static void updateNode(ContextFunction setter, Composer composer, Object value) {
+        Spacer.update(setter, composer, value);
     }
 
-    public static void setNodeProperty(ContextFunction setter, gj0 composer, Object value) {
-        Spacer.update(setter, (Composer) composer, value);
+    public static void setNodeProperty(ContextFunction setter, Composer composer, Object value) {
+        Spacer.update(setter, composer, value);
     }
 
-    public static void applyKeyHash(gj0 composer) {
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void applyKeyHash(Composer composer) {
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static void refreshNode(gj0 composer) {
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void refreshNode(Composer composer) {
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static void endUpdate(gj0 composer) {
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void endUpdate(Composer composer) {
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static void updateKeyHash(gj0 composer) {
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void updateKeyHash(Composer composer) {
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static void applyCompositeKey(gj0 composer) {
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void applyCompositeKey(Composer composer) {
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static String stringResource(int id, gj0 composer) {
+    public static String stringResource(int id, Composer composer) {
         return resources(composer).getString(id);
     }
 
-    public static String string(int id, gj0 composer) {
+    public static String string(int id, Composer composer) {
         return resources(composer).getString(id);
     }
 
-    public static String resolveString(int id, gj0 composer) {
+    public static String resolveString(int id, Composer composer) {
         return resources(composer).getString(id);
     }
 
-    public static String getString(int id, gj0 composer) {
+    public static String getString(int id, Composer composer) {
         return resources(composer).getString(id);
     }
 
-    public static String stringWithArgs(int id, Object[] args, gj0 composer) {
+    public static String stringWithArgs(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }
 
-    public static String formattedString(int id, Object[] args, gj0 composer) {
+    public static String formattedString(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }
 
-    public static String formatString(int id, Object[] args, gj0 composer) {
+    public static String formatString(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }
 
-    public static String resolveStringWithArgs(int id, Object[] args, gj0 composer) {
+    public static String resolveStringWithArgs(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }
 
-    public static String plural(int id, int count, Object[] args, gj0 composer) {
+    public static String plural(int id, int count, Object[] args, Composer composer) {
         return resources(composer).getQuantityString(id, count, args);
     }
 
-    public static String pluralString(int id, int count, Object[] args, gj0 composer) {
+    public static String pluralString(int id, int count, Object[] args, Composer composer) {
         return resources(composer).getQuantityString(id, count, args);
     }
 
-    public static String getQuantityString(int id, int count, Object[] args, gj0 composer) {
+    public static String getQuantityString(int id, int count, Object[] args, Composer composer) {
         return resources(composer).getQuantityString(id, count, args);
     }
 
@@ -112,8 +112,8 @@ public final class StringResolver {
     public static ColorScheme2 cachedRemoveIcon;
 
     /** The key hash step after the node's properties (as the other forms here). */
-    public static void useNode(gj0 composer) {
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void useNode(Composer composer) {
+        Spacer.reconcileKeyHash(composer);
     }
 
     /** A descriptor built with its name, kind and element descriptors (the builder adds nothing here). */

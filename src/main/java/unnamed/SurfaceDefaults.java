@@ -6,7 +6,7 @@ package unnamed;
 public final class SurfaceDefaults {
     private SurfaceDefaults() {}
 
-    public static void divider(gj0 composer, Object modifier) {
+    public static void divider(Composer composer, Object modifier) {
         Widgets.divider(modifier, 1.0F, ColorUtil.UNSPECIFIED, composer);
     }
 }

@@ -22,7 +22,7 @@ public final class SurfaceParams implements ContextFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Widgets.surface(modifier, color, brush instanceof Shape ? (Shape) brush : Shapes.medium, ColorUtil.UNSPECIFIED,
-                onClick, enabled, content, (gj0) composer);
+                onClick, enabled, content, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

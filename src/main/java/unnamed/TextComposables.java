@@ -14,7 +14,7 @@ public final class TextComposables {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextAlignMode textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyle style, gj0 composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Modifier textModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         TextStyle baseStyle = (defaults & 0x20000) != 0 || style == null ? TextStyle.Default : style;
         TextStyle explicit = new TextStyle((defaults & 4) != 0 ? ColorUtil.UNSPECIFIED : color,
@@ -30,7 +30,7 @@ public final class TextComposables {
         element.softWrap = (defaults & 0x2000) != 0 || softWrap;
         element.maxLines = (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines;
         element.minLines = (defaults & 0x8000) != 0 ? 1 : minLines;
-        Spacer.startLayout((Composer) composer, SpacerPolicy.INSTANCE, textModifier.then(element));
+        Spacer.startLayout(composer, SpacerPolicy.INSTANCE, textModifier.then(element));
         composer.endGroup(true);
     }
 
@@ -40,7 +40,7 @@ public final class TextComposables {
      * content after it; a tap runs onClick while enabled, and the field is faded when not enabled.
      */
     public static void TextField(String value, boolean enabled, TextStyle style, e81 modifier, pi0 trailing,
-            Function0 onClick, gj0 composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         CtrlPalette p = Widgets.palette(composer);
         Modifier m = Modifiers.fill(Widgets.mod(modifier), FillModifier.WIDTH, 1.0F);
         m = Modifiers.border(m, 1.0F, p.outline, Shapes.medium);

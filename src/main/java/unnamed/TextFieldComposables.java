@@ -16,8 +16,8 @@ public final class TextFieldComposables {
 
     public static void basicTextField(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle style, Object keyboardOptions, boolean singleLine, int maxLines,
-            Object decoration, gj0 composer) {
-        Composer c = (Composer) composer;
+            Object decoration, Composer composer) {
+        Composer c = composer;
         boolean isFieldValue = value instanceof FieldValue;
         String text = isFieldValue ? ((FieldValue) value).text : (String) value;
         int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType : 0;
@@ -37,7 +37,7 @@ public final class TextFieldComposables {
 
     public static void textField(String text, Function1 onTextChange, Modifier modifier, boolean enabled, TextStyle style,
             Object options, Object actions, boolean singleLine, int maxLines, int minLines, Object transform,
-            Function1 onLayout, Object interactionSource, Object cursorStyle, FieldDecoration decoration, gj0 composer,
+            Function1 onLayout, Object interactionSource, Object cursorStyle, FieldDecoration decoration, Composer composer,
             int changed) {
         basicTextField(text, onTextChange, modifier, enabled, false, style, options, singleLine, maxLines, decoration,
                 composer);

@@ -28,7 +28,7 @@ public final class TextLambda implements ContextFunction {
         } else {
             label = ((RemoteAction) first).getTitle().toString();
         }
-        Widgets.text(label, null, ColorUtil.UNSPECIFIED, null, 1, (gj0) composer);
+        Widgets.text(label, null, ColorUtil.UNSPECIFIED, null, 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextRenderer implements ContextFunction {
 
     public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextAlignMode textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyle style, gj0 composer, int changed, int changed1, int defaults) {
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }

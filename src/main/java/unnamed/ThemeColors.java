@@ -8,7 +8,7 @@ package unnamed;
 public final class ThemeColors {
     private ThemeColors() {}
 
-    public static long resolve(ColorToken token, gj0 composer) {
+    public static long resolve(ColorToken token, Composer composer) {
         CtrlPalette p = Widgets.palette(composer);
         switch (token) {
             case OnSurfaceVariant:

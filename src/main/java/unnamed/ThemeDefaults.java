@@ -13,11 +13,11 @@ import android.graphics.Shader;
 public final class ThemeDefaults {
     private ThemeDefaults() {}
 
-    public static float topPadding(gj0 composer) {
+    public static float topPadding(Composer composer) {
         return 8.0F;
     }
 
-    public static float spacing(gj0 composer) {
+    public static float spacing(Composer composer) {
         return topPadding(composer);
     }
 

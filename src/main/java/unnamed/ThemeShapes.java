@@ -7,7 +7,7 @@ package unnamed;
 public final class ThemeShapes {
     private ThemeShapes() {}
 
-    public static Shape resolve(Shape token, gj0 composer) {
+    public static Shape resolve(Shape token, Composer composer) {
         return token;
     }
 }

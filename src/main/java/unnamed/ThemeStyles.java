@@ -6,7 +6,7 @@ package unnamed;
 public final class ThemeStyles {
     private ThemeStyles() {}
 
-    public static TextStyle resolve(ColorSlots slot, gj0 composer) {
+    public static TextStyle resolve(ColorSlots slot, Composer composer) {
         TypeScale type = Widgets.type(composer);
         return slot == ColorSlots.LABEL_MEDIUM ? type.labelMedium : type.bodySmall;
     }

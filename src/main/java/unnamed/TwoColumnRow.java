@@ -11,8 +11,8 @@ public final class TwoColumnRow {
     private TwoColumnRow() {}
 
     public static void ValueTextField(String title, String subtitle, String value, Action onClick, Object trailing,
-            gj0 composer, int changed, int defaults) {
-        JettingComposables.ValueTextField(title, subtitle, value, onClick, (ComposableFunction2) trailing, (Composer) composer,
+            Composer composer, int changed, int defaults) {
+        JettingComposables.ValueTextField(title, subtitle, value, onClick, (ComposableFunction2) trailing, composer,
                 changed, defaults);
     }
 

@@ -53,15 +53,15 @@ public final class Widgets {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
 
-    static CtrlPalette palette(gj0 composer) {
+    static CtrlPalette palette(Composer composer) {
         return (CtrlPalette) composer.consume(PaletteLocals.localPalette);
     }
 
-    static TypeScale type(gj0 composer) {
+    static TypeScale type(Composer composer) {
         return (TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE);
     }
 
-    static String string(int id, gj0 composer) {
+    static String string(int id, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getString(id);
     }
 
@@ -70,23 +70,23 @@ public final class Widgets {
     }
 
     /** Opens a node with policy and modifier; the caller emits its children and calls close. */
-    static void open(gj0 composer, MeasurePolicy policy, Modifier modifier) {
-        Spacer.startLayout((Composer) composer, policy, modifier);
+    static void open(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        Spacer.startLayout(composer, policy, modifier);
     }
 
-    static void close(gj0 composer) {
-        ((Composer) composer).endGroup(true);
+    static void close(Composer composer) {
+        composer.endGroup(true);
     }
 
-    static void column(gj0 composer, Modifier modifier) {
+    static void column(Composer composer, Modifier modifier) {
         open(composer, LinearPolicy.of(Arrangement.Top, UiNodeConstants.start), modifier);
     }
 
-    static void row(gj0 composer, Modifier modifier, Arrangement arrangement) {
+    static void row(Composer composer, Modifier modifier, Arrangement arrangement) {
         open(composer, LinearPolicy.of(arrangement, UiNodeConstants.centerVertically), modifier);
     }
 
-    static void box(gj0 composer, Modifier modifier, BoxAlignment alignment) {
+    static void box(Composer composer, Modifier modifier, BoxAlignment alignment) {
         open(composer, BoxLayout.boxMeasurePolicy(alignment, false), modifier);
     }
 
@@ -94,7 +94,7 @@ public final class Widgets {
      * Runs a slot: a three-argument content with scope, else a two-argument one (a composable
      * lambda answers to both, so its block decides).
      */
-    static void content(Object content, Object scope, gj0 composer) {
+    static void content(Object content, Object scope, Composer composer) {
         Object block = content instanceof ComposableFunction ? ((ComposableFunction) content).block : content;
         if (block instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
@@ -113,7 +113,7 @@ public final class Widgets {
      * Plain text; an unspecified colour takes the content colour a button provides, else the
      * palette's text colour; a null style is body medium.
      */
-    public static void text(String text, Object modifier, long color, TextStyle style, int maxLines, gj0 composer) {
+    public static void text(String text, Object modifier, long color, TextStyle style, int maxLines, Composer composer) {
         if (text == null) {
             return;
         }
@@ -121,21 +121,21 @@ public final class Widgets {
         long content = provided instanceof Long ? (Long) provided : ColorUtil.UNSPECIFIED;
         TextComposables.text(text, mod(modifier), or(color, or(content, palette(composer).text)), TextUnit.UNSPECIFIED,
                 TextUnit.UNSPECIFIED, null, TextUnit.UNSPECIFIED, 2, true, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1,
-                style != null ? style : type(composer).bodyMedium, (Composer) composer, 0, 0, 0);
+                style != null ? style : type(composer).bodyMedium, composer, 0, 0, 0);
     }
 
     /** A section or card title (title medium, accent text colour unless given). */
-    public static void sectionTitle(String text, Object modifier, long color, gj0 composer) {
+    public static void sectionTitle(String text, Object modifier, long color, Composer composer) {
         text(text, modifier, or(color, palette(composer).accentText), type(composer).titleSmall, 0, composer);
     }
 
     /** A small muted caption. */
-    public static void caption(String text, Object modifier, gj0 composer) {
+    public static void caption(String text, Object modifier, Composer composer) {
         text(text, modifier, palette(composer).muted, type(composer).bodySmall, 0, composer);
     }
 
     /** sectionTitle under the statistics screen's name; defaults bits 2 modifier, 4 colour. */
-    public static void SectionTitle(String text, Object modifier, long color, gj0 composer, int changed,
+    public static void SectionTitle(String text, Object modifier, long color, Composer composer, int changed,
             int defaults) {
         CardComponents.sectionTitle(text, modifier, color, composer, changed, defaults);
     }
@@ -144,7 +144,7 @@ public final class Widgets {
 
     /** A surface: content over color in shape, with a border when borderColor is specified. */
     public static void surface(Object modifier, long color, Shape shape, long borderColor, Object onClick,
-            boolean enabled, Object content, gj0 composer) {
+            boolean enabled, Object content, Composer composer) {
         Modifier m = shaped(mod(modifier), color, shape);
         if (ColorUtil.isSpecified(borderColor)) {
             m = Modifiers.border(m, 1.0F, borderColor, shape);
@@ -158,7 +158,7 @@ public final class Widgets {
     }
 
     /** A card: a column of content on the surface colour, outlined, clickable when onClick is set. */
-    public static void card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer) {
+    public static void card(Object modifier, Object onClick, Object contentPadding, Object content, Composer composer) {
         CtrlPalette p = palette(composer);
         Modifier m = Modifiers.border(shaped(mod(modifier), p.surface, Shapes.card), 1.0F, p.outline, Shapes.card);
         if (onClick != null) {
@@ -172,13 +172,13 @@ public final class Widgets {
     }
 
     /** card under the statistics screen's name; defaults bits 2 onClick, 4 content padding. */
-    public static void Card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
+    public static void Card(Object modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     /** A tile: the label over the value in large type, then the sub text. */
-    public static void statTile(String label, String value, Object modifier, String sub, gj0 composer) {
+    public static void statTile(String label, String value, Object modifier, String sub, Composer composer) {
         CtrlPalette p = palette(composer);
         column(composer, Modifiers.padding(shaped(mod(modifier), p.raised, Shapes.card), 14.0F, 12.0F, 14.0F, 12.0F));
         text(label, null, p.muted, type(composer).labelMedium, 1, composer);
@@ -190,7 +190,7 @@ public final class Widgets {
     }
 
     /** A titled section: the title, a card with the content, and a muted note under it. */
-    public static void section(String title, String subtitle, String note, Object content, gj0 composer) {
+    public static void section(String title, String subtitle, String note, Object content, Composer composer) {
         column(composer, Modifiers.padding(SizeModifiers.fillMaxWidth, 16.0F, 8.0F, 16.0F, 8.0F));
         if (title != null) {
             sectionTitle(title, Modifiers.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 4.0F, 6.0F), ColorUtil.UNSPECIFIED,
@@ -207,8 +207,8 @@ public final class Widgets {
     }
 
     /** A thin line across the parent. */
-    public static void divider(Object modifier, float thickness, long color, gj0 composer) {
-        Spacer.spacer((Composer) composer, Modifiers.background(Modifiers.sizeIn(Modifiers.fill(mod(modifier),
+    public static void divider(Object modifier, float thickness, long color, Composer composer) {
+        Spacer.spacer(composer, Modifiers.background(Modifiers.sizeIn(Modifiers.fill(mod(modifier),
                 FillModifier.WIDTH, 1.0F), Float.NaN, thickness, Float.NaN, thickness),
                 or(color, palette(composer).divider), RoundedCornerShape.RECTANGLE));
     }
@@ -221,7 +221,7 @@ public final class Widgets {
      */
     public static void listRow(String title, String subtitle, Object icon, long iconTint, long titleColor,
             boolean chevron, String value, Object onClick, Object trailing, boolean enabled, Object modifier,
-            gj0 composer) {
+            Composer composer) {
         CtrlPalette p = palette(composer);
         TypeScale t = type(composer);
         Modifier m = Modifiers.fill(mod(modifier), FillModifier.WIDTH, 1.0F);
@@ -259,7 +259,7 @@ public final class Widgets {
      * the options, and the one picked goes to onSelect.
      */
     public static void choiceRow(String label, List options, Object selected, Object icon, Object onSelect,
-            gj0 composer) {
+            Composer composer) {
         MutableState expanded = remember(composer, Boolean.FALSE);
         String value = "";
         for (Object option : options) {
@@ -269,7 +269,7 @@ public final class Widgets {
         }
         listRow(label, value, icon, ColorUtil.UNSPECIFIED, ColorUtil.UNSPECIFIED, false, null,
                 new Click(expanded, Boolean.TRUE), null, true, null, composer);
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startReplaceGroup(Boolean.TRUE.equals(expanded.getValue()) ? 1 : 2);
         if (Boolean.TRUE.equals(expanded.getValue())) {
             optionDialog(label, options, selected, new Click(expanded, Boolean.FALSE), new Choose(onSelect, expanded),
@@ -280,7 +280,7 @@ public final class Widgets {
 
     /** A row with title and subtitle and a switch at its end; a tap anywhere on it toggles. */
     public static void switchRow(String title, String subtitle, boolean checked, Object icon, Object onCheckedChange,
-            gj0 composer) {
+            Composer composer) {
         CtrlPalette p = palette(composer);
         Function1 onChange = callback(onCheckedChange);
         Modifier m = Modifiers.padding(Modifiers.toggleable(SizeModifiers.fillMaxWidth, checked, onChange != null, null,
@@ -301,20 +301,20 @@ public final class Widgets {
     }
 
     /** A top app bar: a back arrow when the back stack can go back, the title, then the actions. */
-    public static void topBar(String title, boolean noBack, Object actions, gj0 composer) {
+    public static void topBar(String title, boolean noBack, Object actions, Composer composer) {
         CtrlPalette p = palette(composer);
         ActionHandler nav = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
         row(composer, Modifiers.padding(Modifiers.sizeIn(Modifiers.background(SizeModifiers.fillMaxWidth, p.surface,
                 RoundedCornerShape.RECTANGLE), Float.NaN, 56.0F, Float.NaN, Float.NaN), 4.0F, 0.0F, 4.0F, 0.0F),
                 Arrangement.Start);
         boolean back = !noBack && nav != null && nav.state.entries.size() > 1;
-        ((Composer) composer).startReplaceGroup(back ? 1 : 2);
+        composer.startReplaceGroup(back ? 1 : 2);
         if (back) {
             iconButton(dp.back(), "Back", new Click(nav, null), null, 48.0F, p.text, true, composer);
         } else {
-            Spacer.spacer((Composer) composer, Modifiers.size(EmptyModifier.INSTANCE, 12.0F, 12.0F));
+            Spacer.spacer(composer, Modifiers.size(EmptyModifier.INSTANCE, 12.0F, 12.0F));
         }
-        ((Composer) composer).endGroup(false);
+        composer.endGroup(false);
         text(title, Modifiers.weight(EmptyModifier.INSTANCE, 1.0F, true), p.text, type(composer).titleLarge, 1,
                 composer);
         content(actions, ColumnContentScope.INSTANCE, composer);
@@ -323,7 +323,7 @@ public final class Widgets {
 
     /** A centred icon, title, body and, when actionLabel is set, a button that runs onAction. */
     public static void emptyState(Object icon, String title, String body, Object modifier, String actionLabel,
-            Object onAction, gj0 composer) {
+            Object onAction, Composer composer) {
         CtrlPalette p = palette(composer);
         open(composer, LinearPolicy.of(Arrangement.spacedBy(8.0F), UiNodeConstants.centerHorizontally),
                 Modifiers.padding(Modifiers.fill(mod(modifier), FillModifier.WIDTH, 1.0F), 32.0F, 48.0F, 32.0F, 32.0F));
@@ -339,7 +339,7 @@ public final class Widgets {
     }
 
     /** A small rounded label; filled chips use color (the accent unless given), others are outlined. */
-    public static void chip(String label, boolean filled, Object modifier, long color, gj0 composer) {
+    public static void chip(String label, boolean filled, Object modifier, long color, Composer composer) {
         CtrlPalette p = palette(composer);
         long c = or(color, filled ? p.accent : p.muted);
         Modifier m = filled ? shaped(mod(modifier), c, Shapes.small)
@@ -353,12 +353,12 @@ public final class Widgets {
 
     /** A button showing label (or, when label is null, the content slot) that runs onClick. */
     public static void button(String label, Object onClick, Object modifier, boolean enabled, int look,
-            gj0 composer) {
+            Composer composer) {
         button(label, null, onClick, modifier, enabled, look, ColorUtil.UNSPECIFIED, composer);
     }
 
     public static void button(String label, Object content, Object onClick, Object modifier, boolean enabled, int look,
-            long color, gj0 composer) {
+            long color, Composer composer) {
         CtrlPalette p = palette(composer);
         long accent = or(color, p.accent);
         Modifier m = mod(modifier);
@@ -387,9 +387,9 @@ public final class Widgets {
             text(label, null, textColor, type(composer).labelLarge, 1, composer);
         } else {
             ProvidedValue[] values = {ProvidedLocals.contentColor.provides(textColor)};
-            ((Composer) composer).startProviders(values);
+            composer.startProviders(values);
             content(content, ColumnContentScope.INSTANCE, composer);
-            ((Composer) composer).endProviders();
+            composer.endProviders();
         }
         close(composer);
     }
@@ -399,7 +399,7 @@ public final class Widgets {
      * container colour, the content colour provided to it, padded by padding.
      */
     public static void containerButton(Object onClick, Object modifier, boolean enabled, Object shape, long container,
-            long contentColor, Object padding, Object content, gj0 composer) {
+            long contentColor, Object padding, Object content, Composer composer) {
         Shape s = shape instanceof Shape ? (Shape) shape : Shapes.medium;
         Modifier m = Modifiers.clickable(shaped(mod(modifier), container, s), enabled, null, null, action(onClick));
         m = Modifiers.sizeIn(padding != null ? Modifiers.padding(m, (PaddingValues) padding)
@@ -409,15 +409,15 @@ public final class Widgets {
         }
         row(composer, m, Arrangement.Center);
         ProvidedValue[] values = {ProvidedLocals.contentColor.provides(contentColor)};
-        ((Composer) composer).startProviders(values);
+        composer.startProviders(values);
         content(content, ColumnContentScope.INSTANCE, composer);
-        ((Composer) composer).endProviders();
+        composer.endProviders();
         close(composer);
     }
 
     /** An icon button: the icon in a square of size dp, named by description. */
     public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size,
-            long tint, boolean enabled, gj0 composer) {
+            long tint, boolean enabled, Composer composer) {
         float side = size > 0.0F ? size : 48.0F;
         Modifier m = Modifiers.clickable(Modifiers.clip(Modifiers.size(mod(modifier), side, side), RoundedCornerShape.CIRCLE),
                 enabled, description, null, action(onClick));
@@ -435,7 +435,7 @@ public final class Widgets {
 
     /** A switch: a track in the accent (on) or the off colour with its knob at the end or the start. */
     public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            gj0 composer) {
+            Composer composer) {
         CtrlPalette p = palette(composer);
         Modifier m = shaped(Modifiers.size(mod(modifier), 48.0F, 28.0F), checked ? p.accent : p.switchTrackOff,
                 RoundedCornerShape.CIRCLE);
@@ -445,7 +445,7 @@ public final class Widgets {
             m = Modifiers.alpha(m, 0.38F);
         }
         box(composer, m, checked ? new BiasAlignment(1.0F, 0.0F) : new BiasAlignment(-1.0F, 0.0F));
-        Spacer.spacer((Composer) composer, Modifiers.border(shaped(Modifiers.size(EmptyModifier.INSTANCE, 20.0F, 20.0F),
+        Spacer.spacer(composer, Modifiers.border(shaped(Modifiers.size(EmptyModifier.INSTANCE, 20.0F, 20.0F),
                 checked ? p.onAccent : p.switchKnobOff, RoundedCornerShape.CIRCLE), 1.0F, p.controlOutline,
                 RoundedCornerShape.CIRCLE));
         close(composer);
@@ -453,52 +453,52 @@ public final class Widgets {
 
     /** A checkbox: an accent square with a tick when checked, an outlined square when not. */
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            gj0 composer) {
+            Composer composer) {
         CtrlPalette p = palette(composer);
         Modifier m = Modifiers.size(mod(modifier), 22.0F, 22.0F);
         m = checked ? shaped(m, p.accent, Shapes.small) : Modifiers.border(m, 2.0F, p.controlOutline, Shapes.small);
         m = Modifiers.toggleable(m, checked, enabled && onCheckedChange != null, null, callback(onCheckedChange));
         box(composer, m, UiNodeConstants.center);
-        ((Composer) composer).startReplaceGroup(checked ? 1 : 2);
+        composer.startReplaceGroup(checked ? 1 : 2);
         if (checked) {
             IconView.icon(dp.check(), null, Modifiers.size(EmptyModifier.INSTANCE, 18.0F, 18.0F), p.onAccent,
                     composer, 0, 0);
         }
-        ((Composer) composer).endGroup(false);
+        composer.endGroup(false);
         close(composer);
     }
 
     /** A radio button: a ring, filled with the accent when selected. */
-    public static void radio(boolean selected, Object onClick, Object modifier, gj0 composer) {
+    public static void radio(boolean selected, Object onClick, Object modifier, Composer composer) {
         CtrlPalette p = palette(composer);
         Modifier m = Modifiers.border(Modifiers.size(mod(modifier), 20.0F, 20.0F), 2.0F,
                 selected ? p.accent : p.controlOutline, RoundedCornerShape.CIRCLE);
         m = Modifiers.selectable(m, selected, onClick != null, null, action(onClick));
         box(composer, m, UiNodeConstants.center);
-        ((Composer) composer).startReplaceGroup(selected ? 1 : 2);
+        composer.startReplaceGroup(selected ? 1 : 2);
         if (selected) {
-            Spacer.spacer((Composer) composer, shaped(Modifiers.size(EmptyModifier.INSTANCE, 10.0F, 10.0F), p.accent,
+            Spacer.spacer(composer, shaped(Modifiers.size(EmptyModifier.INSTANCE, 10.0F, 10.0F), p.accent,
                     RoundedCornerShape.CIRCLE));
         }
-        ((Composer) composer).endGroup(false);
+        composer.endGroup(false);
         close(composer);
     }
 
     /** A busy indicator: a small accent ring. */
-    public static void spinner(Object modifier, gj0 composer) {
-        Spacer.spacer((Composer) composer, Modifiers.border(Modifiers.size(mod(modifier), 24.0F, 24.0F), 3.0F,
+    public static void spinner(Object modifier, Composer composer) {
+        Spacer.spacer(composer, Modifiers.border(Modifiers.size(mod(modifier), 24.0F, 24.0F), 3.0F,
                 palette(composer).progressFill, RoundedCornerShape.CIRCLE));
     }
 
     /** A progress bar filled to fraction (0-1). */
-    public static void progressBar(float fraction, Object modifier, gj0 composer) {
+    public static void progressBar(float fraction, Object modifier, Composer composer) {
         CtrlPalette p = palette(composer);
         open(composer, LinearPolicy.of(Arrangement.Start, UiNodeConstants.centerVertically),
                 shaped(Modifiers.sizeIn(Modifiers.fill(mod(modifier), FillModifier.WIDTH, 1.0F), Float.NaN, 6.0F,
                         Float.NaN, 6.0F), p.progressTrack, Shapes.small));
         float f = Math.max(0.0F, Math.min(1.0F, fraction));
         if (f > 0.0F) {
-            Spacer.spacer((Composer) composer, Modifiers.background(Modifiers.fill(Modifiers.fill(EmptyModifier.INSTANCE,
+            Spacer.spacer(composer, Modifiers.background(Modifiers.fill(Modifiers.fill(EmptyModifier.INSTANCE,
                     FillModifier.HEIGHT, 1.0F), FillModifier.WIDTH, f), p.progressFill, Shapes.small));
         }
         close(composer);
@@ -514,7 +514,7 @@ public final class Widgets {
      */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object supporting, boolean singleLine, int maxLines,
-            int keyboardType, gj0 composer) {
+            int keyboardType, Composer composer) {
         Decoration decoration = new Decoration(label != null ? label : placeholder, supporting,
                 label != null ? placeholder : null);
         TextFieldComposables.basicTextField(value != null ? value : "", callback(onValueChange),
@@ -523,7 +523,7 @@ public final class Widgets {
     }
 
     /** The state remembered at this place in the composition, made from initial the first time. */
-    public static MutableState remember(gj0 composer, Object initial) {
+    public static MutableState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerMarkers.EMPTY) {
             state = StateFactory.mutableStateOf(initial);
@@ -539,7 +539,7 @@ public final class Widgets {
      * buttons (slots). A tap on the scrim outside calls onDismiss.
      */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object dismissButton, Object title,
-            Object text, gj0 composer) {
+            Object text, Composer composer) {
         CtrlPalette p = palette(composer);
         open(composer, new OverlayPolicy(action(onDismiss), false), Modifiers.padding(shaped(SizeModifiers.fillMaxWidth,
                 p.surface, Shapes.card), 24.0F, 20.0F, 24.0F, 12.0F));
@@ -554,7 +554,7 @@ public final class Widgets {
         close(composer);
     }
 
-    static void titleSlot(Object title, gj0 composer) {
+    static void titleSlot(Object title, Composer composer) {
         if (title instanceof String) {
             text((String) title, null, palette(composer).text, type(composer).titleLarge, 0, composer);
         } else {
@@ -564,7 +564,7 @@ public final class Widgets {
 
     /** A dialog with title, body and the buttons Cancel (onDismiss) and confirmLabel (onConfirm). */
     public static void confirmDialog(String title, String body, String confirmLabel, Object onDismiss, Object onConfirm,
-            gj0 composer) {
+            Composer composer) {
         CtrlPalette p = palette(composer);
         open(composer, new OverlayPolicy(action(onDismiss), false), Modifiers.padding(shaped(SizeModifiers.fillMaxWidth,
                 p.surface, Shapes.card), 24.0F, 20.0F, 24.0F, 12.0F));
@@ -584,7 +584,7 @@ public final class Widgets {
      * text); the selected one is marked, a tap hands its value to onSelect.
      */
     public static void optionDialog(String title, List options, Object selected, Object onDismiss, Object onSelect,
-            gj0 composer) {
+            Composer composer) {
         CtrlPalette p = palette(composer);
         open(composer, new OverlayPolicy(action(onDismiss), false), Modifiers.padding(shaped(SizeModifiers.fillMaxWidth,
                 p.surface, Shapes.card), 8.0F, 20.0F, 8.0F, 8.0F));
@@ -594,7 +594,7 @@ public final class Widgets {
             Object option = options.get(i);
             Object value = option instanceof pj1 ? ((pj1) option).d : option;
             String label = option instanceof pj1 ? String.valueOf(((pj1) option).e) : String.valueOf(option);
-            ((Composer) composer).startReplaceGroup(i);
+            composer.startReplaceGroup(i);
             boolean isSelected = java.util.Objects.equals(value, selected);
             Click choose = new Click(onSelect, value);
             row(composer, Modifiers.padding(Modifiers.selectable(SizeModifiers.fillMaxWidth, isSelected, true, null, choose),
@@ -602,7 +602,7 @@ public final class Widgets {
             radio(isSelected, null, null, composer);
             text(label, null, p.text, type(composer).bodyLarge, 0, composer);
             close(composer);
-            ((Composer) composer).endGroup(false);
+            composer.endGroup(false);
         }
         close(composer);
     }
@@ -612,7 +612,7 @@ public final class Widgets {
      * (confirmLabel, else OK) hands the text to onConfirm.
      */
     public static void textInputDialog(String title, String initial, String confirmLabel, Object onDismiss,
-            Object onConfirm, gj0 composer) {
+            Object onConfirm, Composer composer) {
         CtrlPalette p = palette(composer);
         MutableState text = remember(composer, initial != null ? initial : "");
         open(composer, new OverlayPolicy(action(onDismiss), false), Modifiers.padding(shaped(SizeModifiers.fillMaxWidth,
@@ -629,7 +629,7 @@ public final class Widgets {
     }
 
     /** A modal bottom sheet over the content showing content; a tap on the scrim calls onDismiss. */
-    public static void sheet(Object onDismiss, Object modifier, Object content, gj0 composer) {
+    public static void sheet(Object onDismiss, Object modifier, Object content, Composer composer) {
         CtrlPalette p = palette(composer);
         open(composer, new OverlayPolicy(action(onDismiss), true), Modifiers.padding(shaped(Modifiers.fill(mod(modifier),
                 FillModifier.WIDTH, 1.0F), p.surface, new RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F, false)), 0.0F,
@@ -645,11 +645,11 @@ public final class Widgets {
      * inline, each in a group keyed by its key (or place), as children of one scrolling list node.
      */
     public static void lazyList(Object modifier, Object contentPadding, boolean vertical, Object content,
-            gj0 composer) {
+            Composer composer) {
         ItemListBuilder builder = new ItemListBuilder();
         ((Function1) content).invoke(builder);
         open(composer, new ListPolicy(vertical, Arrangement.Top, (PaddingValues) contentPadding), mod(modifier));
-        Composer c = (Composer) composer;
+        Composer c = composer;
         int place = 0;
         for (int i = 0; i < builder.entries.size(); i++) {
             ItemInterval interval = builder.entries.get(i);
@@ -745,7 +745,7 @@ public final class Widgets {
 
         @Override
         public Object invoke(Object inner, Object composer, Object changed) {
-            gj0 c = (gj0) composer;
+            Composer c = (Composer) composer;
             if (hint instanceof String) {
                 text((String) hint, null, palette(c).muted, type(c).bodySmall, 1, c);
             } else {

@@ -6,7 +6,7 @@ package unnamed;
 public final class a42 {
     private a42() {}
 
-    public static v32 a(Object key, gj0 composer) {
+    public static v32 a(Object key, Composer composer) {
         return (v32) key;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A state to read (what collectAsState returns), under the short name the gj0 screens declare it
+ * A state to read (what collectAsState returns), under the short name the Composer screens declare it
  * by; MutableState implements it.
  */
 package unnamed;

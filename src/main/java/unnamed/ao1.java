@@ -10,22 +10,22 @@ import android.content.res.Resources;
 public final class ao1 {
     private ao1() {}
 
-    private static Resources resources(gj0 composer) {
+    private static Resources resources(Composer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
-    public static void C(ContextFunction setter, gj0 composer, Object value) {
-        Spacer.update(setter, (Composer) composer, value);
+    public static void C(ContextFunction setter, Composer composer, Object value) {
+        Spacer.update(setter, composer, value);
     }
 
-    public static void A(gj0 composer) {
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void A(Composer composer) {
+        Spacer.reconcileKeyHash(composer);
     }
 
-    public static String E(int id, gj0 composer) {
+    public static String E(int id, Composer composer) {
         return resources(composer).getString(id);
     }
 
-    public static String F(int id, Object[] args, gj0 composer) {
+    public static String F(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }
 

@@ -24,7 +24,7 @@ public final class bh0 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showFilteredParts((String) e, (ArrayList) g, (Set) h, (String) f, (ki0) i, (gj0) composer,
+        JettingComposables.showFilteredParts((String) e, (ArrayList) g, (Set) h, (String) f, (ki0) i, (Composer) composer,
                 StateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ public final class c5 implements ContextFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 13) {
-            CommonComposables.TwoSlotRow((sr) e, (sr) f, (gj0) composer, StateFactory.updateChangedFlags(1));
+            CommonComposables.TwoSlotRow((sr) e, (sr) f, (Composer) composer, StateFactory.updateChangedFlags(1));
         } else {
-            CommonComposables.DetailCard((String) e, (bk2) f, (gj0) composer, StateFactory.updateChangedFlags(1));
+            CommonComposables.DetailCard((String) e, (bk2) f, (Composer) composer, StateFactory.updateChangedFlags(1));
         }
         return Unit.INSTANCE;
     }

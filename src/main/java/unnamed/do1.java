@@ -1,5 +1,5 @@
 /*
- * StateFactory and ComposeKey under the short holder name the gj0 files call: w = updateChangedFlags,
+ * StateFactory and ComposeKey under the short holder name the Composer files call: w = updateChangedFlags,
  * r = mutableStateOf, u = rememberUpdated.
  */
 package unnamed;
@@ -15,10 +15,6 @@ public final class do1 {
 
     public static ra1 u(Object value, Composer composer) {
         return ComposeKey.rememberUpdated(value, composer);
-    }
-
-    public static ra1 u(Object value, gj0 composer) {
-        return ComposeKey.rememberUpdated(value, (Composer) composer);
     }
 
     /** The thermometer icon. */

@@ -8,6 +8,6 @@ package unnamed;
 public final class dv {
     public v62 a;
 
-    public void a(cv target, gj0 composer, int changed) {
+    public void a(cv target, Composer composer, int changed) {
     }
 }

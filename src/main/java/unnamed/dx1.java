@@ -6,7 +6,7 @@ package unnamed;
 public final class dx1 {
     private dx1() {}
 
-    public static ex1 a(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static ex1 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

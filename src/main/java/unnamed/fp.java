@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class fp {
     private fp() {}
 
-    public static long K(gj0 composer) {
+    public static long K(Composer composer) {
         return Widgets.palette(composer).text;
     }
 
-    public static long O(gj0 composer) {
+    public static long O(Composer composer) {
         return Widgets.palette(composer).surface;
     }
 
@@ -28,8 +28,8 @@ public final class fp {
         return node.owner;
     }
 
-    public static MutableState y(StateFlow flow, gj0 composer) {
-        return StateCollection.collectAsState(flow, (Composer) composer);
+    public static MutableState y(StateFlow flow, Composer composer) {
+        return StateCollection.collectAsState(flow, composer);
     }
 
     /**
@@ -39,9 +39,9 @@ public final class fp {
      * switches entries without the enter/exit and pop transitions.
      */
     public static void l(ActionHandler navController, DestinationGraph graph, e81 modifier, Alignment contentAlignment,
-            ki0 enterTransition, ki0 exitTransition, ki0 popEnterTransition, ki0 popExitTransition, gj0 composer,
+            ki0 enterTransition, ki0 exitTransition, ki0 popEnterTransition, ki0 popExitTransition, Composer composer,
             int changed) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
             remembered = new StateSaver();

@@ -1,5 +1,5 @@
 /*
- * The composer's empty-slot marker (ComposerMarkers.EMPTY) under the short name the gj0 files read
+ * The composer's empty-slot marker (ComposerMarkers.EMPTY) under the short name the Composer files read
  * it by.
  */
 package unnamed;

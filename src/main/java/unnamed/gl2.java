@@ -16,8 +16,8 @@ public final class gl2 implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.button(Widgets.string(android.R.string.cancel, (gj0) composer), new Widgets.Click(e, Boolean.FALSE), null,
-                true, Widgets.TEXT, (gj0) composer);
+        Widgets.button(Widgets.string(android.R.string.cancel, (Composer) composer), new Widgets.Click(e, Boolean.FALSE), null,
+                true, Widgets.TEXT, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class j10 implements ki0, TriContentFunction {
     /** Kind 3: an item's row; kind 5: its checkbox. */
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
+        Composer composer = (Composer) composerObj;
         ChecklistItem item = (ChecklistItem) e;
         boolean ticked = ((Set) ((MutableState) g).getValue()).contains(item.id);
         RowLambda tick = new RowLambda((byte) 1);

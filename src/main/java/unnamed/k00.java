@@ -8,7 +8,7 @@ public final class k00 {
     private k00() {}
 
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape,
-            Object tonalElevation, Object colors, Object content, gj0 composer, int changed) {
+            Object tonalElevation, Object colors, Object content, Composer composer, int changed) {
         Widgets.alertDialog(onDismiss, confirmButton, dismissButton, null, content, composer);
     }
 }

@@ -18,7 +18,7 @@ public final class k5 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.dateTimeField((String) f, e, (ki0) g, (gj0) composer, StateFactory.updateChangedFlags(1));
+        JettingComposables.dateTimeField((String) f, e, (ki0) g, (Composer) composer, StateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

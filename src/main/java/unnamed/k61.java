@@ -20,18 +20,18 @@ public final class k61 {
 
     /** LaunchedEffect keyed on key: block runs in the composition's effect context once remembered,
      *  and again when key changes. */
-    public static void p(oi0 block, gj0 composer, Object key) {
-        RideCtrlUiKt.rememberEventHandler(block::invoke, (Composer) composer, key);
+    public static void p(oi0 block, Composer composer, Object key) {
+        RideCtrlUiKt.rememberEventHandler(block::invoke, composer, key);
     }
 
     /** rememberCoroutineScope: a scope over the composition's effect context. */
-    public static CoroutineScope N(gj0 composer) {
-        return RideCtrlUiKt.rememberCoroutineScope((Composer) composer);
+    public static CoroutineScope N(Composer composer) {
+        return RideCtrlUiKt.rememberCoroutineScope(composer);
     }
 
     /** DisposableEffect keyed on key: effect runs when remembered, its result when forgotten. */
-    public static void k(Object key, ki0 effect, gj0 composer) {
-        RideCtrlUiKt.rememberCallback(key, effect::i, (Composer) composer);
+    public static void k(Object key, ki0 effect, Composer composer) {
+        RideCtrlUiKt.rememberCallback(key, effect::i, composer);
     }
 
     /** The add icon (RideCtrlUiKt.getAddIcon). */

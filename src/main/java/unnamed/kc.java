@@ -17,7 +17,7 @@ public final class kc implements ContextFunction {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (kind) {
             case 4:
                 Widgets.text(e, null, Widgets.palette(composer).muted, Widgets.type(composer).bodyLarge, 1, composer);

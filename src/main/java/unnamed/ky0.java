@@ -19,7 +19,7 @@ public final class ky0 implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.text(h, null, ColorUtil.UNSPECIFIED, null, 0, (gj0) composer);
+        Widgets.text(h, null, ColorUtil.UNSPECIFIED, null, 0, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

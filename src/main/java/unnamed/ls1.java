@@ -1,5 +1,5 @@
 /*
- * The restart scope as the gj0 composer hands it out (gj0.s()): d holds the block that would
+ * The restart scope as the Composer composer hands it out (Composer.s()): d holds the block that would
  * rerun the function with the same arguments; c() releases the scope when its group leaves the
  * composition.
  */

@@ -19,7 +19,7 @@ public final class mg implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonComposables.SwitchCard(f, e, g, h, (gj0) composer, StateFactory.updateChangedFlags(1));
+        CommonComposables.SwitchCard(f, e, g, h, (Composer) composer, StateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

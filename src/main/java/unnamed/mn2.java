@@ -18,7 +18,7 @@ public final class mn2 implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
+        Composer composer = (Composer) composerObj;
         CtrlPalette palette = Widgets.palette(composer);
         Widgets.text(e, null, palette.text, Widgets.type(composer).titleMedium, 0, composer);
         Widgets.text(f, null, palette.muted, Widgets.type(composer).bodyMedium, 0, composer);

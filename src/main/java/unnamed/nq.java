@@ -6,7 +6,7 @@ package unnamed;
 public final class nq {
     private nq() {}
 
-    public static pq a(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static pq a(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearPolicy.of(arrangement, alignment);
     }
 }

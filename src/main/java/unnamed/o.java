@@ -16,7 +16,7 @@ public final class o implements ContextFunction, TriContentFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.dueStateBadge((DueStatus) e, (gj0) composer, StateFactory.updateChangedFlags(1));
+        JettingComposables.dueStateBadge((DueStatus) e, (Composer) composer, StateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class o implements ContextFunction, TriContentFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         MutableState text = ((gh2) e).text;
         Widgets.textField((String) text.getValue(), new Widgets.Click(text, null), null, true, false, null, "HH:mm", null,
-                true, 1, 2, (gj0) composer);
+                true, 1, 2, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class o7 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonComposables.InfoCard(i, e, j, f, (gj0) composer, StateFactory.updateChangedFlags(g | 1), h);
+        CommonComposables.InfoCard(i, e, j, f, (Composer) composer, StateFactory.updateChangedFlags(g | 1), h);
         return Unit.INSTANCE;
     }
 }

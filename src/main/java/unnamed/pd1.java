@@ -15,7 +15,7 @@ public final class pd1 {
      * alwaysShowLabel; a tap runs onClick while enabled. colors has no look of its own here.
      */
     public static void b(boolean selected, Function0 onClick, sr icon, e81 modifier, boolean enabled, sr label,
-            boolean alwaysShowLabel, fd1 colors, gj0 composer, int changed) {
+            boolean alwaysShowLabel, fd1 colors, Composer composer, int changed) {
         CtrlPalette p = Widgets.palette(composer);
         long tint = selected ? p.accent : p.muted;
         Modifier m = Modifiers.clickable(Widgets.mod(modifier), enabled, null, null, onClick);
@@ -24,12 +24,12 @@ public final class pd1 {
         }
         Widgets.open(composer, LinearPolicy.of(Arrangement.Center, UiNodeConstants.centerHorizontally),
                 Modifiers.padding(m, 0.0F, 4.0F, 0.0F, 4.0F));
-        ((Composer) composer).startProviders(new ProvidedValue[] {ProvidedLocals.contentColor.provides(tint)});
+        composer.startProviders(new ProvidedValue[] {ProvidedLocals.contentColor.provides(tint)});
         Widgets.content(icon, ColumnContentScope.INSTANCE, composer);
         if (label != null && (selected || alwaysShowLabel)) {
             Widgets.content(label, ColumnContentScope.INSTANCE, composer);
         }
-        ((Composer) composer).endProviders();
+        composer.endProviders();
         Widgets.close(composer);
     }
 }

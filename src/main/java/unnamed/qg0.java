@@ -22,7 +22,7 @@ public final class qg0 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonComposables.AppTextField(d, e, f, g, h, i, j, k, l, m, n, (gj0) composer,
+        CommonComposables.AppTextField(d, e, f, g, h, i, j, k, l, m, n, (Composer) composer,
                 StateFactory.updateChangedFlags(o | 1), p);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class qx implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.sendJettingReset((String) h, (String) i, (ki0) j, e, (gj0) composer,
+        JettingComposables.sendJettingReset((String) h, (String) i, (ki0) j, e, (Composer) composer,
                 StateFactory.updateChangedFlags(f | 1), g);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * The state class every state holder is made as (StateFactory.mutableStateOf), under the short
- * name the gj0 files and RideStartup declare it by; MutableState holds its behaviour.
+ * name the Composer files and RideStartup declare it by; MutableState holds its behaviour.
  */
 package unnamed;
 

@@ -20,7 +20,7 @@ public final class sg0 implements TriContentFunction, Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.button(Widgets.string(android.R.string.ok, (gj0) composer), this, null, true, Widgets.TEXT, (gj0) composer);
+        Widgets.button(Widgets.string(android.R.string.ok, (Composer) composer), this, null, true, Widgets.TEXT, (Composer) composer);
         return Unit.INSTANCE;
     }
 

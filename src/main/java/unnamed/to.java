@@ -11,8 +11,8 @@ public final class to {
         return Modifiers.clip((Modifier) modifier, (Shape) shape);
     }
 
-    public static ComposableFunction Y(int key, Object block, gj0 composer) {
-        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
+    public static ComposableFunction Y(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     /** A colour from its 0xAARRGGBB value (Compose's Color(Long)). */
@@ -22,7 +22,7 @@ public final class to {
 
     /** A lazy column (ComposableLambdas.lazyColumn) whose content fills the list scope. */
     public static void j(e81 modifier, Object state, jj1 contentPadding, Object reverseLayout, Object arrangement,
-            Object alignment, boolean userScrollDisabled, Object flingBehavior, ki0 content, gj0 composer, int changed) {
+            Object alignment, boolean userScrollDisabled, Object flingBehavior, ki0 content, Composer composer, int changed) {
         ComposableLambdas.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
                 userScrollDisabled, flingBehavior, content, composer, changed);
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class tp1 {
     private tp1() {}
 
-    public static void w(int hash, gj0 composer, ContextFunction setter, gj0 same) {
-        Spacer.update(setter, (Composer) composer, hash);
-        Spacer.reconcileKeyHash((Composer) composer);
+    public static void w(int hash, Composer composer, ContextFunction setter, Composer same) {
+        Spacer.update(setter, composer, hash);
+        Spacer.reconcileKeyHash(composer);
     }
 
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class u10 {
     private u10() {}
 
-    public static w10 p(long utcMillis, gj0 composer) {
+    public static w10 p(long utcMillis, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerMarkers.EMPTY) {
             state = new w10(utcMillis);

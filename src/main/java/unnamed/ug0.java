@@ -18,7 +18,7 @@ public final class ug0 implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
+        Composer composer = (Composer) composerObj;
         MutableState text = ((w10) e).text;
         Widgets.textField((String) text.getValue(), new Widgets.Click(text, null), null, true, false,
                 Widgets.string(R.string.date, composer), "yyyy-mm-dd", null, true, 1, 2, composer);

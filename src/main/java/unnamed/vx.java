@@ -9,12 +9,12 @@ public final class vx {
     private vx() {}
 
     public static void i(Object icon, String description, Object onClick, Object modifier, float size, long tint,
-            boolean enabled, gj0 composer, int changed, int defaults) {
+            boolean enabled, Composer composer, int changed, int defaults) {
         Widgets.iconButton(icon, description, onClick, modifier, (defaults & 0x10) != 0 ? 48.0F : size,
                 (defaults & 0x20) != 0 ? ColorUtil.UNSPECIFIED : tint, (defaults & 0x40) != 0 || enabled, composer);
     }
 
-    public static void f(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
+    public static void f(Object modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         Widgets.card(modifier, (defaults & 2) != 0 ? null : onClick, (defaults & 4) != 0 ? null : contentPadding,
                 content, composer);
@@ -22,14 +22,14 @@ public final class vx {
 
     public static void k(String value, Object onValueChange, Object modifier, Object label, Object placeholder,
             Object supporting, boolean singleLine, int maxLines, Object keyboardOptions, Object visualTransformation,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType
                 : 0;
         Widgets.textField(value, onValueChange, modifier, true, false, label, placeholder, supporting, singleLine,
                 maxLines, keyboardType, composer);
     }
 
-    public static void d(Object onDismiss, Object modifier, Object content, gj0 composer, int changed) {
+    public static void d(Object onDismiss, Object modifier, Object content, Composer composer, int changed) {
         Widgets.sheet(onDismiss, modifier, content, composer);
     }
 }

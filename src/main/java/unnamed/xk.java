@@ -19,7 +19,7 @@ public final class xk implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonComposables.AppButton(d, e, f, g, h, i, j, (gj0) composer, StateFactory.updateChangedFlags(k | 1), l);
+        CommonComposables.AppButton(d, e, f, g, h, i, j, (Composer) composer, StateFactory.updateChangedFlags(k | 1), l);
         return Unit.INSTANCE;
     }
 }

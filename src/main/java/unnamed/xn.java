@@ -6,8 +6,8 @@ package unnamed;
 public final class xn {
     private xn() {}
 
-    public static e81 G(gj0 composer, e81 modifier) {
-        return Modifiers.materialize((Composer) composer, (Modifier) modifier);
+    public static e81 G(Composer composer, e81 modifier) {
+        return Modifiers.materialize(composer, (Modifier) modifier);
     }
 
     /** The delete icon (Material outlined Delete), built once. */

@@ -24,7 +24,7 @@ public final class yg0 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonComposables.InfoRow(f, g, i, h, e, l, (gj0) composer, StateFactory.updateChangedFlags(j | 1), k);
+        CommonComposables.InfoRow(f, g, i, h, e, l, (Composer) composer, StateFactory.updateChangedFlags(j | 1), k);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class yn1 {
     }
 
     /** rememberSaveable with a saver (SaveableState; init makes the value the first time). */
-    public static Object F(Object[] keys, Object saver, Object init, gj0 composer, int changed) {
-        return SaveableState.rememberSaveable(keys, saver, init, (Composer) composer, changed);
+    public static Object F(Object[] keys, Object saver, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(keys, saver, init, composer, changed);
     }
 
     /** value kept between min and max (Kotlin's coerceIn). */

@@ -20,7 +20,7 @@ public final class z21 implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        gj0 composer = (gj0) composerObj;
+        Composer composer = (Composer) composerObj;
         NavigateAction open = new NavigateAction(kind == 6 ? (byte) 19 : (byte) 20);
         open.actionHandler = (ActionHandler) e;
         open.vehicleId = (String) f;

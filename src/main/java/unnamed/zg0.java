@@ -14,7 +14,7 @@ public final class zg0 implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.switchRow(d, e, f, null, g, (gj0) composer);
+        Widgets.switchRow(d, e, f, null, g, (Composer) composer);
         return Unit.INSTANCE;
     }
 }
