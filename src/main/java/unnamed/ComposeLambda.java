@@ -5,7 +5,7 @@
  * for fuel, services, parts and temps, unit and currency choice rows, note and jetting cards,
  * toolbar actions, a note form, and a last-temperature tile. Each handler object they create, such
  * as ActionLambda, NavigationAction or StringLambda, is read back from composer.L(). It is rebuilt only
- * when that call yields the ft.a sentinel or a watched input changed; the new object is then
+ * when that call yields the ComposerMarkers.EMPTY sentinel or a watched input changed; the new object is then
  * filled, fenced and passed to composer.f0. Case 9 instead places one named argument into encoder,
  * either as a path segment or as repeated encoder.f calls. Case 12 sets a Typeface span on a
  * Spannable, and cases 10 and 13 return an e81 instead of Unit.INSTANCE.
@@ -81,7 +81,7 @@ public final class ComposeLambda implements pi0 {
         b81 baseModifier = b81.a;
         // Sentinel compared with each composer.L() result; a match means the object must be
         // created on this pass and handed to composer.f0.
-        x02 empty = ft.a;
+        ElementKey empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {

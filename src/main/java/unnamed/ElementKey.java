@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ElementKey extends EmptyMarker implements EmptyValue, EmptySlotValue, EmptySlot, x02, CoroutineContext.Key {
+public final class ElementKey extends EmptyMarker implements EmptyValue, EmptySlotValue, EmptySlot, CoroutineContext.Key {
     public final byte kind;
 
     public ElementKey(byte kind) {

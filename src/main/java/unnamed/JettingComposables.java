@@ -29,7 +29,7 @@
  * status chip for a DueStatus. Each function takes a Composer and an int of change bits, then
  * ORs in its own per-argument bits. Those bits decide whether the body runs and when remembered
  * objects are rebuilt. Remembering follows one pattern: read composer.L(), and if the result is
- * ft.a or an input was flagged, build a new value and pass it to composer.f0. Each function ends
+ * ComposerMarkers.EMPTY or an input was flagged, build a new value and pass it to composer.f0. Each function ends
  * by giving the scope from composer.s(), when non-null, a block that holds its arguments.
  *
  * Builds the form screens for recording jetting entries out of UI functions that all follow one
@@ -44,7 +44,7 @@
  * Renders a vehicle's jetting screen and the part pickers used when editing it, built on a
  * composer object passed to every function. Each composable first folds its arguments into a
  * "dirty" bit mask. It caches derived values and callbacks in composer slots, rebuilding one when
- * composer.L() returns the empty marker ft.a or when a tracked input changed. It ends by handing
+ * composer.L() returns the empty marker ComposerMarkers.EMPTY or when a tracked input changed. It ends by handing
  * the composer a restart object that captures its original arguments. The two pickers each keep an
  * expanded flag that opens a dialog from a summary header. toPartUseList turns an edited
  * id-to-count map back into PartUse records.
@@ -2345,8 +2345,8 @@ public abstract class JettingComposables {
             // flagged; otherwise the slot value is reused.
             boolean qmContent0 = appDataChanged | vehicleIdBits == 4;
             Object qmContent = composer.rememberedValue();
-            x02 qmContentEmpty = ft.a;
-            // ft.a marks a slot that has never been filled, so the first pass always computes the
+            ElementKey qmContentEmpty = ComposerMarkers.EMPTY;
+            // ComposerMarkers.EMPTY marks a slot that has never been filled, so the first pass always computes the
             // checklist.
             if (qmContent0 || qmContent == qmContentEmpty) {
                 qmContent = RideUtils.getCurrentChecklist((AppData) state.getValue(), vehicleId);
@@ -2571,7 +2571,7 @@ public abstract class JettingComposables {
         // dirty is 1172, masks to 1168, and the test is true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object expandedSlot = composer.rememberedValue();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (expandedSlot == empty) {
                 // The expanded flag starts false and is created once; the open, dismiss and select
                 // actions all hold this same object.
@@ -2688,7 +2688,7 @@ public abstract class JettingComposables {
             }
             UnitFormatter temp = rememberTempFormatter(composer);
             Object pickerSlot = composer.rememberedValue();
-            x02 showDatePickerEmpty = ft.a;
+            ElementKey showDatePickerEmpty = ComposerMarkers.EMPTY;
             if (pickerSlot == showDatePickerEmpty) {
                 pickerSlot = do1.r(Boolean.FALSE);
                 composer.updateRememberedValue(pickerSlot);
@@ -2820,7 +2820,7 @@ public abstract class JettingComposables {
             ZoneId zone = ZoneId.systemDefault();
             ZonedDateTime local = Instant.ofEpochMilli(currentMillis).atZone(zone);
             Object dateSlot = composer.rememberedValue();
-            x02 showDateEmpty = ft.a;
+            ElementKey showDateEmpty = ComposerMarkers.EMPTY;
             if (dateSlot == showDateEmpty) {
                 dateSlot = do1.r(Boolean.FALSE);
                 composer.updateRememberedValue(dateSlot);
@@ -3767,7 +3767,7 @@ public abstract class JettingComposables {
             // vehicle id is marked. Otherwise the list stored in the slot is reused across calls.
             boolean entriesInvalid = dataChanged | vehicleBits == 4;
             Object cachedEntries = composer.rememberedValue();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (entriesInvalid || cachedEntries == empty) {
                 cachedEntries = JettingSupport.entriesFor((AppData) appDataState.getValue(), vehicleId);
                 composer.updateRememberedValue(cachedEntries);
@@ -3892,7 +3892,7 @@ public abstract class JettingComposables {
         // is clear. Any other combination runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object expandedCached = composer.rememberedValue();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             // The expanded flag is created once, starting false, and then read back from the slot
             // on every later call.
             if (expandedCached == empty) {
@@ -4075,7 +4075,7 @@ public abstract class JettingComposables {
             // or the onCommit group equals 256. It also runs on first use.
             int commitInvalid = ((0x70000 & dirty3) == 131072 ? 1 : 0) | ((dirty3 & 0x380) == 256 ? 1 : 0);
             Object onCommitCached = composer.rememberedValue();
-            if (commitInvalid != 0 || onCommitCached == ft.a) {
+            if (commitInvalid != 0 || onCommitCached == ComposerMarkers.EMPTY) {
                 vg0 commit = new vg0((byte) 0);
                 onCommitCached = commit;
                 commit.e = decimal;
@@ -4201,7 +4201,7 @@ public abstract class JettingComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UnitFormatter formatter = rememberTempFormatter(composer);
             Object expandedCached = composer.rememberedValue();
-            x02 empty = ft.a;
+            ElementKey empty = ComposerMarkers.EMPTY;
             if (expandedCached == empty) {
                 expandedCached = do1.r(Boolean.FALSE);
                 composer.updateRememberedValue(expandedCached);
