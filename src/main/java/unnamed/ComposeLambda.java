@@ -145,7 +145,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
                     String tempsLabel = ao1.E(R.string.csv_temps, composer);
-                    zm0 tempsIcon = do1.m();
+                    zm0 tempsIcon = StateFactory.thermometerIcon();
                     boolean tempsChanged = composer.changedInstance(exporter);
                     Object onTemps = composer.rememberedValue();
                     if (tempsChanged || onTemps == empty) {
@@ -657,7 +657,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.endGroup(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
-                    zm0 temperatureIcon = do1.m();
+                    zm0 temperatureIcon = StateFactory.thermometerIcon();
                     boolean temperatureChanged = composer.changed(onChange);
                     Object onTemperature = composer.rememberedValue();
                     if (temperatureChanged || onTemperature == empty) {
@@ -748,8 +748,8 @@ public final class ComposeLambda implements pi0 {
                 s91 key = (s91) this.extra;
                 Composer composer = (Composer) p2;
                 composer.startReplaceGroup(-102778667);
-                // scope from k61.N and state from do1.r(null) are created on the first pass only;
-                // currentHandler from do1.u is fetched again on every pass with the newest
+                // scope from k61.N and state from StateFactory.mutableStateOf(null) are created on the first pass only;
+                // currentHandler from ComposeKey.rememberUpdated is fetched again on every pass with the newest
                 // handler.
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
@@ -759,11 +759,11 @@ public final class ComposeLambda implements pi0 {
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = do1.r(null);
+                    rememberedState = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedState);
                 }
                 ra1 state = (ra1) rememberedState;
-                ra1 currentHandler = do1.u(handler, composer);
+                ra1 currentHandler = ComposeKey.rememberUpdated(handler, composer);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedEffect = composer.rememberedValue();
                 // The x31 effect holds state and key and is rebuilt when composer.g(key) is true;

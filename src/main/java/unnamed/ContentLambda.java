@@ -3,7 +3,7 @@
  * each time f is called with a Composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
  * check the composer using the low bits of that int. They then either call R on it or pass the
  * text to cf2.b, sometimes with a colour from the CtrlPalette and a text style. The other variants
- * hand the text straight to a screen or section function, together with do1.w(1). Every path
+ * hand the text straight to a screen or section function, together with StateFactory.updateChangedFlags(1). Every path
  * returns the unit value Unit.INSTANCE.
  */
 package unnamed;
@@ -147,16 +147,16 @@ public final class ContentLambda implements oi0 {
             case 7: {
                 // From here on, the changed value is only unboxed, so a null still throws a
                 // NullPointerException, but its bits are not checked; the called function receives
-                // do1.w(1) instead.
+                // StateFactory.updateChangedFlags(1) instead.
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                JettingComposables.SectionLabel(str, composer, do1.w(1));
+                JettingComposables.SectionLabel(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                JettingComposables.CaptionText(str, composer, do1.w(1));
+                JettingComposables.CaptionText(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -164,7 +164,7 @@ public final class ContentLambda implements oi0 {
                 ((Integer) changedObj).intValue();
                 // Variants 9 and 15 call whole screens in AppComposablesKt, with the text as their
                 // only data argument.
-                AppComposablesKt.FuelListScreen(str, composer, do1.w(1));
+                AppComposablesKt.FuelListScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 10: {
@@ -172,56 +172,56 @@ public final class ContentLambda implements oi0 {
                 ((Integer) changedObj).intValue();
                 // Variants 10 to 14 each route to a different RideCtrlUiKt section, all with the
                 // same argument shape.
-                RideCtrlUiKt.ReportSection(str, composer, do1.w(1));
+                RideCtrlUiKt.ReportSection(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 11: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                RideCtrlUiKt.TemperatureSection(str, composer, do1.w(1));
+                RideCtrlUiKt.TemperatureSection(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 12: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                RideCtrlUiKt.OdometerSection(str, composer, do1.w(1));
+                RideCtrlUiKt.OdometerSection(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 13: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                RideCtrlUiKt.NotesSection(str, composer, do1.w(1));
+                RideCtrlUiKt.NotesSection(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 14: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                RideCtrlUiKt.DocumentsSection(str, composer, do1.w(1));
+                RideCtrlUiKt.DocumentsSection(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 15: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AppComposablesKt.MaintenanceScreen(str, composer, do1.w(1));
+                AppComposablesKt.MaintenanceScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 16: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AppComposablesKt.specsScreen(str, composer, do1.w(1));
+                AppComposablesKt.specsScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 17: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Variants 17 and 18 both call modsScreen, so they produce the same output.
-                AppComposablesKt.modsScreen(str, composer, do1.w(1));
+                AppComposablesKt.modsScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 18: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AppComposablesKt.modsScreen(str, composer, do1.w(1));
+                AppComposablesKt.modsScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 19: {
@@ -253,33 +253,33 @@ public final class ContentLambda implements oi0 {
             case 21: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AppComposablesKt.premixScreen(str, composer, do1.w(1));
+                AppComposablesKt.premixScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 22: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Variants 22 to 25 call JettingComposables functions, passing the text and
-                // do1.w(1), just as variants 7 and 8 do.
-                JettingComposables.tyresScreen(str, composer, do1.w(1));
+                // StateFactory.updateChangedFlags(1), just as variants 7 and 8 do.
+                JettingComposables.tyresScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 23: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                JettingComposables.checklistEditor(str, composer, do1.w(1));
+                JettingComposables.checklistEditor(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 24: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                JettingComposables.showChecklist(str, composer, do1.w(1));
+                JettingComposables.showChecklist(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 25: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                JettingComposables.showJettingScreen(str, composer, do1.w(1));
+                JettingComposables.showJettingScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 26: {
@@ -322,7 +322,7 @@ public final class ContentLambda implements oi0 {
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                AppComposablesKt.vehicleEditScreen(str, composer, do1.w(1));
+                AppComposablesKt.vehicleEditScreen(str, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
         }

@@ -2373,9 +2373,9 @@ public abstract class JettingComposables {
             boolean framedSelf = composer.changed(checklist);
             Object framedModifier = composer.rememberedValue();
             // appliedSet0 is keyed only on the checklist list, so whenever that list is flagged a
-            // fresh do1.r(pa0.d) replaces the old one and its previous contents are dropped.
+            // fresh StateFactory.mutableStateOf(pa0.d) replaces the old one and its previous contents are dropped.
             if (framedSelf || framedModifier == qmContentEmpty) {
-                framedModifier = do1.r(pa0.d);
+                framedModifier = StateFactory.mutableStateOf(pa0.d);
                 composer.updateRememberedValue(framedModifier);
             }
             ra1 appliedSet0 = (ra1) framedModifier;
@@ -2383,7 +2383,7 @@ public abstract class JettingComposables {
             // appliedSet and editing have no change inputs: they are created once, with "" and
             // null, and then reused on every later pass.
             if (appliedSetSlot == qmContentEmpty) {
-                appliedSetSlot = do1.r("");
+                appliedSetSlot = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(appliedSetSlot);
             }
             ra1 appliedSet = (ra1) appliedSetSlot;
@@ -2392,7 +2392,7 @@ public abstract class JettingComposables {
             // id.
             Object matchingVehicle = null;
             if (editingSlot == qmContentEmpty) {
-                editingSlot = do1.r(null);
+                editingSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(editingSlot);
             }
             ra1 editing = (ra1) editingSlot;
@@ -2575,7 +2575,7 @@ public abstract class JettingComposables {
             if (expandedSlot == empty) {
                 // The expanded flag starts false and is created once; the open, dismiss and select
                 // actions all hold this same object.
-                expandedSlot = do1.r(Boolean.FALSE);
+                expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
             ra1 expanded = (ra1) expandedSlot;
@@ -2690,7 +2690,7 @@ public abstract class JettingComposables {
             Object pickerSlot = composer.rememberedValue();
             ElementKey showDatePickerEmpty = ComposerMarkers.EMPTY;
             if (pickerSlot == showDatePickerEmpty) {
-                pickerSlot = do1.r(Boolean.FALSE);
+                pickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerSlot);
             }
             ra1 mutableState = (ra1) pickerSlot;
@@ -2822,13 +2822,13 @@ public abstract class JettingComposables {
             Object dateSlot = composer.rememberedValue();
             ElementKey showDateEmpty = ComposerMarkers.EMPTY;
             if (dateSlot == showDateEmpty) {
-                dateSlot = do1.r(Boolean.FALSE);
+                dateSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dateSlot);
             }
             ra1 showDate = (ra1) dateSlot;
             Object timeSlot = composer.rememberedValue();
             if (timeSlot == showDateEmpty) {
-                timeSlot = do1.r(Boolean.FALSE);
+                timeSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(timeSlot);
             }
             // The two flags are independent and are tested one after the other below, so if both
@@ -3896,7 +3896,7 @@ public abstract class JettingComposables {
             // The expanded flag is created once, starting false, and then read back from the slot
             // on every later call.
             if (expandedCached == empty) {
-                expandedCached = do1.r(Boolean.FALSE);
+                expandedCached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedCached);
             }
             ra1 expanded = (ra1) expandedCached;
@@ -3944,7 +3944,7 @@ public abstract class JettingComposables {
                 // value yet. Afterwards the cached state is reused rather than reseeded.
                 Object selectionCached = composer.rememberedValue();
                 if (selectionCached == empty) {
-                    selectionCached = do1.r(selectedIds);
+                    selectionCached = StateFactory.mutableStateOf(selectedIds);
                     composer.updateRememberedValue(selectionCached);
                 }
                 ra1 selection = (ra1) selectionCached;
@@ -4203,7 +4203,7 @@ public abstract class JettingComposables {
             Object expandedCached = composer.rememberedValue();
             ElementKey empty = ComposerMarkers.EMPTY;
             if (expandedCached == empty) {
-                expandedCached = do1.r(Boolean.FALSE);
+                expandedCached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedCached);
             }
             ra1 expanded = (ra1) expandedCached;
@@ -4263,7 +4263,7 @@ public abstract class JettingComposables {
                         // With duplicate partIds in selected, the last count wins.
                         countsById.put(use.partId, use.quantity);
                     }
-                    countsCached = do1.r(countsById);
+                    countsCached = StateFactory.mutableStateOf(countsById);
                     composer.updateRememberedValue(countsCached);
                 }
                 ra1 counts = (ra1) countsCached;

@@ -12,7 +12,7 @@ public final class ParamsLambda implements oi0 {
     public ActionHandler border;
     public ki0 end;
     /**
-     * Passed as do1.w(flags | 1), so bit 0 is always set in what fp.l receives: flags 6 becomes 7,
+     * Passed as StateFactory.updateChangedFlags(flags | 1), so bit 0 is always set in what fp.l receives: flags 6 becomes 7,
      * and flags 7 stays 7.
      */
     public int flags;
@@ -37,19 +37,19 @@ public final class ParamsLambda implements oi0 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, StateFactory.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, StateFactory.updateChangedFlags(this.flags | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, StateFactory.updateChangedFlags(this.flags | 1));
                 break;
             }
         }

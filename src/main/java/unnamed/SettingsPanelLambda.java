@@ -1,5 +1,5 @@
 /*
- * Copies its eight fields into locals and passes them, with the composer and do1.w(196993), to
+ * Copies its eight fields into locals and passes them, with the composer and StateFactory.updateChangedFlags(196993), to
  * pd1.b; the boxed int is unboxed but unused, and the result is always Unit.INSTANCE.
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class SettingsPanelLambda implements oi0 {
         sr extraContent = this.extraContent;
         boolean extraVisible = this.extraVisible;
         fd1 style = this.style;
-        pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (Composer) composerObj, do1.w(196993));
+        pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (Composer) composerObj, StateFactory.updateChangedFlags(196993));
         return Unit.INSTANCE;
     }
 }
