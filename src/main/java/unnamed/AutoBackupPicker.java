@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
 
 public final class AutoBackupPicker implements ContentLambda2 {
     public final byte stage;
-    public ra1 settingsState;
+    public MutableState settingsState;
     public CoroutineScope scope;
     public Context context;
     public RideController launcher;

@@ -98,7 +98,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                 backupCoroutine2.receiver = obj;
                 return backupCoroutine2;
             case 3:
-                return new BackupCoroutine((ra1) this.receiver, (k40) this.primary, (v62) this.secondary, continuation, (byte) 3);
+                return new BackupCoroutine((MutableState) this.receiver, (k40) this.primary, (v62) this.secondary, continuation, (byte) 3);
             case 4:
                 BackupCoroutine backupCoroutine3 = new BackupCoroutine((BackupRepository) this.primary, (BackupTarget) this.secondary, continuation, (byte) 4);
                 backupCoroutine3.receiver = obj;
@@ -226,7 +226,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                 // The Set is walked in its own order; an entry goes to navigator.b().c only when
                 // it is neither in the list held at navigator.b().e.d nor in finished, so entries
                 // already present or finished are skipped.
-                Iterable value = (Iterable) (Set) ((ra1) this.receiver).getValue();
+                Iterable value = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 ud1 navigator = (k40) this.primary;
                 v62 finished = (v62) this.secondary;
                 for (ib1 entry : (Iterable<ib1>) value) {

@@ -31,7 +31,7 @@ public final class CallbackDispatcher implements oi0 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipOffset) this.secondary, (CoroutineScope) this.tertiary, this.enabled, (ra1) this.quaternary, (ComposableFunction) this.callback, composer, StateFactory.updateChangedFlags(this.index | 1));
+                RideCtrlUiKt.TooltipDescription((AnchorPositionProvider) this.primary, (TooltipOffset) this.secondary, (CoroutineScope) this.tertiary, this.enabled, (MutableState) this.quaternary, (ComposableFunction) this.callback, composer, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -9,17 +9,17 @@ public final class ComposeKey {
         return StateFactory.updateChangedFlags(flags);
     }
 
-    public static ra1 mutableValueOf(Object value) {
+    public static MutableState mutableValueOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static ra1 rememberUpdated(Object value, Composer composer) {
+    public static MutableState rememberUpdated(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerMarkers.EMPTY) {
             slot = StateFactory.mutableStateOf(value);
             composer.updateRememberedValue(slot);
         }
-        ra1 state = (ra1) slot;
+        MutableState state = (MutableState) slot;
         state.setValue(value);
         return state;
     }

@@ -86,7 +86,7 @@ public final class ComposeLambda implements pi0 {
         switch (this.id) {
             case 0: {
                 ResultLauncher exporter = (ResultLauncher) this.captured;
-                ra1 resultState = (ra1) this.extra;
+                MutableState resultState = (MutableState) this.extra;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The second argument is false only when bits 0 and 4 of changed read exactly 16:
@@ -220,7 +220,7 @@ public final class ComposeLambda implements pi0 {
             }
             case 3: {
                 Function0 onDelete = (Function0) this.captured;
-                ra1 confirmState = (ra1) this.extra;
+                MutableState confirmState = (MutableState) this.extra;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -254,9 +254,9 @@ public final class ComposeLambda implements pi0 {
             }
             case 4: {
                 ActionHandler navController = (ActionHandler) this.captured;
-                // Held as a82, which ra1 must extend or implement for this assignment to compile;
+                // Held as a82, which MutableState must extend or implement for this assignment to compile;
                 // only getValue is called on it, and its result is cast to AppData.
-                a82 appData = (ra1) this.extra;
+                a82 appData = (MutableState) this.extra;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -347,8 +347,8 @@ public final class ComposeLambda implements pi0 {
             case 6: {
                 // In this case extra holds the date state and captured holds the text state, the
                 // reverse of the order most cases use, so the creator must assign them to match.
-                ra1 dateState = (ra1) this.extra;
-                ra1 textState = (ra1) this.captured;
+                MutableState dateState = (MutableState) this.extra;
+                MutableState textState = (MutableState) this.captured;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -762,8 +762,8 @@ public final class ComposeLambda implements pi0 {
                     rememberedState = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedState);
                 }
-                ra1 state = (ra1) rememberedState;
-                ra1 currentHandler = ComposeKey.rememberUpdated(handler, composer);
+                MutableState state = (MutableState) rememberedState;
+                MutableState currentHandler = ComposeKey.rememberUpdated(handler, composer);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedEffect = composer.rememberedValue();
                 // The x31 effect holds state and key and is rebuilt when composer.g(key) is true;

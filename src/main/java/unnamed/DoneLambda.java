@@ -20,7 +20,7 @@ public final class DoneLambda implements Action {
     @Override
     public Object call() {
         if (kind == 3) {
-            JettingComposables.toPartUseList(JettingComposables.edit(callback), (ra1) countsState, (ra1) selectedState);
+            JettingComposables.toPartUseList(JettingComposables.edit(callback), countsState, (MutableState) selectedState);
         } else {
             JettingComposables.edit(callback).i(countsState.getValue());
             ((MutableState) selectedState).setValue(Boolean.FALSE);

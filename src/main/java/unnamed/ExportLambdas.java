@@ -26,7 +26,7 @@ public final class ExportLambdas implements ValueCallback {
         AutoBackupPicker picker = new AutoBackupPicker(kind);
         picker.scope = (CoroutineScope) first;
         picker.context = (Context) second;
-        picker.settingsState = (ra1) third;
+        picker.settingsState = (MutableState) third;
         picker.launcher = (RideController) fourth;
         return picker.invoke(uri);
     }

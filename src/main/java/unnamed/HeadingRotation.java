@@ -10,8 +10,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public final class HeadingRotation {
-    public final ra1 angle = StateFactory.mutableStateOf(0f);
-    public final ra1 tracking = StateFactory.mutableStateOf(false);
-    public final ra1 inner = StateFactory.mutableStateOf(false);
+    public final MutableState angle = StateFactory.mutableStateOf(0f);
+    public final MutableState tracking = StateFactory.mutableStateOf(false);
+    public final MutableState inner = StateFactory.mutableStateOf(false);
     public final Mutex mutator = MutexKt.Mutex(false);
 }

@@ -2378,7 +2378,7 @@ public abstract class JettingComposables {
                 framedModifier = StateFactory.mutableStateOf(pa0.d);
                 composer.updateRememberedValue(framedModifier);
             }
-            ra1 appliedSet0 = (ra1) framedModifier;
+            MutableState appliedSet0 = (MutableState) framedModifier;
             Object appliedSetSlot = composer.rememberedValue();
             // appliedSet and editing have no change inputs: they are created once, with "" and
             // null, and then reused on every later pass.
@@ -2386,7 +2386,7 @@ public abstract class JettingComposables {
                 appliedSetSlot = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(appliedSetSlot);
             }
-            ra1 appliedSet = (ra1) appliedSetSlot;
+            MutableState appliedSet = (MutableState) appliedSetSlot;
             Object editingSlot = composer.rememberedValue();
             // Starts as null so the vehicle search below leaves it null when no vehicle has this
             // id.
@@ -2395,7 +2395,7 @@ public abstract class JettingComposables {
                 editingSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(editingSlot);
             }
-            ra1 editing = (ra1) editingSlot;
+            MutableState editing = (MutableState) editingSlot;
             oc0 modifierCompanion = f52.c;
             pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
@@ -2578,7 +2578,7 @@ public abstract class JettingComposables {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            ra1 expanded = (ra1) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             Iterator iterator = options.iterator();
             Object option;
             // A linear search for the first option whose d field passes jr0.F against selected. If
@@ -2693,7 +2693,7 @@ public abstract class JettingComposables {
                 pickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerSlot);
             }
-            ra1 mutableState = (ra1) pickerSlot;
+            MutableState mutableState = (MutableState) pickerSlot;
             String value;
             // A null date shows the not_set text and skips formatting; any non-null string goes to
             // temp.formatDate.
@@ -2825,7 +2825,7 @@ public abstract class JettingComposables {
                 dateSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dateSlot);
             }
-            ra1 showDate = (ra1) dateSlot;
+            MutableState showDate = (MutableState) dateSlot;
             Object timeSlot = composer.rememberedValue();
             if (timeSlot == showDateEmpty) {
                 timeSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2833,7 +2833,7 @@ public abstract class JettingComposables {
             }
             // The two flags are independent and are tested one after the other below, so if both
             // were true both dialogs would be emitted in the same pass.
-            ra1 showTime = (ra1) timeSlot;
+            MutableState showTime = (MutableState) timeSlot;
             String value = temp.formatTimestamp(currentMillis);
             Object onClickSlot = composer.rememberedValue();
             if (onClickSlot == showDateEmpty) {
@@ -3899,7 +3899,7 @@ public abstract class JettingComposables {
                 expandedCached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedCached);
             }
-            ra1 expanded = (ra1) expandedCached;
+            MutableState expanded = (MutableState) expandedCached;
             // Keeps the allParts order, taking each part whose d field is in selectedIds. Ids not
             // present in allParts add nothing, and an empty set yields an empty list.
             ArrayList selectedParts = new ArrayList<>();
@@ -3947,7 +3947,7 @@ public abstract class JettingComposables {
                     selectionCached = StateFactory.mutableStateOf(selectedIds);
                     composer.updateRememberedValue(selectionCached);
                 }
-                ra1 selection = (ra1) selectionCached;
+                MutableState selection = (MutableState) selectionCached;
                 // The dismiss handler captures onDone, the selection state and the expanded flag.
                 // It is built only once, because no input is checked for changes.
                 Object onDismissCached = composer.rememberedValue();
@@ -4206,7 +4206,7 @@ public abstract class JettingComposables {
                 expandedCached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedCached);
             }
-            ra1 expanded = (ra1) expandedCached;
+            MutableState expanded = (MutableState) expandedCached;
             int capacity = g61.X(tp.W(allParts, 10));
             // The computed capacity is raised to at least 16 before the map is created.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -4266,7 +4266,7 @@ public abstract class JettingComposables {
                     countsCached = StateFactory.mutableStateOf(countsById);
                     composer.updateRememberedValue(countsCached);
                 }
-                ra1 counts = (ra1) countsCached;
+                MutableState counts = (MutableState) countsCached;
                 Object onDismissCached = composer.rememberedValue();
                 if (onDismissCached == empty) {
                     og dismiss = new og((byte) 1);
@@ -4314,7 +4314,7 @@ public abstract class JettingComposables {
      * Expects selected to hold a Map from part id to count. Only entries with a count above zero
      * become PartUse records, in the map's iteration order.
      */
-    public static final void toPartUseList(ki0 onDone, ra1 selected, ra1 expanded) {
+    public static final void toPartUseList(ki0 onDone, MutableState selected, MutableState expanded) {
         Map map = (Map) selected.getValue();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();

@@ -1,5 +1,5 @@
 /*
- * A state value that composable code reads and event code writes (made as ra1 by
+ * A state value that composable code reads and event code writes (made by
  * StateFactory.mutableStateOf). A read during a composition pass subscribes that composition;
  * writing a different value (equals) asks each subscribed composition to compose again.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public abstract class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell, ObservedValue, ObservableValue, StateHolder, ValueState, a82 {
+public class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell, ObservedValue, ObservableValue, StateHolder, ValueState, a82 {
     public volatile Object value;
     public final ArrayList<CompositionImpl> readers = new ArrayList<>();
 

@@ -14,7 +14,7 @@ public class RideStartup(
     private val activity: Activity,
     private val cleanup: Cleanup,
     private val context: Context,
-    private val uiState: ra1,
+    private val uiState: MutableState,
     private val controller: RideController
 ) {
     public suspend operator fun invoke() {

@@ -14,7 +14,7 @@ public object StartupSteps {
         sessionFlow.prepare()
     }
 
-    public suspend fun start(activity: Activity, cleanup: Cleanup, context: Context, uiState: ra1, controller: RideController) {
+    public suspend fun start(activity: Activity, cleanup: Cleanup, context: Context, uiState: MutableState, controller: RideController) {
         controller.cleanup = cleanup
         uiState.setValue(cleanup.isLocked())
     }

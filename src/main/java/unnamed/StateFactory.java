@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class StateFactory {
-    public static ra1 mutableStateOf(Object value) {
-        return new ra1(value);
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
     }
 
-    public static ra1 stateOf(Object value) {
+    public static MutableState stateOf(Object value) {
         return mutableStateOf(value);
     }
 
-    public static ra1 create(Object value) {
+    public static MutableState create(Object value) {
         return mutableStateOf(value);
     }
 

@@ -21,7 +21,7 @@ public final class og implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            JettingComposables.toPartUseList((ki0) e, (ra1) f, (ra1) g);
+            JettingComposables.toPartUseList((ki0) e, (MutableState) f, (MutableState) g);
         } else {
             ((ki0) e).i(((MutableState) f).getValue());
             ((MutableState) g).setValue(Boolean.FALSE);
