@@ -3,8 +3,8 @@
  * two-slot row, cards, a switch card, a button wrapper, a text field and a detail card. Every
  * function follows the same steps. It packs a change state for each parameter into an int, with
  * three bits per parameter above bit 0, and a separate defaults mask marks the parameters whose
- * default is in use. It asks composer.O whether the body must run, emits its content through
- * composer calls, and finally stores a holder with its arguments in the scope from composer.s().
+ * default is in use. It asks composer.shouldExecute whether the body must run, emits its content through
+ * composer calls, and finally stores a holder with its arguments in the scope from composer.endRestartGroup().
  * Nested card content is passed as a small holder object wrapped by to.Y under a fixed key.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public abstract class CommonComposables {
         composer.startRestartGroup(1499972893);
         int dirty;
         // title owns bits 1-2, subtitle bits 4-5 and onClick bits 7-8. A group the caller left at
-        // 0 becomes 4 when composer.g or composer.i returns true, else 2. For example, results of
+        // 0 becomes 4 when composer.changed or composer.changedInstance returns true, else 2. For example, results of
         // true then false give 4 | 16 = 20.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -109,15 +109,15 @@ public abstract class CommonComposables {
                     onClick, 15), 16.0F, 8.0F);
             hi verticalAlignment = s1.p;
             // The measure policy, hash, locals and materialized modifier are all computed before
-            // composer.Z. They are then stored through ao1.C in the order policy, locals, hash,
+            // composer.startReusableNode. They are then stored through ao1.C in the order policy, locals, hash,
             // modifier, and the column below repeats that order.
             ex1 rowPolicy = dx1.a(ir0.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.currentCompositionLocalMap();
             e81 materialized = xn.G(composer, padded);
             zs.b.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -136,11 +136,11 @@ public abstract class CommonComposables {
             // modifier.
             sw0 weight = new sw0(1.0F, true);
             pq columnPolicy = nq.a(ir0.c, s1.r, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            int columnHash = Long.hashCode(composer.T);
             zl1 columnLocals = composer.currentCompositionLocalMap();
             e81 columnModifier = xn.G(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -158,13 +158,13 @@ public abstract class CommonComposables {
             uf2 subtitleStyle = ((uj2) composer.consume(typographyLocal)).j;
             cf2.b(subtitle, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, flags >> 3 & 0xe, 0, 131066);
-            // Closes the column. The composer.q(true) after the trailing branch closes the row,
-            // matching the two composer.Z calls.
+            // Closes the column. The composer.endGroup(true) after the trailing branch closes the row,
+            // matching the two composer.startReusableNode calls.
             composer.endGroup(true);
             rowModifier = b81.a;
             // A clear action takes precedence over the trailing icon
             if (currentOnClear != null) {
-                // Each branch pairs composer.W, using its own key, with composer.q(false), the
+                // Each branch pairs composer.startReplaceGroup, using its own key, with composer.endGroup(false), the
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.startReplaceGroup(1140049);
@@ -187,7 +187,7 @@ public abstract class CommonComposables {
             composer.skipToGroupEnd();
             rowModifier = modifier;
         }
-        // composer.s() can return null. Only when it does not is a holder filled with every
+        // composer.endRestartGroup() can return null. Only when it does not is a holder filled with every
         // argument plus changed and defaults.
         ls1 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -220,12 +220,12 @@ public abstract class CommonComposables {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             e81 padded = a5.M(f52.a, ag2.f, 5.0F);
             ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.currentCompositionLocalMap();
             e81 materialized = xn.G(composer, padded);
             zs.b.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -317,7 +317,7 @@ public abstract class CommonComposables {
 
     /**
      * Builds a card around a to.Y holder with title, description, checked and the callback. Unlike
-     * the other functions, every group is recomputed by composer.g, h or i, even if changed
+     * the other functions, every group is recomputed by composer.changed, h or changedInstance, even if changed
      * already carries a state for it, and the results are OR'd into changed.
      */
     public static final void SwitchCard(String title, boolean checked, String description, ki0 onCheckedChange,
@@ -325,7 +325,7 @@ public abstract class CommonComposables {
         title.getClass();
         onCheckedChange.getClass();
         composer.startRestartGroup(-19791769);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
                 | (composer.changed(description) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             oc0 baseModifier = f52.a;
@@ -383,7 +383,7 @@ public abstract class CommonComposables {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.h(enabled) ? 256 : 128;
         }
         v32 currentShape;
         // When shape or colors is on its default, its group is forced to 1024 or 8192 without
@@ -454,11 +454,11 @@ public abstract class CommonComposables {
         // 306783378 is 0x12492492, the "2" bit of all ten groups; the body is skipped only when
         // bit 0 is clear and every group matches.
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
-            composer.startDefaults();
+            composer.T();
             // With bit 0 of changed set and composer.y() false, defaults are not recomputed. The
             // passed values flow on, and only the shape and colors groups are cleared where their
             // default bit is set.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
@@ -488,7 +488,7 @@ public abstract class CommonComposables {
                 }
                 enabled = enabledValue;
             }
-            composer.endDefaults();
+            composer.r();
             // flags & 0x7ffffffe clears bit 0 and bit 31 before the groups pass on, and the
             // trailing 0 gives BaseButton an empty defaults mask.
             BaseButton(onClick, currentModifier, enabled, currentShape, currentColors, null, null, currentPadding,
@@ -553,26 +553,26 @@ public abstract class CommonComposables {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(singleLine) ? 16384 : 8192;
+            dirty |= composer.h(singleLine) ? 16384 : 8192;
         }
         int maxLinesDefault = defaults & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(maxLines) ? 131072 : 65536;
+            dirty |= composer.e(maxLines) ? 131072 : 65536;
         }
         int asciiDefault = defaults & 0x40;
         if (asciiDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(asciiKeyboard) ? 1048576 : 524288;
+            dirty |= composer.h(asciiKeyboard) ? 1048576 : 524288;
         }
         int numberDefault = defaults & 0x80;
         // numberBits starts at 0xc00000, the value used when numberKeyboard is on its default.
         int numberBits = 12582912;
         if (numberDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                numberBits = composer.changed(numberKeyboard) ? 8388608 : 4194304;
+                numberBits = composer.h(numberKeyboard) ? 8388608 : 4194304;
                 dirty |= numberBits;
             }
         } else {
@@ -592,7 +592,7 @@ public abstract class CommonComposables {
         }
         int imeDefault = defaults & 0x400;
         // dirty1 is 6 for a defaulted imeAction, else 4 or 2 from composer.e.
-        int dirty1 = imeDefault != 0 ? 6 : composer.changed(imeAction) ? 4 : 2;
+        int dirty1 = imeDefault != 0 ? 6 : composer.e(imeAction) ? 4 : 2;
         int keyboardType = 0;
         String currentSupporting;
         String currentPlaceholder;
@@ -633,7 +633,7 @@ public abstract class CommonComposables {
             }
             sr placeholderContent;
             // Placeholder and supporting text become slot content only when non-null. Each branch
-            // opens and closes its own composer.W group, even when it produces nothing.
+            // opens and closes its own composer.startReplaceGroup group, even when it produces nothing.
             if (currentPlaceholder != null) {
                 composer.startReplaceGroup(1736152664);
                 kc placeholderLambda = new kc((byte) 4);

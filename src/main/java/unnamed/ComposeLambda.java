@@ -4,9 +4,9 @@
  * Composer in p2 and an Integer bit mask in p3, and emit interface content: four action rows
  * for fuel, services, parts and temps, unit and currency choice rows, note and jetting cards,
  * toolbar actions, a note form, and a last-temperature tile. Each handler object they create, such
- * as ActionLambda, NavigationAction or StringLambda, is read back from composer.L(). It is rebuilt only
+ * as ActionLambda, NavigationAction or StringLambda, is read back from composer.rememberedValue(). It is rebuilt only
  * when that call yields the ComposerMarkers.EMPTY sentinel or a watched input changed; the new object is then
- * filled, fenced and passed to composer.f0. Case 9 instead places one named argument into encoder,
+ * filled, fenced and passed to composer.updateRememberedValue. Case 9 instead places one named argument into encoder,
  * either as a path segment or as repeated encoder.f calls. Case 12 sets a Typeface span on a
  * Spannable, and cases 10 and 13 return an e81 instead of Unit.INSTANCE.
  */
@@ -79,8 +79,8 @@ public final class ComposeLambda implements pi0 {
     public final Object c(Object p1, Object p2, Object p3) {
         // b81.a is the base that every size and spacer modifier below starts from.
         b81 baseModifier = b81.a;
-        // Sentinel compared with each composer.L() result; a match means the object must be
-        // created on this pass and handed to composer.f0.
+        // Sentinel compared with each composer.rememberedValue() result; a match means the object must be
+        // created on this pass and handed to composer.updateRememberedValue.
         ElementKey empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
@@ -91,12 +91,12 @@ public final class ComposeLambda implements pi0 {
                 int changed = (Integer) p3;
                 // The second argument is false only when bits 0 and 4 of changed read exactly 16:
                 // changed = 16 gives 16 & 0x11 = 16, so false, while changed = 17 gives 17, so
-                // true. When composer.O returns false, the else branch runs instead of all four
+                // true. When composer.shouldExecute returns false, the else branch runs instead of all four
                 // rows; the same test guards the other composer bodies.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String fuelLabel = ao1.E(R.string.csv_fuel, composer);
                     zm0 fuelIcon = dp.F();
-                    // Only composer.i(exporter) or an empty slot triggers a rebuild; resultState
+                    // Only composer.changedInstance(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
                     // exporter changes.
                     boolean fuelChanged = composer.changedInstance(exporter);
@@ -107,7 +107,7 @@ public final class ComposeLambda implements pi0 {
                         action.captured = exporter;
                         action.extra = resultState;
                         // The fence keeps the writes to captured and extra from being reordered
-                        // after the store that hands the handler to composer.f0.
+                        // after the store that hands the handler to composer.updateRememberedValue.
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onFuel);
                     }
@@ -159,7 +159,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(tempsLabel, null, tempsIcon, 0L, 0L, true, null, (Function0) onTemps, null,
                             composer, 196656, 344);
                 } else {
-                    // Reached when composer.O returns false; the body still returns unit.
+                    // Reached when composer.shouldExecute returns false; the body still returns unit.
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements pi0 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
                     // Only the first pass creates the dv with a fresh v62; later passes cast
-                    // whatever composer.L() returned to dv.
+                    // whatever composer.rememberedValue() returned to dv.
                     if (remembered == empty) {
                         dv created = new dv();
                         remembered = created;
@@ -200,8 +200,8 @@ public final class ComposeLambda implements pi0 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null icon drops both the 20-unit icon and the 10-unit gap, leaving the
-                    // text alone. Each branch still opens with composer.W, using a different key
-                    // per branch, and closes with composer.q(false).
+                    // text alone. Each branch still opens with composer.startReplaceGroup, using a different key
+                    // per branch, and closes with composer.endGroup(false).
                     if (icon != null) {
                         composer.startReplaceGroup(-2131009819);
                         vm0.a(icon, null, f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
@@ -294,7 +294,7 @@ public final class ComposeLambda implements pi0 {
                         Object onClick = composer.rememberedValue();
                         // Both navigation handlers depend on navController alone: NavigationAction id 0
                         // for economy and id 1 for adding a vehicle, each rebuilt when
-                        // composer.i(navController) is true.
+                        // composer.changedInstance(navController) is true.
                         if (navChanged || onClick == empty) {
                             NavigationAction action = new NavigationAction((byte) 0);
                             onClick = action;
@@ -355,7 +355,7 @@ public final class ComposeLambda implements pi0 {
                     String dateLabel = ao1.E(R.string.date, composer);
                     String dateValue = (String) dateState.getValue();
                     // Each field's change handler captures only its own state and is rebuilt when
-                    // composer.g on that state is true; StringLambda ids 24 and 25 tell the date
+                    // composer.changed on that state is true; StringLambda ids 24 and 25 tell the date
                     // handler from the text handler.
                     boolean dateChanged = composer.changed(dateState);
                     Object onDateChange = composer.rememberedValue();
@@ -495,7 +495,7 @@ public final class ComposeLambda implements pi0 {
                 Function0 target = (Function0) this.captured;
                 ki0 transform = (ki0) this.extra;
                 Composer composer = (Composer) p2;
-                // This composer.W pairs with the composer.q(false) just before the return; no
+                // This composer.startReplaceGroup pairs with the composer.endGroup(false) just before the return; no
                 // changed mask is read, and the body always runs.
                 composer.startReplaceGroup(759876635);
                 Object rememberedState = composer.rememberedValue();
@@ -520,7 +520,7 @@ public final class ComposeLambda implements pi0 {
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object rememberedEffect = composer.rememberedValue();
                 // The f effect joins targetState with the animatable and is rebuilt only when
-                // composer.i(animatable) is true; it then goes to k61.p with unit as its key.
+                // composer.changedInstance(animatable) is true; it then goes to k61.p with unit as its key.
                 if (animatableChanged || rememberedEffect == empty) {
                     rememberedEffect = new f(targetState, animatable, null, (byte) 26);
                     composer.updateRememberedValue(rememberedEffect);
@@ -529,7 +529,7 @@ public final class ComposeLambda implements pi0 {
                 qa animationState = animatable.c;
                 boolean stateChanged = composer.changed(animationState);
                 Object rememberedProvider = composer.rememberedValue();
-                // The j12 provider wraps animatable.c and is rebuilt when composer.g reports a
+                // The j12 provider wraps animatable.c and is rebuilt when composer.changed reports a
                 // change for that object; transform receives it, and its e81 result is returned as
                 // is.
                 if (stateChanged || rememberedProvider == empty) {
@@ -550,7 +550,7 @@ public final class ComposeLambda implements pi0 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String distanceLabel = ao1.E(R.string.unit_distance, composer);
-                    // composer.W and composer.q(false) bracket each option loop, so each loop's
+                    // composer.startReplaceGroup and composer.endGroup(false) bracket each option loop, so each loop's
                     // ao1.E calls sit between their own pair; the currency loop below has no such
                     // pair.
                     composer.startReplaceGroup(1112880601);
@@ -611,7 +611,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     // All four choice handlers capture the same onChange and differ only in
                     // ActionHandler id (4 distance, 5 volume, 6 temperature, 7 currency); each is
-                    // rebuilt when composer.g(onChange) is true.
+                    // rebuilt when composer.changed(onChange) is true.
                     boolean distanceChanged = composer.changed(onChange);
                     Object onDistance = composer.rememberedValue();
                     if (distanceChanged || onDistance == empty) {
@@ -766,7 +766,7 @@ public final class ComposeLambda implements pi0 {
                 MutableState currentHandler = ComposeKey.rememberUpdated(handler, composer);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedEffect = composer.rememberedValue();
-                // The x31 effect holds state and key and is rebuilt when composer.g(key) is true;
+                // The x31 effect holds state and key and is rebuilt when composer.changed(key) is true;
                 // k61.k receives it together with key.
                 if (keyChanged || rememberedEffect == empty) {
                     x31 effect = new x31((byte) 28);
@@ -792,8 +792,8 @@ public final class ComposeLambda implements pi0 {
                     composer.updateRememberedValue(rememberedInput);
                 }
                 // The xd2 input holding scope, state, key and currentHandler goes to ja2.b along
-                // with key; the e81 result is returned after composer.q(false) closes the
-                // composer.W call above.
+                // with key; the e81 result is returned after composer.endGroup(false) closes the
+                // composer.startReplaceGroup call above.
                 e81 result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
                 composer.endGroup(false);
                 return result;
@@ -806,7 +806,7 @@ public final class ComposeLambda implements pi0 {
                 e81 modifier = (e81) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                // When bits 1 and 2 of changed are both clear, the modifier is checked: composer.g
+                // When bits 1 and 2 of changed are both clear, the modifier is checked: composer.changed
                 // true sets 4 and false sets 2, so changed = 0 with g true becomes 4.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(modifier) ? 4 : 2;

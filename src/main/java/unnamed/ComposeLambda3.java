@@ -4,7 +4,7 @@
  * an optional thumbnail. invoke receives the scope, a Composer and the changed flags as plain
  * objects, and casts the captured fields according to kind. Each case rebuilds its click actions
  * only when their inputs are flagged as changed or nothing is stored yet. Otherwise it reuses the
- * object that r.L returned. Vehicle data comes from dataState, whose value is cast to AppData.
+ * object that r.rememberedValue returned. Vehicle data comes from dataState, whose value is cast to AppData.
  */
 package unnamed;
 
@@ -60,13 +60,13 @@ public final class ComposeLambda3 implements TriContentFunction {
                 // getClass on the scope throws NullPointerException when it is null, so a missing
                 // scope fails here rather than later.
                 invoke.getClass();
-                // Work happens only when r.O returns true; its second argument is false exactly
+                // Work happens only when r.shouldExecute returns true; its second argument is false exactly
                 // when bits 0 and 4 of ci give 16, e.g. ci = 16 gives false, while ci = 17 or 0
                 // gives true.
                 if (r.shouldExecute(ci & 1, (ci & 0x11) != 16)) {
                     Modifier staticMod = PaddingModifiers.withStyle(ColorPalette.fill, ThemeLocals.itemStyle, 5f);
-                    // The action is rebuilt when r.i or r.g flags onEntryClick, vehicleId or
-                    // draft, or when r.L returns ComposeMarkers.empty; fmt and shadowS are not
+                    // The action is rebuilt when r.changedInstance or r.changed flags onEntryClick, vehicleId or
+                    // draft, or when r.rememberedValue returns ComposeMarkers.empty; fmt and shadowS are not
                     // checked because the action does not hold them.
                     boolean inv = r.changedInstance(onEntryClick) | r.changed(vehicleId) | r.changedInstance(draft);
                     Object captured = r.rememberedValue();
@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     ColorScheme2 c2e = ExceptionReporter.icon();
                     captured = r.rememberedValue();
                     // No input is checked here, so the ToggleAction holding eMode and eVal is
-                    // built on the first pass and reused for as long as r.L returns it.
+                    // built on the first pass and reused for as long as r.rememberedValue returns it.
                     if (captured == ComposeMarkers.empty) {
                         ToggleAction action = new ToggleAction((byte) 0); action.flag = eMode; action.text = eVal;
                         VarHandle.storeStoreFence(); r.updateRememberedValue(action); captured = action;
@@ -175,8 +175,8 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // keys for the next-due lookup below.
                     AppData st = (AppData) entS.getValue(); int d = ((AppSettings) setStatE.getValue()).warnDays; double km = ((AppSettings) setStatE.getValue()).warnKm;
                     // The checks use | rather than ||, so every check runs on each pass and the
-                    // number of r.g, r.e and r.c calls never varies.
-                    boolean inv = r.changed(st) | r.changed(id) | r.changed(d) | r.changed(km); Object statuses = r.rememberedValue();
+                    // number of r.changed, r.e and r.c calls never varies.
+                    boolean inv = r.changed(st) | r.changed(id) | r.e(d) | r.c(km); Object statuses = r.rememberedValue();
                     if (inv || statuses == ComposeMarkers.empty) {
                         // The list is built from fresh reads of the settings state, not from d and
                         // km, though in one pass both read the same value.
@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // The "until" label needs both a due item and its remaining distance;
                     // otherwise the odometer label matches the number shown above it.
                     if (nextDue != null && curDueKm != null) {
-                        // Each branch calls r.W with its own key and leaves the pairing r.q(false)
+                        // Each branch calls r.startReplaceGroup with its own key and leaves the pairing r.endGroup(false)
                         // below, which both branches share.
                         r.startReplaceGroup(86808570);
                         heroLbl = StringResolver.stringWithArgs(R.string.hero_until, new Object[]{nextDue.item.name}, r);
@@ -277,7 +277,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     String subtitle = CollectionStrings.joinToString(ListFactory2.nonNullList(strPairs), ", ", null, null, null, 62);
                     
                     // This action captures the handler and the whole vehicle, and it is rebuilt
-                    // when either of them is flagged by r.i.
+                    // when either of them is flagged by r.changedInstance.
                     inv = r.changedInstance(onCardClick) | r.changedInstance(v); Object captured = r.rememberedValue();
                     if (inv || captured == ComposeMarkers.empty) {
                         CaptureAction action = new CaptureAction((byte) 21); action.handler = onCardClick;
@@ -302,7 +302,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                 invoke.getClass();
                 if (r.shouldExecute(ci & 1, (ci & 0x11) != 16)) {
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(SnapshotSupport.rowArrangement, StringTable.rowAlignment, r, 48);
-                    int rowHash = Long.hashCode(r.compoundKeyHash);
+                    int rowHash = Long.hashCode(r.T);
                     LocalMap rowLocals = r.currentCompositionLocalMap();
                     EmptyModifier emptyMod = EmptyModifier.instance;
                     Modifier rowMod = CompareUtils.materialize(r, emptyMod);
@@ -310,7 +310,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // The row node's layout policy, locals, key hash and modifier are each passed
                     // to StringResolver.set through the shared NodeSetter values, and the nested
                     // column reuses the same setters.
-                    r.startReusableNode(); if (r.inserting) r.createNode(); else r.useNode();
+                    r.startReusableNode(); if (r.S) r.createNode(); else r.useNode();
                     NodeSetter setPolicy = StringTable.setPolicy; StringResolver.set(setPolicy, r, rowPolicy);
                     NodeSetter setLocals = StringTable.setLocals; StringResolver.set(setLocals, r, rowLocals);
                     Integer hashValue = rowHash;
@@ -322,21 +322,21 @@ public final class ComposeLambda3 implements TriContentFunction {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SnapshotSupport.columnArrangement, StringTable.columnAlignment, r, 0);
                     
-                    int columnHash = Long.hashCode(r.compoundKeyHash); LocalMap columnLocals = r.currentCompositionLocalMap(); Modifier columnMod = CompareUtils.materialize(r, weight);
-                    r.startReusableNode(); if (r.inserting) r.createNode(); else r.useNode(); StringResolver.set(setPolicy, r, columnPolicy);
+                    int columnHash = Long.hashCode(r.T); LocalMap columnLocals = r.currentCompositionLocalMap(); Modifier columnMod = CompareUtils.materialize(r, weight);
+                    r.startReusableNode(); if (r.S) r.createNode(); else r.useNode(); StringResolver.set(setPolicy, r, columnPolicy);
                     StringResolver.set(setLocals, r, columnLocals); ListUtils.applyKeyHash(columnHash, r, setHash, r); StringResolver.set(setModifier, r, columnMod);
                     
                     CommonWidgets.label(StringResolver.string(R.string.vehicle_odometer, r), null, ((CtrlPalette) r.consume(ThemeLocals.palette)).text, r, 0, 2);
                     // The odometer value here is recomputed from dataState on every pass instead
                     // of being cached as in case 2.
                     TextComposables.text(fmt.format(MotoStatsKt.latestOdometerValue((AppData) entS2.getValue(), vehicleId), 0), null, 0, 0, 0, null, 0, 0, false, 1, 0, TextStyles.valueStyle, r, 0, 24576, 114686);
-                    // This r.q(true) follows the column's contents and the one after the thumbnail
-                    // block follows the row, so the two pair with the two r.Z calls in reverse
+                    // This r.endGroup(true) follows the column's contents and the one after the thumbnail
+                    // block follows the row, so the two pair with the two r.startReusableNode calls in reverse
                     // order.
                     r.endGroup(true);
                     
                     // With a thumbnail, a 12-unit spacer and a 92-unit preview are added; without
-                    // one, only an r.W and r.q(false) pair with a different key is emitted, so
+                    // one, only an r.startReplaceGroup and r.endGroup(false) pair with a different key is emitted, so
                     // both paths stay balanced.
                     if (v.photo != null) {
                         r.startReplaceGroup(1642777433); ErrorReporter.spacer(r, ColorPalette.gap(12f));

@@ -43,8 +43,8 @@ public final class ContentLambda implements oi0 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 // Bit 0 of changed goes to O on its own, and the second argument is true unless
-                // the low two bits are exactly 2: changed = 2 gives O(0, false), while changed = 3
-                // gives O(1, true).
+                // the low two bits are exactly 2: changed = 2 gives shouldExecute(0, false), while changed = 3
+                // gives shouldExecute(1, true).
                 int changed = (Integer) changedObj;
                 // draw only when the composer asks for it, otherwise skip the group
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,6 @@
 /*
- * Renders the held ContentBlock through ContentRenderer.render when composer.O accepts the call,
- * and otherwise calls composer.R; both classId values behave the same.
+ * Renders the held ContentBlock through ContentRenderer.render when composer.shouldExecute accepts the call,
+ * and otherwise calls composer.skipToGroupEnd; both classId values behave the same.
  */
 package unnamed;
 

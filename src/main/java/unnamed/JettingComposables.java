@@ -28,9 +28,9 @@
  * opens an option dialog, a date row with an optional clear action, a date-then-time row, and a
  * status chip for a DueStatus. Each function takes a Composer and an int of change bits, then
  * ORs in its own per-argument bits. Those bits decide whether the body runs and when remembered
- * objects are rebuilt. Remembering follows one pattern: read composer.L(), and if the result is
- * ComposerMarkers.EMPTY or an input was flagged, build a new value and pass it to composer.f0. Each function ends
- * by giving the scope from composer.s(), when non-null, a block that holds its arguments.
+ * objects are rebuilt. Remembering follows one pattern: read composer.rememberedValue(), and if the result is
+ * ComposerMarkers.EMPTY or an input was flagged, build a new value and pass it to composer.updateRememberedValue. Each function ends
+ * by giving the scope from composer.endRestartGroup(), when non-null, a block that holds its arguments.
  *
  * Builds the form screens for recording jetting entries out of UI functions that all follow one
  * pattern. Each function compares its arguments with the values stored on the last run and packs
@@ -44,7 +44,7 @@
  * Renders a vehicle's jetting screen and the part pickers used when editing it, built on a
  * composer object passed to every function. Each composable first folds its arguments into a
  * "dirty" bit mask. It caches derived values and callbacks in composer slots, rebuilding one when
- * composer.L() returns the empty marker ComposerMarkers.EMPTY or when a tracked input changed. It ends by handing
+ * composer.rememberedValue() returns the empty marker ComposerMarkers.EMPTY or when a tracked input changed. It ends by handing
  * the composer a restart object that captures its original arguments. The two pickers each keep an
  * expanded flag that opens a dialog from a summary header. toPartUseList turns an edited
  * id-to-count map back into PartUse records.
@@ -2323,7 +2323,7 @@ public abstract class JettingComposables {
         // if vehicleId is null.
         vehicleId.getClass();
         composer.startRestartGroup(-1314792436);
-        // Adds 4 when composer.g flags vehicleId and 2 otherwise; with changed = 0 the later test
+        // Adds 4 when composer.changed flags vehicleId and 2 otherwise; with changed = 0 the later test
         // vehicleId2 & 0xe == 4 therefore means "id flagged".
         int vehicleId2 = changed | (composer.changed(vehicleId) ? 4 : 2);
         // With changed = 0, an unflagged id gives 2, 2 & 3 == 2, so the second argument is false;
@@ -2400,14 +2400,14 @@ public abstract class JettingComposables {
             pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.T);
             zl1 localMap = composer.currentCompositionLocalMap();
             e81 materializedModifier = xn.G(composer, modifierCompanion);
             zs.b.getClass();
             composer.startReusableNode();
-            // composer.S picks between l() and i0(); the ao1.C calls after it then pass the
+            // composer.S picks between createNode() and useNode(); the ao1.C calls after it then pass the
             // measure policy, local map, key hash and modifier in this fixed order.
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -2455,7 +2455,7 @@ public abstract class JettingComposables {
                 // The starter action holds controller, fuel, vehicle id and context. A change in
                 // any of them, with fuel compared by ordinal, rebuilds the j51 so it never keeps a
                 // stale fuel or vehicle.
-                boolean starterChanged = composer.changedInstance(controller) | composer.changed(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.changedInstance(context);
+                boolean starterChanged = composer.changedInstance(controller) | composer.e(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.changedInstance(context);
                 Object onUseStarter = composer.rememberedValue();
                 if (starterChanged || onUseStarter == qmContentEmpty) {
                     j51 useStarterAction = new j51((byte) 1);
@@ -2468,7 +2468,7 @@ public abstract class JettingComposables {
                     composer.updateRememberedValue(onUseStarter);
                 }
                 SnapshotSupport2.EmptyState(icon, emptyTitle, emptyBody, null, useStarter, (Function0) onUseStarter, composer, 0, 8);
-                // Both branches make the same number of q(false) calls: here both follow
+                // Both branches make the same number of endGroup(false) calls: here both follow
                 // EmptyState, while in the list branch one comes before to.j and one after.
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -2542,7 +2542,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        // The kc block is attached only when composer.s() gives a non-null scope, and it carries
+        // The kc block is attached only when composer.endRestartGroup() gives a non-null scope, and it carries
         // just vehicleId.
         ls1 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2678,7 +2678,7 @@ public abstract class JettingComposables {
         if (allowClearDefault != 0) {
             i |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            i |= composer.changed(allowClear) ? 2048 : 1024;
+            i |= composer.h(allowClear) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             if (allowClearDefault != 0) {
@@ -2812,7 +2812,7 @@ public abstract class JettingComposables {
         onPicked.getClass();
         composer.startRestartGroup(-535560089);
         // currentMillis is checked with composer.f for its 16/32 pair, and onPicked uses 128/256.
-        int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(currentMillis) ? 32 : 16) | (composer.changedInstance(onPicked) ? 256 : 128);
+        int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.f(currentMillis) ? 32 : 16) | (composer.changedInstance(onPicked) ? 256 : 128);
         // 0x93 = 147 is bit 0 plus the low bit of each pair; with changed = 0 and nothing flagged,
         // 2|16|128 = 146 makes the test false.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
@@ -2890,7 +2890,7 @@ public abstract class JettingComposables {
                 int hour = local.getHour();
                 int minute = local.getMinute();
                 // The 24-hour choice follows the device setting, read through the Context from
-                // composer.k(b5.b).
+                // composer.consume(b5.b).
                 boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(b5.b));
                 float timePickerDefault = dh2.a;
                 Object[] keys = new Object[0];
@@ -2898,7 +2898,7 @@ public abstract class JettingComposables {
                 // The pg2 initial state is rebuilt when hour, minute or the 24-hour setting
                 // changes. It is handed to yn1.F with an empty keys array and the kw1 saver from
                 // jy1.a.
-                boolean timeChanged = composer.changed(hour) | composer.changed(minute) | composer.changed(is24HourFormat);
+                boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
                 Object initSlot = composer.rememberedValue();
                 if (timeChanged || initSlot == showDateEmpty) {
                     pg2 initialState = new pg2();
@@ -2970,7 +2970,7 @@ public abstract class JettingComposables {
         composer.startRestartGroup(-352884517);
         // Passing state.ordinal() to composer.e gives 4 when flagged and 2 otherwise, the same
         // pair layout as the other functions.
-        int changed2 = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
+        int changed2 = (composer.e(state.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             switch (state.ordinal()) {
                 case 0:
@@ -3001,7 +3001,7 @@ public abstract class JettingComposables {
                     composer.endGroup(false);
                     break;
 
-                // Any other ordinal calls ud.q() after its W/q and returns early, so no scope
+                // Any other ordinal calls ud.q() after its startReplaceGroup/endGroup and returns early, so no scope
                 // block is attached on that path.
                 default:
                     composer.startReplaceGroup(180397066);
@@ -3751,7 +3751,7 @@ public abstract class JettingComposables {
         // Throws NullPointerException right away when vehicleId is null, before any composer call.
         vehicleId.getClass();
         composer.startRestartGroup(1385483885);
-        // The low bits track vehicleId: 4 when composer.g reports it, 2 otherwise. With changed =
+        // The low bits track vehicleId: 4 when composer.changed reports it, 2 otherwise. With changed =
         // 0 and g false, dirty is 2, so dirty & 3 == 2 and the test below receives false.
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -3763,7 +3763,7 @@ public abstract class JettingComposables {
             // Bits 1 to 3 hold the vehicleId flag. The value 4 is later used as "vehicleId
             // marked", forcing the cached entries, add callback and list content to be rebuilt.
             int vehicleBits = dirty & 0xe;
-            // The entries are recomputed when the app data value is flagged by composer.g or the
+            // The entries are recomputed when the app data value is flagged by composer.changed or the
             // vehicle id is marked. Otherwise the list stored in the slot is reused across calls.
             boolean entriesInvalid = dataChanged | vehicleBits == 4;
             Object cachedEntries = composer.rememberedValue();
@@ -3777,13 +3777,13 @@ public abstract class JettingComposables {
             pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            int compositeKey = Long.hashCode(composer.T);
             zl1 locals = composer.currentCompositionLocalMap();
             e81 modifier = xn.G(composer, fillModifier);
             zs.b.getClass();
             // Emits the column layout node that holds the screen content.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -3794,7 +3794,7 @@ public abstract class JettingComposables {
             ao1.C(s1.A, composer, keyHash);
             ao1.A(composer);
             ao1.C(s1.x, composer, modifier);
-            // Every W call in this function is matched by a q(false) call on the same branch. This
+            // Every startReplaceGroup call in this function is matched by an endGroup(false) call on the same branch. This
             // keeps opens and closes balanced whichever branch runs.
             composer.startReplaceGroup(-1450768878);
             String title = ao1.E(R.string.jetting_title, composer);
@@ -3854,8 +3854,8 @@ public abstract class JettingComposables {
                 }
                 to.j(listModifier, null, contentPadding, null, null, null, false, null, (ki0) itemsContent, composer, 384);
             }
-            // The first q(false) closes the group opened before the title, and q(true) closes the
-            // node begun by composer.Z().
+            // The first endGroup(false) closes the group opened before the title, and endGroup(true) closes the
+            // node begun by composer.startReusableNode().
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
@@ -4010,8 +4010,8 @@ public abstract class JettingComposables {
         placeholder.getClass();
         onCommit.getClass();
         composer.startRestartGroup(1654759469);
-        // Groups: title 4/2, placeholder 32/16, onCommit 256/128 (tested with composer.i rather
-        // than composer.g).
+        // Groups: title 4/2, placeholder 32/16, onCommit 256/128 (tested with composer.changedInstance rather
+        // than composer.changed).
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(placeholder) ? 32 : 16) | (composer.changedInstance(onCommit) ? 256 : 128);
         // Default bits: 8 modifier, 0x10 value, 0x20 decimal, 0x40 secondaryText. A set bit marks
         // that slot's group as fixed instead of comparing the argument.
@@ -4026,7 +4026,7 @@ public abstract class JettingComposables {
         String actualValue;
         if (valueDefault != 0) {
             // 0x6000 fills the whole value group, so a defaulted value is treated as fixed. When
-            // changed already carries bits there, composer.g is not consulted.
+            // changed already carries bits there, composer.changed is not consulted.
             dirty2 |= 0x6000;
             actualValue = value;
         } else if ((changed & 0x6000) == 0) {
@@ -4039,7 +4039,7 @@ public abstract class JettingComposables {
         if (decimalDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changed(decimal) ? 131072 : 65536;
+            dirty2 |= composer.h(decimal) ? 131072 : 65536;
         }
         int textDefault = defaults & 0x40;
         int dirty3;
@@ -4130,7 +4130,7 @@ public abstract class JettingComposables {
         if ((changed & 0x180) == 0) {
             // The enabled argument is the constant true, so this flag depends only on composer.h's
             // result for true.
-            dirty |= composer.changed(true) ? 256 : 128;
+            dirty |= composer.h(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(brush) ? 2048 : 1024;
@@ -4145,16 +4145,16 @@ public abstract class JettingComposables {
         jj1 padding;
         // 306783378 is 0x12492492. Skipping needs every group at its lower flag and bit 0 clear.
         if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
-            composer.startDefaults();
+            composer.T();
             // With bit 0 of changed set and composer.y() false, the caller's style is kept. In
             // every other case padding falls back to tk.a, between composer.T() and composer.r().
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 padding = style;
             } else {
                 padding = tk.a;
             }
-            composer.endDefaults();
+            composer.r();
             // The mask 0x7ffffffe clears bit 0 and bit 31 before the flags are forwarded, leaving
             // the group bits unchanged.
             styledButton(action, modifier, true, brush, colorScheme, null, composeBlock, padding, composableFunction, composer, dirty3 & 0x7ffffffe, 0);
