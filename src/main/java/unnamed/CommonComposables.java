@@ -189,7 +189,7 @@ public abstract class CommonComposables {
         }
         // composer.endRestartGroup() can return null. Only when it does not is a holder filled with every
         // argument plus changed and defaults.
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             yg0 restart = new yg0((byte) 0);
             restart.f = title;
@@ -244,7 +244,7 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // This holder stores only the two slots; changed is not kept.
             c5 restart = new c5((byte) 13);
@@ -300,7 +300,7 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             o7 restart = new o7((byte) 2);
             restart.i = title;
@@ -342,7 +342,7 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             mg restart = new mg((byte) 3);
             restart.f = title;
@@ -496,7 +496,7 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             xk restart = new xk();
             restart.d = onClick;
@@ -685,7 +685,7 @@ public abstract class CommonComposables {
             currentSupporting = supportingText;
             currentPlaceholder = placeholder;
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             qg0 restart = new qg0();
             restart.d = label;
@@ -730,7 +730,7 @@ public abstract class CommonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             c5 restart = new c5((byte) 22);
             restart.e = text;

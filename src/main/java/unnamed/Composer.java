@@ -123,7 +123,7 @@ public final class Composer {
             forget(child);
         }
         if (g.scope != null) {
-            g.scope.c();
+            g.scope.release();
         }
     }
 

@@ -2544,7 +2544,7 @@ public abstract class JettingComposables {
         }
         // The kc block is attached only when composer.endRestartGroup() gives a non-null scope, and it carries
         // just vehicleId.
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             kc scopeUpdateBlock = new kc((byte) 24);
             scopeUpdateBlock.e = vehicleId;
@@ -2646,7 +2646,7 @@ public abstract class JettingComposables {
             composer.skipToGroupEnd();
         }
         // The mh block holds all four value arguments but not changed.
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             mh scopeUpdateBlock = new mh((byte) 2);
             scopeUpdateBlock.e = label;
@@ -2785,7 +2785,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike the other functions' blocks, this one also keeps changed and defaults,
             // narrowed to short and byte.
@@ -2945,7 +2945,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The k5 block keeps label, currentMillis and onPicked, but not changed.
             k5 scopeUpdateBlock2 = new k5((byte) 1);
@@ -3015,7 +3015,7 @@ public abstract class JettingComposables {
 
         // Reached only from cases 0 to 3 or the gated-off branch; the o block holds just the
         // state.
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             o scopeUpdateBlock = new o((byte) 15);
             scopeUpdateBlock.e = state;
@@ -3863,7 +3863,7 @@ public abstract class JettingComposables {
             composer.skipToGroupEnd();
         }
         // Registers the restart block for recomposition.
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         // The scope may be null; when present it receives an object holding vehicleId so the
         // function can be called again with the same argument.
         if (scope != null) {
@@ -3980,7 +3980,7 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures all five original arguments so a later call reproduces this one exactly.
             bh0 restart = new bh0((byte) 0);
@@ -4092,7 +4092,7 @@ public abstract class JettingComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             rg0 restart = new rg0((byte) 1);
             restart.e = title;
@@ -4162,7 +4162,7 @@ public abstract class JettingComposables {
             composer.skipToGroupEnd();
             padding = style;
         }
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             wk restart = new wk();
             restart.d = action;
@@ -4298,7 +4298,7 @@ public abstract class JettingComposables {
             composer.skipToGroupEnd();
         }
         // The restart object keeps the four arguments, not the derived maps or labels.
-        ls1 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             mh restart = new mh((byte) 1);
             restart.e = title;

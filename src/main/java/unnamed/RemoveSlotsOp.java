@@ -20,8 +20,8 @@ public final class RemoveSlotsOp extends SlotTableStrategy {
             Object obj = slotTableWriter.c[slotTableWriter.g(iMax)];
             if (obj instanceof kj0) {
                 applyContext.e((kj0) obj);
-            } else if (obj instanceof ls1) {
-                ((ls1) obj).c();
+            } else if (obj instanceof ScopeUpdate) {
+                ((ScopeUpdate) obj).release();
             }
             iMax++;
         }

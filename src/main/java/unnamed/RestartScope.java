@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public abstract class RestartScope extends ls1 {
+public abstract class RestartScope {
     public Object updateScope;
 }

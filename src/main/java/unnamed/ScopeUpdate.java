@@ -9,4 +9,11 @@ package unnamed;
 public final class ScopeUpdate extends SlotTarget implements RecomposeScope {
     public Object updateBlock;
     public Object block;
+    public Object d;
+    public boolean released;
+
+    /** Releases the scope when its group leaves the composition. */
+    public final void release() {
+        released = true;
+    }
 }
