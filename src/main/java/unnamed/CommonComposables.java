@@ -113,7 +113,7 @@ public abstract class CommonComposables {
             // modifier, and the column below repeats that order.
             ex1 rowPolicy = dx1.a(ir0.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            zl1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             e81 materialized = xn.G(composer, padded);
             zs.b.getClass();
             composer.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class CommonComposables {
             sw0 weight = new sw0(1.0F, true);
             pq columnPolicy = nq.a(ir0.c, s1.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            zl1 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             e81 columnModifier = xn.G(composer, weight);
             composer.startReusableNode();
             if (composer.S) {
@@ -221,7 +221,7 @@ public abstract class CommonComposables {
             e81 padded = a5.M(f52.a, ag2.f, 5.0F);
             ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            zl1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             e81 materialized = xn.G(composer, padded);
             zs.b.getClass();
             composer.startReusableNode();

@@ -254,9 +254,9 @@ public final class ComposeLambda implements pi0 {
             }
             case 4: {
                 ActionHandler navController = (ActionHandler) this.captured;
-                // Held as a82, which MutableState must extend or implement for this assignment to compile;
+                // Held as AppDataState, which MutableState must extend or implement for this assignment to compile;
                 // only getValue is called on it, and its result is cast to AppData.
-                a82 appData = (MutableState) this.extra;
+                AppDataState appData = (MutableState) this.extra;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -505,7 +505,7 @@ public final class ComposeLambda implements pi0 {
                     rememberedState = r62.b(target);
                     composer.updateRememberedValue(rememberedState);
                 }
-                a82 targetState = (a82) rememberedState;
+                AppDataState targetState = (AppDataState) rememberedState;
                 Object rememberedAnimatable = composer.rememberedValue();
                 if (rememberedAnimatable == empty) {
                     // The animatable starts from the a field of the rf1 held in targetState at

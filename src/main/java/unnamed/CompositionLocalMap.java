@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements LocalMap, ZoneOwner, LocalsMap, LocalScope, LocalValueMap, ComposeOwner, zl1,
+public final class CompositionLocalMap implements LocalMap, ZoneOwner, LocalsMap, LocalScope, LocalValueMap, ComposeOwner,
         CompositionLocals {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 

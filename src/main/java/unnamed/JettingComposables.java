@@ -2337,7 +2337,7 @@ public abstract class JettingComposables {
             ActionHandler onEditChecklist = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Every read of state below casts getValue() to AppData, so all list building works
             // from the same settings value.
-            a82 state = fp.y(controller.device.settings, composer);
+            AppDataState state = fp.y(controller.device.settings, composer);
             UnitFormatter temp = rememberTempFormatter(composer);
             boolean appDataChanged = composer.changed((AppData) state.getValue());
             int vehicleIdBits = vehicleId2 & 0xe;
@@ -2401,7 +2401,7 @@ public abstract class JettingComposables {
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
             int compositeKeyHash = Long.hashCode(composer.T);
-            zl1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             e81 materializedModifier = xn.G(composer, modifierCompanion);
             zs.b.getClass();
             composer.startReusableNode();
@@ -3757,7 +3757,7 @@ public abstract class JettingComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RideController controller = Controllers.of((Context) composer.consume(b5.b));
             ActionHandler navController = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
-            a82 appDataState = fp.y(controller.device.settings, composer);
+            AppDataState appDataState = fp.y(controller.device.settings, composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
             boolean dataChanged = composer.changed((AppData) appDataState.getValue());
             // Bits 1 to 3 hold the vehicleId flag. The value 4 is later used as "vehicleId
@@ -3778,7 +3778,7 @@ public abstract class JettingComposables {
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
             int compositeKey = Long.hashCode(composer.T);
-            zl1 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             e81 modifier = xn.G(composer, fillModifier);
             zs.b.getClass();
             // Emits the column layout node that holds the screen content.

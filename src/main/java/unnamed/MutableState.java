@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell, ObservedValue, ObservableValue, StateHolder, ValueState, a82 {
+public class MutableState implements AppDataState, StateValue, ComposeState, State, MutableValue, MutableHolder, StateCell, ObservedValue, ObservableValue, StateHolder, ValueState {
     public volatile Object value;
     public final ArrayList<CompositionImpl> readers = new ArrayList<>();
 

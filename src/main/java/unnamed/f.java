@@ -1,7 +1,7 @@
 /*
  * A piece of the Compose library that ComposeLambda's library case 10 names (nothing in the app
  * builds that case): kind 26, the effect that takes an animatable (j9) to the
- * value of a target state (a82); the stand-in snaps to it.
+ * value of a target state (AppDataState); the stand-in snaps to it.
  */
 package unnamed;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class f implements oi0 {
-    public final a82 target;
+    public final AppDataState target;
     public final j9 animatable;
     public final byte kind;
 
-    public f(a82 target, j9 animatable, Continuation completion, byte kind) {
+    public f(AppDataState target, j9 animatable, Continuation completion, byte kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

@@ -10,7 +10,7 @@ public final class r62 {
     private r62() {
     }
 
-    public static a82 b(Function0 block) {
+    public static AppDataState b(Function0 block) {
         return StateFactory.mutableStateOf(block.invoke());
     }
 }
