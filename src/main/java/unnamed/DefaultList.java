@@ -1,6 +1,6 @@
 /*
  * A composition local whose default comes from a factory (staticCompositionLocalOf) under the name
- * Defaults2 holds one by; au is the class.
+ * Defaults2 holds one by; StaticCompositionLocal is the class.
  */
 package unnamed;
 

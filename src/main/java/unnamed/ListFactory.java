@@ -43,7 +43,7 @@ public abstract class ListFactory {
     }
 
     /** A composition local whose default factory makes (staticCompositionLocalOf, as UtilsKt.create). */
-    public static au create(kotlin.jvm.functions.Function0 factory) {
+    public static StaticCompositionLocal create(kotlin.jvm.functions.Function0 factory) {
         return UtilsKt.create(factory);
     }
 

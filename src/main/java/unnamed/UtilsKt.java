@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class UtilsKt {
     private UtilsKt() {}
 
-    public static au create(Function0 factory) {
-        return new au(factory);
+    public static StaticCompositionLocal create(Function0 factory) {
+        return new StaticCompositionLocal(factory);
     }
 }

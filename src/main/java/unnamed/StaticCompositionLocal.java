@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class au extends DefaultList {
+public final class StaticCompositionLocal extends DefaultList {
     public final Function0 defaultFactory;
 
-    public au(Function0 defaultFactory) {
+    public StaticCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }
