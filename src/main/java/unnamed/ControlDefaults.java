@@ -30,7 +30,7 @@ public abstract class ControlDefaults {
             initialIndex = 0;
         }
         Object[] inputs = new Object[0];
-        kw1 saver = ControlStyleRef.SAVER;
+        Saver saver = ControlStyleRef.SAVER;
         // The initializer is rebuilt only when initialIndex changes or nothing is remembered yet;
         // rememberSaveable restores a value through SAVER or falls back to this initializer.
         boolean changed = composer.changedInt(initialIndex) | composer.changedInt(0);

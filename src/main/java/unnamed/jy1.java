@@ -6,7 +6,7 @@ package unnamed;
 public final class jy1 {
     private jy1() {}
 
-    public static kw1 a(Object save, Object restore) {
-        return new kw1(save, restore);
+    public static Saver a(Object save, Object restore) {
+        return new Saver(save, restore);
     }
 }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class kw1 {
+public final class Saver {
     public final Object save;
     public final Object restore;
 
-    public kw1(Object save, Object restore) {
+    public Saver(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
     }
