@@ -16,7 +16,7 @@ public final class DatePickerState {
         text = StateFactory.mutableStateOf(LocalDate.ofInstant(Instant.ofEpochMilli(utcMillis), ZoneOffset.UTC).toString());
     }
 
-    public static DatePickerState remember(long utcMillis, gj0 composer) {
+    public static DatePickerState remember(long utcMillis, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerMarkers.EMPTY) {
             state = new DatePickerState(utcMillis);
