@@ -52,12 +52,12 @@ public final class ByOrder implements Comparator {
                 // their nodes holds.
                 int focusOrder = 0;
                 if (CompareUtils.isFocusable(focusNodeA) && CompareUtils.isFocusable(focusNodeB)) {
-                    dw0 nodeA = ExceptionReporter.nodeOf(focusNodeA);
-                    dw0 nodeB = ExceptionReporter.nodeOf(focusNodeB);
+                    UiNode nodeA = ExceptionReporter.nodeOf(focusNodeA);
+                    UiNode nodeB = ExceptionReporter.nodeOf(focusNodeB);
                     if (!jr0.F(nodeA, nodeB)) {
                         // Ancestor chains, ordered from the root down
-                        Object[] pathA = new dw0[16];
-                        dw0 ancestorA = nodeA;
+                        Object[] pathA = new UiNode[16];
+                        UiNode ancestorA = nodeA;
                         int depthA = 0;
                         while (ancestorA != null) {
                             // When the array is full it grows to at least double its size. Each
@@ -75,11 +75,11 @@ public final class ByOrder implements Comparator {
                             }
                             pathA[0] = ancestorA;
                             depthA++;
-                            ancestorA = ancestorA.u();
+                            ancestorA = ancestorA.parent;
                         }
                         // Same construction as above, for the second node.
-                        Object[] pathB = new dw0[16];
-                        dw0 ancestorB = nodeB;
+                        Object[] pathB = new UiNode[16];
+                        UiNode ancestorB = nodeB;
                         int depthB = 0;
                         while (ancestorB != null) {
                             if (pathB.length < depthB + 1) {
@@ -93,17 +93,17 @@ public final class ByOrder implements Comparator {
                             }
                             pathB[0] = ancestorB;
                             depthB++;
-                            ancestorB = ancestorB.u();
+                            ancestorB = ancestorB.parent;
                         }
                         // Levels are compared only up to the shorter path's depth; the first level
-                        // whose entries fail the jr0.F check decides the result from their v()
+                        // whose entries fail the jr0.F check decides the result from their placeOrder
                         // values.
                         int maxLevel = Math.min(depthA - 1, depthB - 1);
                         if (maxLevel >= 0) {
                             int level = 0;
                             while (true) {
                                 if (!jr0.F(pathA[level], pathB[level])) {
-                                    return jr0.M(((dw0) pathA[level]).v(), ((dw0) pathB[level]).v());
+                                    return jr0.M(((UiNode) pathA[level]).placeOrder, ((UiNode) pathB[level]).placeOrder);
                                 }
                                 if (level == maxLevel) {
                                     break;
@@ -137,12 +137,12 @@ public final class ByOrder implements Comparator {
                 }
                 return ltrOrder;
             case 2:
-                dw0 descNodeA = (dw0) left;
-                dw0 descNodeB = (dw0) right;
-                // Arguments go in B-then-A order, the reverse of case 13, so this orders by r in
+                UiNode descNodeA = (UiNode) left;
+                UiNode descNodeB = (UiNode) right;
+                // Arguments go in B-then-A order, the reverse of case 13, so this orders by depth in
                 // the opposite direction; equal r falls back to hashCode so distinct nodes seldom
                 // compare 0.
-                int descOrder = jr0.M(descNodeB.r, descNodeA.r);
+                int descOrder = jr0.M(descNodeB.depth, descNodeA.depth);
                 return descOrder == 0 ? jr0.M(descNodeA.hashCode(), descNodeB.hashCode()) : descOrder;
             case 3:
                 s12 rtlItemA = (s12) left;
@@ -205,10 +205,10 @@ public final class ByOrder implements Comparator {
                 // Ascending timestamp, oldest first; case 22 is identical.
                 return Long.valueOf(tempReading.timestamp).compareTo(tempReading2.timestamp);
             case 13:
-                dw0 ascNodeA = (dw0) left;
-                dw0 ascNodeB = (dw0) right;
-                // Ascending by r, with the same hashCode tie-break as case 2.
-                int ascOrder = jr0.M(ascNodeA.r, ascNodeB.r);
+                UiNode ascNodeA = (UiNode) left;
+                UiNode ascNodeB = (UiNode) right;
+                // Ascending by depth, with the same hashCode tie-break as case 2.
+                int ascOrder = jr0.M(ascNodeA.depth, ascNodeB.depth);
                 return ascOrder == 0 ? jr0.M(ascNodeA.hashCode(), ascNodeB.hashCode()) : ascOrder;
             case 14:
                 Vehicle vehicle = (Vehicle) left;

@@ -37,7 +37,7 @@ public final class ExceptionReporter {
     }
 
     /** The layout node a focus target sits in. */
-    public static dw0 nodeOf(FocusNode node) {
+    public static UiNode nodeOf(FocusNode node) {
         return node.node;
     }
 

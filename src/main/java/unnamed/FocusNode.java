@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class FocusNode {
-    public dw0 node;
+    public UiNode node;
     public boolean focusable;
 }

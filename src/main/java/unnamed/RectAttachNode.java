@@ -30,8 +30,8 @@ public final class RectAttachNode extends ModifierNode {
         // The fence orders the writes to the callback's fields before the later stores that make
         // it reachable from the registry.
         VarHandle.storeStoreFence();
-        dw0 layoutNode = fp.g0(this);
-        int nodeId = layoutNode.e;
+        UiNode layoutNode = fp.g0(this);
+        int nodeId = layoutNode.semanticsId;
         xs1 rectManager = gw0.a(layoutNode).getRectManager();
         hg2 registry = rectManager.d;
         registry.getClass();
@@ -63,10 +63,10 @@ public final class RectAttachNode extends ModifierNode {
             }
             last.d = entry;
         }
-        dw0 ownerNode = fp.g0(this.node);
-        // Unless the owner's j is -4, the two top bits of its flags word at index + 2 are set,
+        UiNode ownerNode = fp.g0(this.node);
+        // Unless the owner's rectIndex is -4, the two top bits of its flags word at index + 2 are set,
         // leaving the other bits as they were.
-        if (ownerNode.j != -4) {
+        if (ownerNode.rectIndex != -4) {
             m6 flagStore = rectManager.c;
             int index = rectManager.d(ownerNode);
             long[] flags = (long[]) flagStore.b;

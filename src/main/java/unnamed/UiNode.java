@@ -2,17 +2,28 @@
  * A layout node of the stand-in UI (Compose's LayoutNode): what one emitted layout, text or canvas
  * call set on it (measure policy, composition locals, key hash and modifier) and its children in
  * emission order. ViewRenderer turns it into an Android View and keeps that view across passes.
- * It is the dw0 (the layout node's short name) that modifier nodes and focus ordering reach.
+ * Modifier nodes and focus ordering reach it too: its parent, its place among its siblings
+ * (placeOrder), its depth, its id and the index of its record in its host's rect list.
  */
 package unnamed;
 
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public final class UiNode extends dw0 {
+public final class UiNode {
     /** The node factory, under the name some files read it by. */
     public static final NodeMeta Companion = NodeMeta.instance;
+    private static final AtomicInteger ids = new AtomicInteger();
+
+    /** The node's id (Compose's semanticsId), unique among the nodes made. */
+    public final int semanticsId = ids.incrementAndGet();
+    /** The index of the node's record in its host's rect list (xs1.c), -4 while it has none. */
+    public int rectIndex = -4;
+    public UiNode parent;
+    public int placeOrder;
+    public int depth;
 
     public MeasurePolicy measurePolicy;
     public Object localMap;

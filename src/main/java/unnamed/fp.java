@@ -21,7 +21,7 @@ public final class fp {
     }
 
     /** The layout node a modifier node is attached to (Compose's requireLayoutNode). */
-    public static dw0 g0(ModifierNode node) {
+    public static UiNode g0(ModifierNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("the modifier node is not attached to a layout node");
         }

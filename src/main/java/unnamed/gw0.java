@@ -11,8 +11,8 @@ import android.view.ViewParent;
 public final class gw0 {
     private gw0() {}
 
-    public static ComposeHostView a(dw0 node) {
-        Object parent = ((UiNode) node).view;
+    public static ComposeHostView a(UiNode node) {
+        Object parent = node.view;
         while (parent != null && !(parent instanceof ComposeHostView)) {
             parent = parent instanceof View ? ((View) parent).getParent() : ((ViewParent) parent).getParent();
         }

@@ -1,7 +1,7 @@
 /*
  * The rect manager of a host (Compose's RectManager): c is the list of laid-out rects, d the
  * registry of rect-change callbacks, f set when rects changed since the callbacks last ran.
- * d(node) gives the index of a node's record in c (the node's j); j() runs, when f is set, the
+ * d(node) gives the index of a node's record in c (the node's rectIndex); j() runs, when f is set, the
  * callbacks of every node whose record is marked updated, with its rect, and clears the marks.
  * A plain part of the Compose UI stand-in.
  */
@@ -15,8 +15,8 @@ public final class xs1 {
     public final hg2 d = new hg2();
     public boolean f;
 
-    public int d(dw0 node) {
-        return node.j;
+    public int d(UiNode node) {
+        return node.rectIndex;
     }
 
     public void j() {
