@@ -35,7 +35,7 @@ public final class RectAttachNode extends ModifierNode {
         xs1 rectManager = gw0.a(layoutNode).getRectManager();
         hg2 registry = rectManager.d;
         registry.getClass();
-        q91 entries = registry.a;
+        MutableIntObjectMap entries = registry.a;
         gg2 entry = new gg2();
         entry.h = registry;
         entry.a = nodeId;
@@ -45,9 +45,9 @@ public final class RectAttachNode extends ModifierNode {
         VarHandle.storeStoreFence();
         // The first entry for a node id becomes the map value itself, and the check below then
         // skips the chain walk because last equals entry.
-        Object existing = entries.b(nodeId);
+        Object existing = entries.get(nodeId);
         if (existing == null) {
-            entries.h(nodeId, entry);
+            entries.set(nodeId, entry);
             existing = entry;
         }
         gg2 last = (gg2) existing;

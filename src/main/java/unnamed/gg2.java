@@ -18,10 +18,10 @@ public final class gg2 {
     public gg2 d;
 
     public void b() {
-        q91 entries = h.a;
-        gg2 first = (gg2) entries.b(a);
+        MutableIntObjectMap entries = h.a;
+        gg2 first = (gg2) entries.get(a);
         if (first == this) {
-            entries.h(a, d);
+            entries.set(a, d);
         } else {
             gg2 previous = first;
             while (previous != null && previous.d != this) {

@@ -6,5 +6,5 @@
 package unnamed;
 
 public final class hg2 {
-    public final q91 a = new q91();
+    public final MutableIntObjectMap a = new MutableIntObjectMap();
 }

@@ -32,7 +32,7 @@ public final class xs1 {
             }
             items[i + 2] = meta & 0x7fffffffffffffffL;
             Rect rect = new Rect((int) (items[i] >> 32), (int) items[i], (int) (items[i + 1] >> 32), (int) items[i + 1]);
-            for (gg2 entry = (gg2) d.a.b((int) meta); entry != null; entry = entry.d) {
+            for (gg2 entry = (gg2) d.a.get((int) meta); entry != null; entry = entry.d) {
                 entry.g = SystemClock.uptimeMillis();
                 entry.c.invoke(rect);
             }
