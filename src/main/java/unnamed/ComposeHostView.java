@@ -24,7 +24,7 @@ public final class ComposeHostView extends FrameLayout {
     public final ViewRenderer renderer;
     public OverlayBack overlayBack;
     /** The rects of the laid-out nodes and the callbacks that follow them. */
-    private final xs1 rectManager = new xs1();
+    private final RectManager rectManager = new RectManager();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -35,7 +35,7 @@ public final class ComposeHostView extends FrameLayout {
         renderer = new ViewRenderer(this);
     }
 
-    public xs1 getRectManager() {
+    public RectManager getRectManager() {
         return rectManager;
     }
 

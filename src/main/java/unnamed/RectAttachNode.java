@@ -1,7 +1,7 @@
 /*
- * On attach, links itself into target and, when target.b is set, registers a gg2 entry for its
- * layout node in the rect manager's registry; on detach it undoes both. Entries for one node id
- * form a chain through field d.
+ * On attach, links itself into target and, when target.b is set, registers a
+ * RectChangeRegistration for its layout node in the rect manager's registry; on detach it undoes both. Entries for one node id
+ * form a chain through field next.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 
 public final class RectAttachNode extends ModifierNode {
     public final lf target;
-    public gg2 registration;
+    public RectChangeRegistration registration;
 
     public RectAttachNode(lf target) {
         this.target = target;
@@ -32,16 +32,16 @@ public final class RectAttachNode extends ModifierNode {
         VarHandle.storeStoreFence();
         UiNode layoutNode = fp.g0(this);
         int nodeId = layoutNode.semanticsId;
-        xs1 rectManager = gw0.a(layoutNode).getRectManager();
-        hg2 registry = rectManager.d;
+        RectManager rectManager = gw0.a(layoutNode).getRectManager();
+        ThrottledCallbacks registry = rectManager.throttledCallbacks;
         registry.getClass();
-        MutableIntObjectMap entries = registry.a;
-        gg2 entry = new gg2();
-        entry.h = registry;
-        entry.a = nodeId;
-        entry.b = this;
-        entry.c = callback;
-        entry.g = Long.MIN_VALUE;
+        MutableIntObjectMap entries = registry.rectChangedMap;
+        RectChangeRegistration entry = new RectChangeRegistration();
+        entry.registry = registry;
+        entry.id = nodeId;
+        entry.node = this;
+        entry.callback = callback;
+        entry.lastInvokeMillis = Long.MIN_VALUE;
         VarHandle.storeStoreFence();
         // The first entry for a node id becomes the map value itself, and the check below then
         // skips the chain walk because last equals entry.
@@ -50,30 +50,30 @@ public final class RectAttachNode extends ModifierNode {
             entries.set(nodeId, entry);
             existing = entry;
         }
-        gg2 last = (gg2) existing;
+        RectChangeRegistration last = (RectChangeRegistration) existing;
         if (last != entry) {
             // append the new entry to the end of the chain for this node
             while (true) {
-                gg2 next = last.d;
+                RectChangeRegistration next = last.next;
                 if (next == null) {
                     break;
                 } else {
                     last = next;
                 }
             }
-            last.d = entry;
+            last.next = entry;
         }
         UiNode ownerNode = fp.g0(this.node);
         // Unless the owner's rectIndex is -4, the two top bits of its flags word at index + 2 are set,
         // leaving the other bits as they were.
         if (ownerNode.rectIndex != -4) {
-            m6 flagStore = rectManager.c;
-            int index = rectManager.d(ownerNode);
-            long[] flags = (long[]) flagStore.b;
+            RectList flagStore = rectManager.rects;
+            int index = rectManager.indexOf(ownerNode);
+            long[] flags = (long[]) flagStore.items;
             flags[index + 2] = (flags[index + 2] & 0x6fffffffffffffffL) | 0x9000000000000000L;
         }
-        rectManager.f = true;
-        rectManager.j();
+        rectManager.isDirty = true;
+        rectManager.dispatchCallbacks();
         this.registration = entry;
     }
 
@@ -85,9 +85,9 @@ public final class RectAttachNode extends ModifierNode {
         if (target.a == this) {
             target.a = null;
         }
-        gg2 registration = this.registration;
+        RectChangeRegistration registration = this.registration;
         if (registration != null) {
-            registration.b();
+            registration.cancel();
         }
         this.registration = null;
     }

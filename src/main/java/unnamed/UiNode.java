@@ -19,7 +19,7 @@ public final class UiNode {
 
     /** The node's id (Compose's semanticsId), unique among the nodes made. */
     public final int semanticsId = ids.incrementAndGet();
-    /** The index of the node's record in its host's rect list (xs1.c), -4 while it has none. */
+    /** The index of the node's record in its host's rect list (RectManager.rects), -4 while it has none. */
     public int rectIndex = -4;
     public UiNode parent;
     public int placeOrder;
