@@ -1,38 +1,38 @@
 /*
- * On attach, links itself into target and, when target.b is set, registers a
- * RectChangeRegistration for its layout node in the rect manager's registry; on detach it undoes both. Entries for one node id
- * form a chain through field next.
+ * On attach, links itself into target and, when target.callback is set, registers a
+ * RectChangeRegistration for its layout node in the rect manager's registry; on detach it undoes
+ * both. Entries for one node id form a chain through field next.
  */
 package unnamed;
 
 import java.lang.invoke.VarHandle;
 
 public final class RectAttachNode extends ModifierNode {
-    public final lf target;
+    public final RectChangeTarget target;
     public RectChangeRegistration registration;
 
-    public RectAttachNode(lf target) {
+    public RectAttachNode(RectChangeTarget target) {
         this.target = target;
     }
 
     @Override
     public final void onAttach() {
-        lf target = this.target;
-        target.a = this;
-        if (target.b == null) {
-            // Without target.b no entry is made and registration stays null, so J0 has nothing to
-            // release.
+        RectChangeTarget target = this.target;
+        target.node = this;
+        if (target.callback == null) {
+            // Without target.callback no entry is made and registration stays null, so onDetach
+            // has nothing to release.
             return;
         }
-        c callback = new c((byte) 4);
-        callback.e = this;
-        callback.f = target;
+        ModifierNodeCallback callback = new ModifierNodeCallback((byte) 4);
+        callback.node = this;
+        callback.target = target;
         // The fence orders the writes to the callback's fields before the later stores that make
         // it reachable from the registry.
         VarHandle.storeStoreFence();
         UiNode layoutNode = fp.g0(this);
         int nodeId = layoutNode.semanticsId;
-        RectManager rectManager = gw0.a(layoutNode).getRectManager();
+        RectManager rectManager = OwnerLookup.requireOwner(layoutNode).getRectManager();
         ThrottledCallbacks registry = rectManager.throttledCallbacks;
         registry.getClass();
         MutableIntObjectMap entries = registry.rectChangedMap;
@@ -79,11 +79,11 @@ public final class RectAttachNode extends ModifierNode {
 
     @Override
     public final void onDetach() {
-        lf target = this.target;
-        // Clears target.a only if this node still holds it, so another node that has since taken
+        RectChangeTarget target = this.target;
+        // Clears target.node only if this node still holds it, so another node that has since taken
         // target is left alone.
-        if (target.a == this) {
-            target.a = null;
+        if (target.node == this) {
+            target.node = null;
         }
         RectChangeRegistration registration = this.registration;
         if (registration != null) {

@@ -1,5 +1,5 @@
 /*
- * Short-named owner lookup of layout nodes (Compose's requireOwner): a gives the host view a
+ * Owner lookup of layout nodes (Compose's requireOwner): requireOwner gives the host view a
  * node's view sits in.
  * A plain part of the Compose UI stand-in.
  */
@@ -8,10 +8,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class gw0 {
-    private gw0() {}
+public final class OwnerLookup {
+    private OwnerLookup() {}
 
-    public static ComposeHostView a(UiNode node) {
+    public static ComposeHostView requireOwner(UiNode node) {
         Object parent = node.view;
         while (parent != null && !(parent instanceof ComposeHostView)) {
             parent = parent instanceof View ? ((View) parent).getParent() : ((ViewParent) parent).getParent();
