@@ -124,10 +124,10 @@ public final class ByOrder implements Comparator {
                 }
                 return focusOrder;
             case 1:
-                s12 ltrItemA = (s12) left;
-                s12 ltrItemB = (s12) right;
-                Bounds2 ltrBoundsA = ltrItemA.h();
-                Bounds2 ltrBoundsB = ltrItemB.h();
+                SemanticsItem ltrItemA = (SemanticsItem) left;
+                SemanticsItem ltrItemB = (SemanticsItem) right;
+                Bounds2 ltrBoundsA = ltrItemA.boundsOnScreen();
+                Bounds2 ltrBoundsB = ltrItemB.boundsOnScreen();
                 // Left-to-right order: ascending left edge, then top, then bottom, then right.
                 // E.g. with lefts 10 and 10 and tops 5 and 8, the result is -1, so the first item
                 // comes first.
@@ -145,10 +145,10 @@ public final class ByOrder implements Comparator {
                 int descOrder = jr0.M(descNodeB.depth, descNodeA.depth);
                 return descOrder == 0 ? jr0.M(descNodeA.hashCode(), descNodeB.hashCode()) : descOrder;
             case 3:
-                s12 rtlItemA = (s12) left;
-                s12 rtlItemB = (s12) right;
-                Bounds2 rtlBoundsA = rtlItemA.h();
-                Bounds2 rtlBoundsB = rtlItemB.h();
+                SemanticsItem rtlItemA = (SemanticsItem) left;
+                SemanticsItem rtlItemB = (SemanticsItem) right;
+                Bounds2 rtlBoundsA = rtlItemA.boundsOnScreen();
+                Bounds2 rtlBoundsB = rtlItemB.boundsOnScreen();
                 // Mirror of case 1: descending right edge, then ascending top and bottom, then
                 // descending left edge.
                 int rtlOrder = Float.compare(rtlBoundsB.right, rtlBoundsA.right);
