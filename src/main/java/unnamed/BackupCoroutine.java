@@ -98,7 +98,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                 backupCoroutine2.receiver = obj;
                 return backupCoroutine2;
             case 3:
-                return new BackupCoroutine((ra1) this.receiver, (k40) this.primary, (v62) this.secondary, continuation, (byte) 3);
+                return new BackupCoroutine((ra1) this.receiver, (NavigatorState) this.primary, (v62) this.secondary, continuation, (byte) 3);
             case 4:
                 BackupCoroutine backupCoroutine3 = new BackupCoroutine((BackupRepository) this.primary, (BackupTarget) this.secondary, continuation, (byte) 4);
                 backupCoroutine3.receiver = obj;
@@ -223,15 +223,15 @@ public final class BackupCoroutine extends ha2 implements oi0 {
             }
             case 3: {
                 ResultKt.throwOnFailure(o);
-                // The Set is walked in its own order; an entry goes to navigator.b().c only when
-                // it is neither in the list held at navigator.b().e.d nor in finished, so entries
+                // The Set is walked in its own order; an entry goes to markTransitionComplete only
+                // when it is neither in the list held at getState().backStack.d nor in finished, so entries
                 // already present or finished are skipped.
                 Iterable value = (Iterable) (Set) ((ra1) this.receiver).getValue();
-                ud1 navigator = (k40) this.primary;
+                Navigator navigator = (NavigatorState) this.primary;
                 v62 finished = (v62) this.secondary;
-                for (ib1 entry : (Iterable<ib1>) value) {
-                    if (!((List) navigator.b().e.d.getValue()).contains(entry) && !finished.contains(entry)) {
-                        navigator.b().c(entry);
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) value) {
+                    if (!((List) navigator.getState().backStack.d.getValue()).contains(entry) && !finished.contains(entry)) {
+                        navigator.getState().markTransitionComplete(entry);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,8 @@
+/*
+ * A navigator (BackupCoroutine 3); getState() is its state.
+ */
+package unnamed;
+
+public interface Navigator {
+    NavigatorState getState();
+}
