@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class AnchorPositionProvider implements cp1 {
+public final class AnchorPositionProvider implements TooltipAnchorState {
     public int offset;
 
     @Override
-    public final long a(fq anchorBounds, long windowSize, kv0 layoutDirection, long popupContentSize) {
-        int x = anchorBounds.a;
-        int right = anchorBounds.c;
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        int x = anchorBounds.left;
+        int right = anchorBounds.right;
         int popupWidth = (int) (popupContentSize >> 32);
         // Centred over the anchor unless that leaves the window
         int centered = (right - x - popupWidth) / 2 + x;
@@ -24,10 +24,10 @@ public final class AnchorPositionProvider implements cp1 {
                 x = centered;
             }
         }
-        int above = anchorBounds.b - (int) (popupContentSize & 0xffffffffL);
+        int above = anchorBounds.top - (int) (popupContentSize & 0xffffffffL);
         int offset = this.offset;
         int y = above - offset;
         // Placed below the anchor when there is no room above it
-        return (long) x << 32 | (y < 0 ? anchorBounds.d + offset : y) & 0xffffffffL;
+        return (long) x << 32 | (y < 0 ? anchorBounds.bottom + offset : y) & 0xffffffffL;
     }
 }
