@@ -11,7 +11,7 @@ public abstract class InsetsConsumerBase extends WindowInsetsBase {
 
     public Insets stableInsetsCache = null;
 
-    public InsetsConsumerBase(cq2 windowInsetsCompat, WindowInsets windowInsets) {
+    public InsetsConsumerBase(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
@@ -26,15 +26,15 @@ public abstract class InsetsConsumerBase extends WindowInsetsBase {
     }
 
     @Override
-    public cq2 consumeStableInsets() {
-        // The consumed platform insets are wrapped again through cq2.b, with null as the first
-        // argument.
-        return cq2.b(null, this.insets.consumeStableInsets());
+    public WindowInsetsCompat consumeStableInsets() {
+        // The consumed platform insets are wrapped again through toWindowInsetsCompat, with null as
+        // the first argument.
+        return WindowInsetsCompat.toWindowInsetsCompat(null, this.insets.consumeStableInsets());
     }
 
     @Override
-    public cq2 consumeSystemWindowInsets() {
-        return cq2.b(null, this.insets.consumeSystemWindowInsets());
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.toWindowInsetsCompat(null, this.insets.consumeSystemWindowInsets());
     }
 
 

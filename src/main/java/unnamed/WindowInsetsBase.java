@@ -9,19 +9,19 @@ import android.graphics.Insets;
 import android.view.WindowInsets;
 
 public abstract class WindowInsetsBase {
-    public final cq2 host;
+    public final WindowInsetsCompat host;
     public final WindowInsets insets;
 
-    public WindowInsetsBase(cq2 host, WindowInsets insets) {
+    public WindowInsetsBase(WindowInsetsCompat host, WindowInsets insets) {
         this.host = host;
         this.insets = insets;
     }
 
     public abstract Insets getStableInsets();
 
-    public abstract cq2 consumeStableInsets();
+    public abstract WindowInsetsCompat consumeStableInsets();
 
-    public abstract cq2 consumeSystemWindowInsets();
+    public abstract WindowInsetsCompat consumeSystemWindowInsets();
 
     public abstract boolean isConsumedState();
 }
