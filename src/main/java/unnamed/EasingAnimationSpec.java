@@ -5,21 +5,21 @@
  */
 package unnamed;
 
-public final class EasingAnimationSpec implements dd0 {
+public final class EasingAnimationSpec implements FloatAnimationSpec {
     public int durationMillis;
     public long durationNanos;
     public long delayNanos;
-    public q80 easing;
+    public Easing easing;
 
     @Override
-    public final long d(float initialValue, float targetValue, float initialVelocity) {
+    public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // The total time is delay plus duration, regardless of the start value, target or
         // velocity.
         return this.delayNanos + this.durationNanos;
     }
 
     @Override
-    public final float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsed = playTimeNanos - this.delayNanos;
         long duration = this.durationNanos;
         if (elapsed < 0) {
@@ -30,14 +30,14 @@ public final class EasingAnimationSpec implements dd0 {
         }
         // a zero duration jumps straight to the target
         float progress = this.durationMillis != 0 ? (float) elapsed / duration : 1.0f;
-        float eased = this.easing.b(progress);
+        float eased = this.easing.transform(progress);
         // A linear blend by the eased fraction: eased 0 gives initialValue and eased 1 gives
         // targetValue.
         return ((1.0f - eased) * initialValue) + (targetValue * eased);
     }
 
     @Override
-    public final float c(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsed = playTimeNanos - this.delayNanos;
         long clamped = this.durationNanos;
         if (elapsed < 0) {
@@ -50,6 +50,6 @@ public final class EasingAnimationSpec implements dd0 {
             return initialVelocity;
         }
         // difference over the last millisecond, scaled to units per second
-        return (b(clamped, initialValue, targetValue, initialVelocity) - b(clamped - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
+        return (getValueFromNanos(clamped, initialValue, targetValue, initialVelocity) - getValueFromNanos(clamped - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
     }
 }
