@@ -10,7 +10,7 @@ public final class ItemDiffer {
     public ModifierNode node;
     public int offset;
     public boolean updated;
-    public me1 tracker;
+    public NodeChainLogger tracker;
 
     public final boolean areItemsTheSame(int i, int i2) {
         ModifierElement oldElement = (ModifierElement) this.before.get(this.offset + i);

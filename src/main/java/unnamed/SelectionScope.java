@@ -1,14 +1,15 @@
 /*
- * W stores a new bf0 and passes it to onChange, skipping values that jr0.F finds equal to current.
+ * onFocusEvent stores a new FocusStateValue and passes it to onChange, skipping values that jr0.F
+ * finds equal to current.
  */
 package unnamed;
 
-public final class SelectionScope extends ModifierNode implements me0 {
+public final class SelectionScope extends ModifierNode implements FocusEventModifierNode {
     public ki0 onChange;
-    public bf0 current;
+    public FocusStateValue current;
 
     @Override
-    public final void W(bf0 value) {
+    public final void onFocusEvent(FocusStateValue value) {
         if (jr0.F(this.current, value)) {
             return;
         }
