@@ -1,5 +1,5 @@
 /*
- * Both variants read slider.m, convert it to a float and pass it to the cv1's c method, so the
+ * Both variants read slider.valueState, convert it to a float and pass it to layerScope.c, so the
  * variant makes no difference; a value that is not a Number throws ClassCastException.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class SliderValueLambda implements ki0 {
     public final byte variant;
-    public ni2 slider;
+    public SliderState slider;
 
     public SliderValueLambda(byte variant) {
         this.variant = variant;
@@ -19,13 +19,13 @@ public final class SliderValueLambda implements ki0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                cv1 layerScope = (cv1) obj;
-                layerScope.c(((Number) this.slider.m.getValue()).floatValue());
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                layerScope.c(((Number) this.slider.valueState.getValue()).floatValue());
                 break;
             }
             default: {
-                cv1 layerScope = (cv1) obj;
-                layerScope.c(((Number) this.slider.m.getValue()).floatValue());
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                layerScope.c(((Number) this.slider.valueState.getValue()).floatValue());
                 break;
             }
         }
