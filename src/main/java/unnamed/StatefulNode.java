@@ -1,14 +1,14 @@
 /*
- * Each call to v writes its qe1 value into valueState; target is never read here.
+ * Each call to receiveValue writes its value into valueState; target is never read here.
  */
 package unnamed;
 
-public final class StatefulNode extends DelegatingNode implements ut, ak0 {
-    public la2 target;
+public final class StatefulNode extends DelegatingNode implements MarkerNode, ValueReceivingNode {
+    public StatefulNodeTarget target;
     public MutableValue valueState;
 
     @Override
-    public final void v(qe1 value) {
+    public final void receiveValue(ReceivedValue value) {
         this.valueState.setValue(value);
     }
 }

@@ -1,8 +1,0 @@
-/*
- * Short name of the value an ak0 node is handed (StatefulNode writes it into a state as it is);
- * a plain part of the Compose UI stand-in.
- */
-package unnamed;
-
-public interface qe1 {
-}
