@@ -1,7 +1,7 @@
 /*
- * Singleton slot table operation. It reads a SlotGroup, an ot and two SlotAnchors from context
- * slots 0 to 3, moves the ot to the anchor in slot 2, and then reports that state for movable
- * content could not be resolved.
+ * Singleton slot table operation. It reads a SlotGroup, a CompositionContext and two SlotAnchors
+ * from context slots 0 to 3, moves the CompositionContext to the anchor in slot 2, and then
+ * reports that state for movable content could not be resolved.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class MovableContentOp extends SlotTableStrategy {
     public final void execute(ParentContext context, ChangeRecorder recorder, SlotTableWriter slotTable, ApplyContext parentSlots, TraceSource errors) {
         SlotAnchor effectiveParent = (SlotAnchor) context.getObject(2);
         SlotAnchor fixupLocation = (SlotAnchor) context.getObject(3);
-        ot composition = (ot) context.getObject(1);
+        CompositionContext composition = (CompositionContext) context.getObject(1);
         SlotGroup slotter = (SlotGroup) context.getObject(0);
         composition.moveTo(effectiveParent);
         Check.fail("Could not resolve state for movable content");

@@ -6,6 +6,6 @@
  */
 package unnamed;
 
-public interface ot {
+public interface CompositionContext {
     Object moveTo(SlotAnchor reference);
 }
