@@ -1,6 +1,6 @@
 /*
  * Per-activity counterpart to ProcessLifecycleTracker: it increments the counters on owner and
- * sends ON_START and ON_RESUME to owner.i when they leave zero.
+ * sends ON_START and ON_RESUME to owner.lifecycle when they leave zero.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ import android.app.Activity;
 import android.os.Handler;
 
 public final class ActivityStartStopCallbacks extends ActivityLifecycleCallbacksAdapter {
-    final uq1 owner;
+    final ProcessLifecycle owner;
 
-    public ActivityStartStopCallbacks(uq1 owner) {
+    public ActivityStartStopCallbacks(ProcessLifecycle owner) {
         super();
         this.owner = owner;
     }
@@ -18,29 +18,29 @@ public final class ActivityStartStopCallbacks extends ActivityLifecycleCallbacks
     @Override
     public void onActivityPostResumed(Activity activity) {
         activity.getClass();
-        // Only the step to 1 counts: with f set, ON_RESUME is sent and f cleared; otherwise the
-        // delayed owner.j posted on pause is removed from owner.h.
-        if (++this.owner.e == 1) {
-            if (this.owner.f) {
-                this.owner.i.d(LifecycleEvent.ON_RESUME);
-                this.owner.f = false;
+        // Only the step to 1 counts: with pauseSent set, ON_RESUME is sent and pauseSent cleared;
+        // otherwise the delayed check (owner) posted on pause is removed from owner.handler.
+        if (++this.owner.resumedCounter == 1) {
+            if (this.owner.pauseSent) {
+                this.owner.lifecycle.d(LifecycleEvent.ON_RESUME);
+                this.owner.pauseSent = false;
                 return;
             }
-            uq1 owner = this.owner;
-            Handler instance = owner.h;
+            ProcessLifecycle owner = this.owner;
+            Handler instance = owner.handler;
             instance.getClass();
-            instance.removeCallbacks(owner.j);
+            instance.removeCallbacks(owner);
         }
     }
 
     @Override
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
-        // ON_START goes out only when d reaches 1 and a stop has set g, which is then cleared.
-        if (++this.owner.d == 1 && this.owner.g) {
-            uq1 owner = this.owner;
-            owner.i.d(LifecycleEvent.ON_START);
-            owner.g = false;
+        // ON_START goes out only when startedCounter reaches 1 with stopSent set; it is then cleared.
+        if (++this.owner.startedCounter == 1 && this.owner.stopSent) {
+            ProcessLifecycle owner = this.owner;
+            owner.lifecycle.d(LifecycleEvent.ON_START);
+            owner.stopSent = false;
         }
     }
 }

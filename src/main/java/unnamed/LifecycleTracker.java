@@ -3,7 +3,7 @@
  * and its observers. handleLifecycleEvent moves the state and steps every observer to it one event
  * at a time, the newest observers first on the way down and the oldest first on the way up; an
  * observer added later is stepped up to the current state at once. register (ResumableLambda's
- * name) is addObserver and d (uq1's name) is handleLifecycleEvent.
+ * name) is addObserver and d (the process lifecycle callbacks' name) is handleLifecycleEvent.
  */
 package unnamed;
 

@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public final class ProcessLifecycleTracker extends ActivityLifecycleCallbacksAdapter {
-    final uq1 owner;
+    final ProcessLifecycle owner;
 
-    public ProcessLifecycleTracker(uq1 owner) {
+    public ProcessLifecycleTracker(ProcessLifecycle owner) {
         super();
         this.owner = owner;
     }
@@ -25,13 +25,13 @@ public final class ProcessLifecycleTracker extends ActivityLifecycleCallbacksAda
     @Override
     public void onActivityPaused(Activity activity) {
         activity.getClass();
-        // When e drops to zero, owner.j is posted on owner.h with a 700 ms delay; a post-resume
+        // When resumedCounter hits zero, owner goes on owner.handler with a 700 ms delay; a post-resume
         // that lands first removes it again.
-        if (--this.owner.e == 0) {
-            uq1 owner = this.owner;
-            Handler instance = owner.h;
+        if (--this.owner.resumedCounter == 0) {
+            ProcessLifecycle owner = this.owner;
+            Handler instance = owner.handler;
             instance.getClass();
-            instance.postDelayed(owner.j, 700L);
+            instance.postDelayed(owner, 700L);
         }
     }
 
@@ -44,12 +44,12 @@ public final class ProcessLifecycleTracker extends ActivityLifecycleCallbacksAda
     @Override
     public void onActivityStopped(Activity activity) {
         activity.getClass();
-        // ON_STOP reaches owner.i only when d hits zero while f is set; g is then set for
+        // ON_STOP is sent only when startedCounter hits zero with pauseSent set; stopSent is then set for
         // onActivityPostStarted to check.
-        if (--this.owner.d == 0 && this.owner.f) {
-            uq1 owner = this.owner;
-            owner.i.d(LifecycleEvent.ON_STOP);
-            owner.g = true;
+        if (--this.owner.startedCounter == 0 && this.owner.pauseSent) {
+            ProcessLifecycle owner = this.owner;
+            owner.lifecycle.d(LifecycleEvent.ON_STOP);
+            owner.stopSent = true;
         }
     }
 }
