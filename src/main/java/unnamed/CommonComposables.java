@@ -21,8 +21,8 @@ public abstract class CommonComposables {
     /**
      * Mutable static fields shared by every caller; nothing in this class writes them.
      */
-    public static zm0 cachedIcon;
-    public static zm0 cachedAltIcon;
+    public static VectorIcon cachedIcon;
+    public static VectorIcon cachedAltIcon;
     public static final h0 defaultAction = new h0((byte) 21);
     public static final sr defaultContent;
     public static final rk2 defaultSpec;
@@ -34,7 +34,7 @@ public abstract class CommonComposables {
      * shows a clear button, the icon, or nothing. Bit 0x10 of defaults puts icon on its default
      * and bit 0x20 does the same for onClear; both defaults become null.
      */
-    public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
+    public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, VectorIcon icon, Function0 onClear,
             gj0 composer, int changed, int defaults) {
         // getClass() throws NullPointerException at once if title, subtitle or onClick is null;
         // the other arguments are not checked.
@@ -61,7 +61,7 @@ public abstract class CommonComposables {
         // skip pattern, so modifier can never force the body to run.
         int flags = dirty | 0xc00;
         int iconDefault = defaults & 0x10;
-        zm0 currentIcon;
+        VectorIcon currentIcon;
         // A defaulted icon sets its group to 0x6000, whose 0x2000 bit matches the skip pattern.
         // The actual value is replaced with null only inside the body.
         if (iconDefault != 0) {

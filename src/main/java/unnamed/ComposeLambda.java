@@ -95,7 +95,7 @@ public final class ComposeLambda implements pi0 {
                 // rows; the same test guards the other composer bodies.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String fuelLabel = ao1.E(R.string.csv_fuel, composer);
-                    zm0 fuelIcon = dp.F();
+                    VectorIcon fuelIcon = dp.F();
                     // Only composer.i(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
                     // exporter changes.
@@ -117,7 +117,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (Function0) onFuel, null,
                             composer, 196656, 344);
                     String servicesLabel = ao1.E(R.string.csv_services, composer);
-                    zm0 servicesIcon = a20.l();
+                    VectorIcon servicesIcon = a20.l();
                     boolean servicesChanged = composer.i(exporter);
                     Object onServices = composer.L();
                     if (servicesChanged || onServices == empty) {
@@ -131,7 +131,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
                     String partsLabel = ao1.E(R.string.csv_parts, composer);
-                    zm0 partsIcon = dp.D();
+                    VectorIcon partsIcon = dp.D();
                     boolean partsChanged = composer.i(exporter);
                     Object onParts = composer.L();
                     if (partsChanged || onParts == empty) {
@@ -145,7 +145,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
                     String tempsLabel = ao1.E(R.string.csv_temps, composer);
-                    zm0 tempsIcon = do1.m();
+                    VectorIcon tempsIcon = do1.m();
                     boolean tempsChanged = composer.i(exporter);
                     Object onTemps = composer.L();
                     if (tempsChanged || onTemps == empty) {
@@ -194,7 +194,7 @@ public final class ComposeLambda implements pi0 {
                 return unit;
             }
             case 2: {
-                zm0 icon = (zm0) this.captured;
+                VectorIcon icon = (VectorIcon) this.captured;
                 String text = (String) this.extra;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
@@ -228,7 +228,7 @@ public final class ComposeLambda implements pi0 {
                     // here: the click handler captures only confirmState.
                     if (onDelete != null) {
                         composer.W(1680504141);
-                        zm0 icon = xn.x();
+                        VectorIcon icon = xn.x();
                         String label = ao1.E(R.string.delete, composer);
                         Object onClick = composer.L();
                         // Unlike the other handlers, this one has no change test; it is built on
@@ -264,7 +264,7 @@ public final class ComposeLambda implements pi0 {
                     // entry; the add-vehicle action further down is emitted either way.
                     if (!((AppData) appData.getValue()).fuel.isEmpty()) {
                         composer.W(-2032769370);
-                        zm0 chartIcon = yn1.b;
+                        VectorIcon chartIcon = yn1.b;
                         // Builds the chart icon once and caches it.
                         if (chartIcon == null) {
                             ym0 builder = new ym0("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -309,7 +309,7 @@ public final class ComposeLambda implements pi0 {
                         composer.W(-2032591585);
                         composer.q(false);
                     }
-                    zm0 addIcon = k61.W();
+                    VectorIcon addIcon = k61.W();
                     String addLabel = ao1.E(R.string.vehicle_add, composer);
                     boolean navChanged = composer.i(navController);
                     Object onAdd = composer.L();
@@ -565,7 +565,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.q(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
-                    zm0 rulerIcon = vo1.a;
+                    VectorIcon rulerIcon = vo1.a;
                     // Builds the ruler icon once and caches it.
                     if (rulerIcon == null) {
                         ym0 builder = new ym0("Outlined.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -634,7 +634,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.q(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
-                    zm0 volumeIcon = dp.F();
+                    VectorIcon volumeIcon = dp.F();
                     boolean volumeChanged = composer.g(onChange);
                     Object onVolume = composer.L();
                     if (volumeChanged || onVolume == empty) {
@@ -657,7 +657,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.q(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
-                    zm0 temperatureIcon = do1.m();
+                    VectorIcon temperatureIcon = do1.m();
                     boolean temperatureChanged = composer.g(onChange);
                     Object onTemperature = composer.L();
                     if (temperatureChanged || onTemperature == empty) {
@@ -699,7 +699,7 @@ public final class ComposeLambda implements pi0 {
                         currencyOptions.add(new pj1(code, optionLabel));
                     }
                     String currencyCode = settings.currency;
-                    zm0 currencyIcon = bo.y();
+                    VectorIcon currencyIcon = bo.y();
                     boolean currencyChanged = composer.g(onChange);
                     Object onCurrency = composer.L();
                     if (currencyChanged || onCurrency == empty) {

@@ -193,8 +193,8 @@ public abstract class JettingComposables {
     /**
      * Static and mutable, so any value stored here is shared by every caller in the process.
      */
-    public static zm0 iconCache;
-    public static zm0 secondaryIconCache;
+    public static VectorIcon iconCache;
+    public static VectorIcon secondaryIconCache;
     public static final fn0 sharedHandler;
     public static final zq0 sharedState;
     public static final Object marker;
@@ -2448,7 +2448,7 @@ public abstract class JettingComposables {
                 if (active == null || (activeFuel = active.engineType) == null) {
                     activeFuel = EngineType.TWO_STROKE_PREMIX;
                 }
-                zm0 icon = AppComposablesKt.getChecklistIcon();
+                VectorIcon icon = AppComposablesKt.getChecklistIcon();
                 String emptyTitle = ao1.E(R.string.checklist_empty_title, composer);
                 String emptyBody = ao1.E(R.string.checklist_empty_body, composer);
                 String useStarter = ao1.E(R.string.checklist_use_starter, composer);
@@ -2715,7 +2715,7 @@ public abstract class JettingComposables {
                 composer.f0(onClickSlot);
             }
             Function0 onClick0 = (Function0) onClickSlot;
-            zm0 editIcon = ir0.T();
+            VectorIcon editIcon = ir0.T();
             Function0 onClear;
             // The clear action exists only when clearing is allowed and there is a date to clear;
             // otherwise DetailHeader receives null for it.
@@ -3811,7 +3811,7 @@ public abstract class JettingComposables {
             // result shows the empty card instead of the list.
             if (list.isEmpty()) {
                 composer.W(-1450599774);
-                zm0 icon = JettingSupport.emptyStateIcon();
+                VectorIcon icon = JettingSupport.emptyStateIcon();
                 String emptyTitle = ao1.E(R.string.jetting_empty_title, composer);
                 String emptyBody = ao1.E(R.string.jetting_empty_body, composer);
                 String addLabel = ao1.E(R.string.jetting_add, composer);
@@ -4445,7 +4445,7 @@ public abstract class JettingComposables {
         return pairs;
     }
 
-    public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
+    public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, VectorIcon icon, Function0 onClear,
             gj0 composer, int changed, int defaults) {
         CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
     }

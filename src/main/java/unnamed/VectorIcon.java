@@ -1,13 +1,13 @@
 /*
  * A vector icon (Compose's ImageVector): its paths drawn on a viewport of viewportWidth by
  * viewportHeight units, shown at defaultWidth by defaultHeight dp unless sized otherwise.
- * ColorScheme2, zm0 and IconSource are other names the files give this type.
+ * ColorScheme2 and IconSource are other names the files give this type.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements ColorScheme2, zm0, IconSource {
+public final class VectorIcon implements ColorScheme2, IconSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

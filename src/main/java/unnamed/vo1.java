@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class vo1 {
-    public static zm0 a;
+    public static VectorIcon a;
 
     private vo1() {}
 

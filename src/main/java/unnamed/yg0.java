@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class yg0 implements ContextFunction {
     public final byte kind;
-    public zm0 e;
+    public VectorIcon e;
     public String f;
     public String g;
     public e81 h;

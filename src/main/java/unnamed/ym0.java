@@ -15,7 +15,7 @@ public final class ym0 extends ImageVectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public zm0 d() {
+    public VectorIcon d() {
         return build();
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class yn1 {
-    public static zm0 b;
+    public static VectorIcon b;
 
     private yn1() {}
 

@@ -1,7 +1,0 @@
-/*
- * Short name of VectorIcon.
- */
-package unnamed;
-
-public interface zm0 {
-}
