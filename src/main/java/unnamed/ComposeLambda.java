@@ -267,24 +267,24 @@ public final class ComposeLambda implements pi0 {
                         VectorIcon chartIcon = yn1.b;
                         // Builds the chart icon once and caches it.
                         if (chartIcon == null) {
-                            ym0 builder = new ym0("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int defaultFill = wm2.a;
-                            long black = zp.b;
-                            d72 fill = new d72(black);
-                            so2 path = new so2((byte) 26);
-                            path.w(3.5F, 18.49F);
-                            path.v(6.0F, -6.01F);
-                            path.v(4.0F, 4.0F);
-                            path.u(22.0F, 6.92F);
-                            path.v(-1.41F, -1.41F);
-                            path.v(-7.09F, 7.97F);
-                            path.v(-4.0F, -4.0F);
-                            path.u(2.0F, 16.99F);
-                            path.v(1.5F, 1.5F);
-                            path.e();
-                            ym0.b(builder, (ArrayList) path.e, fill);
-                            chartIcon = builder.d();
+                            int defaultFill = VectorDefaults.defaultFillType;
+                            long black = LongFormatter.DEFAULT_VALUE;
+                            ColorValue fill = new ColorValue(black);
+                            PathBuilder path = new PathBuilder((byte) 26);
+                            path.moveTo(3.5F, 18.49F);
+                            path.lineToRelative(6.0F, -6.01F);
+                            path.lineToRelative(4.0F, 4.0F);
+                            path.lineTo(22.0F, 6.92F);
+                            path.lineToRelative(-1.41F, -1.41F);
+                            path.lineToRelative(-7.09F, 7.97F);
+                            path.lineToRelative(-4.0F, -4.0F);
+                            path.lineTo(2.0F, 16.99F);
+                            path.lineToRelative(1.5F, 1.5F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            chartIcon = builder.build();
                             // Stored in the static yn1.b, so later compositions from any instance
                             // skip the path building above.
                             yn1.b = chartIcon;
@@ -568,45 +568,45 @@ public final class ComposeLambda implements pi0 {
                     VectorIcon rulerIcon = vo1.a;
                     // Builds the ruler icon once and caches it.
                     if (rulerIcon == null) {
-                        ym0 builder = new ym0("Outlined.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = wm2.a;
-                        long black = zp.b;
-                        d72 fill = new d72(black);
-                        so2 path = new so2((byte) 26);
-                        path.w(21.0F, 6.0F);
-                        path.u(3.0F, 6.0F);
-                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.I(8.0F);
-                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.s(18.0F);
-                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.u(23.0F, 8.0F);
-                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.e();
-                        path.w(21.0F, 16.0F);
-                        path.u(3.0F, 16.0F);
-                        path.u(3.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(7.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(11.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(15.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(19.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(8.0F);
-                        path.e();
-                        ym0.b(builder, (ArrayList) path.e, fill);
-                        rulerIcon = builder.d();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFill = VectorDefaults.defaultFillType;
+                        long black = LongFormatter.DEFAULT_VALUE;
+                        ColorValue fill = new ColorValue(black);
+                        PathBuilder path = new PathBuilder((byte) 26);
+                        path.moveTo(21.0F, 6.0F);
+                        path.lineTo(3.0F, 6.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(23.0F, 8.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(21.0F, 16.0F);
+                        path.lineTo(3.0F, 16.0F);
+                        path.lineTo(3.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(7.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(11.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(15.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(19.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        rulerIcon = builder.build();
                         vo1.a = rulerIcon;
                     }
                     // All four choice handlers capture the same onChange and differ only in
