@@ -43,12 +43,12 @@ public final class AppComposablesKt {
 
     /** The calculator icon of the premix row. */
     public static VectorIcon getCalculateIcon() {
-        return dp.calculate();
+        return OutlinedIcons.calculate();
     }
 
     /** The checklist icon. */
     public static VectorIcon getChecklistIcon() {
-        return dp.checklist();
+        return OutlinedIcons.checklist();
     }
 
     // ---- what every screen reads -------------------------------------------------------------
@@ -179,7 +179,7 @@ public final class AppComposablesKt {
         if (appData.vehicles.isEmpty()) {
             NavigationAction add = new NavigationAction((byte) 2);
             add.navigator = nav;
-            ComposeHelper.emptyState(dp.speed(), string(R.string.garage_empty_title, composer),
+            ComposeHelper.emptyState(OutlinedIcons.speed(), string(R.string.garage_empty_title, composer),
                     string(R.string.garage_empty_body, composer), null, string(R.string.vehicle_add, composer), add,
                     composer, 0, 0);
         } else {
@@ -233,7 +233,7 @@ public final class AppComposablesKt {
         NavigationAction economy = new NavigationAction((byte) 0);
         economy.navigator = nav;
         Widgets.listRow(string(R.string.economy_title, composer), string(R.string.tools_fuel_economy_sub, composer),
-                dp.F(), 0L, 0L, true, null, economy, null, true, null, composer);
+                OutlinedIcons.fuel(), 0L, 0L, true, null, economy, null, true, null, composer);
         AppData data = (AppData) ((MutableState) rows.second).getValue();
         int low = 0;
         for (Part part : data.parts) {
@@ -259,7 +259,7 @@ public final class AppComposablesKt {
         NavigationAction settings = new NavigationAction((byte) 12);
         settings.navigator = nav;
         Widgets.listRow(string(R.string.settings_title, composer), string(R.string.settings_sub, composer),
-                dp.placeholder(), 0L, 0L, true, null, settings, null, true, null, composer);
+                OutlinedIcons.placeholder(), 0L, 0L, true, null, settings, null, true, null, composer);
         NavigationAction backup = new NavigationAction((byte) 11);
         backup.navigator = nav;
         Widgets.listRow(string(R.string.backup_title, composer), string(R.string.backup_sub, composer),
@@ -529,7 +529,7 @@ public final class AppComposablesKt {
         topBarWithAdd(string(R.string.fuel_fills, composer), string(R.string.fuel_add, composer), add, composer);
         composer.startReplaceGroup(fills.isEmpty() ? 1204773361 : 1204773362);
         if (fills.isEmpty()) {
-            ComposeHelper.emptyState(dp.F(), string(R.string.fuel_empty_title, composer),
+            ComposeHelper.emptyState(OutlinedIcons.fuel(), string(R.string.fuel_empty_title, composer),
                     string(R.string.fuel_empty_body, composer), null, string(R.string.fuel_add, composer), add,
                     composer, 0, 0);
         } else {
@@ -689,7 +689,7 @@ public final class AppComposablesKt {
         boolean empty = dues.isEmpty() && records.isEmpty();
         composer.startReplaceGroup(empty ? -1474652724 : -1474652725);
         if (empty) {
-            ComposeHelper.emptyState(dp.D(), string(R.string.maintenance_empty_title, composer),
+            ComposeHelper.emptyState(OutlinedIcons.wrench(), string(R.string.maintenance_empty_title, composer),
                     string(R.string.maintenance_empty_body, composer), null, string(R.string.item_add, composer),
                     addItem, composer, 0, 0);
         } else {
@@ -997,7 +997,7 @@ public final class AppComposablesKt {
         topBarWithAdd(string(R.string.cost_mods, composer), string(R.string.mod_add, composer), add, composer);
         composer.startReplaceGroup(mods.isEmpty() ? 1892714126 : 1892714127);
         if (mods.isEmpty()) {
-            ComposeHelper.emptyState(dp.D(), string(R.string.mods_empty_title, composer),
+            ComposeHelper.emptyState(OutlinedIcons.wrench(), string(R.string.mods_empty_title, composer),
                     string(R.string.mods_empty_body, composer), null, string(R.string.mod_add, composer), add,
                     composer, 0, 0);
         } else {

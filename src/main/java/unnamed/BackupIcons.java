@@ -30,7 +30,7 @@ public final class BackupIcons {
             path.verticalLineTo(20.0F);
             path.horizontalLineTo(4.0F);
             path.close();
-            backup = dp.icon("Outlined.Backup", path);
+            backup = OutlinedIcons.icon("Outlined.Backup", path);
         }
         return backup;
     }

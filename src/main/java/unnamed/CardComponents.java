@@ -78,7 +78,7 @@ public final class CardComponents {
             }
             Widgets.close(composer);
             if (onEdit != null) {
-                Widgets.iconButton(dp.edit(), "Edit", onEdit, null, 48.0F, palette.accentText, true, composer);
+                Widgets.iconButton(OutlinedIcons.edit(), "Edit", onEdit, null, 48.0F, palette.accentText, true, composer);
             }
             Widgets.close(composer);
             Widgets.content(content, scope, composer);

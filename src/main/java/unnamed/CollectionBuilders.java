@@ -49,7 +49,7 @@ public final class CollectionBuilders {
             path.horizontalLineTo(16.0F);
             path.verticalLineTo(16.0F);
             path.close();
-            doc = dp.icon("Outlined.Description", path);
+            doc = OutlinedIcons.icon("Outlined.Description", path);
         }
         return doc;
     }

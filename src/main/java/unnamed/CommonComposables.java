@@ -168,7 +168,7 @@ public abstract class CommonComposables {
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.W(1140049);
-                vx.i(dp.y(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, fp.K(composer), false,
+                vx.i(OutlinedIcons.close(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, fp.K(composer), false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
                 composer.q(false);
             } else if (currentIcon != null) {

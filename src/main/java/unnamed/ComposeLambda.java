@@ -95,7 +95,7 @@ public final class ComposeLambda implements pi0 {
                 // rows; the same test guards the other composer bodies.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String fuelLabel = ao1.E(R.string.csv_fuel, composer);
-                    VectorIcon fuelIcon = dp.F();
+                    VectorIcon fuelIcon = OutlinedIcons.fuel();
                     // Only composer.i(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
                     // exporter changes.
@@ -117,7 +117,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (Function0) onFuel, null,
                             composer, 196656, 344);
                     String servicesLabel = ao1.E(R.string.csv_services, composer);
-                    VectorIcon servicesIcon = a20.l();
+                    VectorIcon servicesIcon = OutlinedIcons.wrench();
                     boolean servicesChanged = composer.i(exporter);
                     Object onServices = composer.L();
                     if (servicesChanged || onServices == empty) {
@@ -131,7 +131,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
                     String partsLabel = ao1.E(R.string.csv_parts, composer);
-                    VectorIcon partsIcon = dp.D();
+                    VectorIcon partsIcon = OutlinedIcons.wrench();
                     boolean partsChanged = composer.i(exporter);
                     Object onParts = composer.L();
                     if (partsChanged || onParts == empty) {
@@ -634,7 +634,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.q(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
-                    VectorIcon volumeIcon = dp.F();
+                    VectorIcon volumeIcon = OutlinedIcons.fuel();
                     boolean volumeChanged = composer.g(onChange);
                     Object onVolume = composer.L();
                     if (volumeChanged || onVolume == empty) {
@@ -699,7 +699,7 @@ public final class ComposeLambda implements pi0 {
                         currencyOptions.add(new pj1(code, optionLabel));
                     }
                     String currencyCode = settings.currency;
-                    VectorIcon currencyIcon = bo.y();
+                    VectorIcon currencyIcon = OutlinedIcons.placeholder();
                     boolean currencyChanged = composer.g(onChange);
                     Object onCurrency = composer.L();
                     if (currencyChanged || onCurrency == empty) {

@@ -22,7 +22,7 @@ public final class DeleteButtonLambda implements TriContentFunction {
         gj0 composer = (gj0) composerObj;
         ((Composer) composer).startReplaceGroup(onDelete != null ? 1 : 2);
         if (onDelete != null) {
-            Widgets.iconButton(dp.y(), Widgets.string(R.string.delete, composer), new Widgets.Click(confirmVisible, Boolean.TRUE),
+            Widgets.iconButton(OutlinedIcons.close(), Widgets.string(R.string.delete, composer), new Widgets.Click(confirmVisible, Boolean.TRUE),
                     null, 48.0F, Widgets.palette(composer).error, true, composer);
         }
         ((Composer) composer).endGroup(false);

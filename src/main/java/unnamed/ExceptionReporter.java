@@ -73,7 +73,7 @@ public final class ExceptionReporter {
             path.horizontalLineToRelative(12.0F);
             path.verticalLineToRelative(10.0F);
             path.close();
-            lock = dp.icon("Outlined.Lock", path);
+            lock = OutlinedIcons.icon("Outlined.Lock", path);
         }
         return lock;
     }

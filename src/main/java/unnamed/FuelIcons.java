@@ -1,5 +1,5 @@
 /*
- * The fuel pump icon (dp.F) under the name the dashboard calls.
+ * The fuel pump icon (OutlinedIcons.fuel) under the name the dashboard calls.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ public final class FuelIcons {
     private FuelIcons() {}
 
     public static VectorIcon fuelIcon() {
-        return dp.F();
+        return OutlinedIcons.fuel();
     }
 }

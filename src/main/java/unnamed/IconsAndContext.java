@@ -28,7 +28,7 @@ public final class IconsAndContext {
             path.horizontalLineTo(16.0F);
             path.verticalLineTo(11.0F);
             path.close();
-            note = dp.icon("Outlined.StickyNote2", path);
+            note = OutlinedIcons.icon("Outlined.StickyNote2", path);
         }
         return note;
     }
@@ -47,7 +47,7 @@ public final class IconsAndContext {
             path.horizontalLineTo(13.0F);
             path.verticalLineTo(6.0F);
             path.close();
-            cost = dp.icon("Outlined.Payments", path);
+            cost = OutlinedIcons.icon("Outlined.Payments", path);
         }
         return cost;
     }

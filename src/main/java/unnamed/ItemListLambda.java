@@ -76,9 +76,9 @@ public final class ItemListLambda implements ContentLambda2, TriContentFunction 
         down.items = items;
         down.index = index;
         Widgets.button("\u2193", down, null, index < items.size() - 1, Widgets.TEXT, composer);
-        Widgets.iconButton(dp.edit(), Widgets.string(R.string.checklist_rename, composer), new Widgets.Click(state, item),
+        Widgets.iconButton(OutlinedIcons.edit(), Widgets.string(R.string.checklist_rename, composer), new Widgets.Click(state, item),
                 null, 40.0F, Widgets.palette(composer).text, true, composer);
-        Widgets.iconButton(dp.y(), Widgets.string(R.string.delete, composer), new Widgets.Click(extra, item), null, 40.0F,
+        Widgets.iconButton(OutlinedIcons.close(), Widgets.string(R.string.delete, composer), new Widgets.Click(extra, item), null, 40.0F,
                 Widgets.palette(composer).text, true, composer);
         Widgets.close(composer);
         return Unit.INSTANCE;

@@ -17,6 +17,6 @@ public final class JettingSupport {
     }
 
     public static VectorIcon emptyStateIcon() {
-        return dp.D();
+        return OutlinedIcons.wrench();
     }
 }

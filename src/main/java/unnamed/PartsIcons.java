@@ -1,5 +1,5 @@
 /*
- * The parts icon (the wrench, dp.D) under the name the tools screen calls.
+ * The parts icon (the wrench, OutlinedIcons.wrench) under the name the tools screen calls.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ public final class PartsIcons {
     private PartsIcons() {}
 
     public static VectorIcon icon() {
-        return dp.D();
+        return OutlinedIcons.wrench();
     }
 }

@@ -11,6 +11,6 @@ public final class SaveableStates {
 
     /** The icon of the tyres screen's empty state (the tyres have no art of their own). */
     public static VectorIcon emptyStateIcon() {
-        return dp.placeholder();
+        return OutlinedIcons.placeholder();
     }
 }

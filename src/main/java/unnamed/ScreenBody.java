@@ -39,7 +39,7 @@ public final class ScreenBody implements TriContentFunction {
             case 0:
                 Widgets.iconButton(RideCtrlUiKt.getAddIcon(), (String) first, second, null, 48.0F, 0L, true, composer);
                 if (third != null) {
-                    Widgets.iconButton(a20.l(), (String) third, fourth, null, 48.0F, 0L, true, composer);
+                    Widgets.iconButton(OutlinedIcons.wrench(), (String) third, fourth, null, 48.0F, 0L, true, composer);
                 }
                 break;
             case 1:

@@ -35,7 +35,7 @@ public final class ScrollSupport {
             path.lineToRelative(2.3f, -2.3f);
             path.curveToRelative(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
             path.close();
-            serviceIcon = dp.icon("Filled.Build", path);
+            serviceIcon = OutlinedIcons.icon("Filled.Build", path);
         }
         return serviceIcon;
     }

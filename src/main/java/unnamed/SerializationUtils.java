@@ -28,8 +28,8 @@ public final class SerializationUtils {
     /** The specs card's list icon, built once by its first reader (SectionContentLambda). */
     public static ColorScheme2 ListAlt;
 
-    /** The costs card's icon (the currency icon, bo). */
+    /** The costs card's icon (the currency icon, the placeholder of OutlinedIcons). */
     public static VectorIcon getCostsIcon() {
-        return bo.y();
+        return OutlinedIcons.placeholder();
     }
 }

@@ -67,7 +67,7 @@ public final class Spacer {
 
     /** The speedometer icon. */
     public static VectorIcon speedIcon() {
-        return dp.speed();
+        return OutlinedIcons.speed();
     }
 
 }

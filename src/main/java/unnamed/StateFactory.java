@@ -49,12 +49,12 @@ public final class StateFactory {
 
     /** The thermometer icon. */
     public static VectorIcon thermometerIcon() {
-        return dp.thermometer();
+        return OutlinedIcons.thermometer();
     }
 
     /** The star icon of the main-vehicle switch. */
     public static VectorIcon getStarIcon() {
-        return dp.star();
+        return OutlinedIcons.star();
     }
 
     /** The centre of a packed size (width high, height low, float bits), packed the same way. */

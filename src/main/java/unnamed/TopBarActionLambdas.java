@@ -42,7 +42,7 @@ public final class TopBarActionLambdas implements TriContentFunction {
                     RouteAction edit = new RouteAction();
                     edit.navigator = first;
                     edit.route = new VehicleEditRoute((String) second);
-                    Widgets.iconButton(dp.edit(), StringResolver.string(R.string.vehicle_edit, composer), edit, null, 0.0F,
+                    Widgets.iconButton(OutlinedIcons.edit(), StringResolver.string(R.string.vehicle_edit, composer), edit, null, 0.0F,
                             ColorUtil.UNSPECIFIED, true, composer);
                     break;
                 }

@@ -310,7 +310,7 @@ public final class Widgets {
         boolean back = !noBack && nav != null && nav.state.entries.size() > 1;
         ((Composer) composer).startReplaceGroup(back ? 1 : 2);
         if (back) {
-            iconButton(dp.back(), "Back", new Click(nav, null), null, 48.0F, p.text, true, composer);
+            iconButton(OutlinedIcons.back(), "Back", new Click(nav, null), null, 48.0F, p.text, true, composer);
         } else {
             Spacer.spacer((Composer) composer, Modifiers.size(EmptyModifier.INSTANCE, 12.0F, 12.0F));
         }
@@ -461,7 +461,7 @@ public final class Widgets {
         box(composer, m, UiNodeConstants.center);
         ((Composer) composer).startReplaceGroup(checked ? 1 : 2);
         if (checked) {
-            IconView.icon(dp.check(), null, Modifiers.size(EmptyModifier.INSTANCE, 18.0F, 18.0F), p.onAccent,
+            IconView.icon(OutlinedIcons.check(), null, Modifiers.size(EmptyModifier.INSTANCE, 18.0F, 18.0F), p.onAccent,
                     composer, 0, 0);
         }
         ((Composer) composer).endGroup(false);

@@ -23,6 +23,6 @@ public final class do1 {
 
     /** The thermometer icon. */
     public static VectorIcon m() {
-        return dp.thermometer();
+        return OutlinedIcons.thermometer();
     }
 }

@@ -16,6 +16,6 @@ public final class ir0 {
 
     /** The calendar icon of date rows. */
     public static VectorIcon T() {
-        return dp.calendar();
+        return OutlinedIcons.calendar();
     }
 }

@@ -37,7 +37,7 @@ public final class xn {
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.verticalLineTo(7.0F);
             path.close();
-            delete = dp.icon("Outlined.Delete", path);
+            delete = OutlinedIcons.icon("Outlined.Delete", path);
         }
         return delete;
     }

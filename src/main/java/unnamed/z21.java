@@ -24,7 +24,7 @@ public final class z21 implements TriContentFunction {
         NavigateAction open = new NavigateAction(kind == 6 ? (byte) 19 : (byte) 20);
         open.actionHandler = (ActionHandler) e;
         open.vehicleId = (String) f;
-        Widgets.iconButton(kind == 6 ? dp.edit() : RideCtrlUiKt.getAddIcon(),
+        Widgets.iconButton(kind == 6 ? OutlinedIcons.edit() : RideCtrlUiKt.getAddIcon(),
                 Widgets.string(kind == 6 ? R.string.checklist_edit : R.string.jetting_add, composer), open, null, 48.0F,
                 Widgets.palette(composer).text, true, composer);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
- * Short holder of icons (Material outlined icons built from their paths, each once): y close,
- * F fuel pump, D wrench (parts and services), back the top bar's arrow, check a tick, edit a
+ * Icons (Material outlined icons built from their paths, each once): close,
+ * fuel (the fuel pump), wrench (parts and services), back the top bar's arrow, check a tick, edit a
  * pencil and placeholder a plain rounded square for icons without art of their own; the
  * thermometer, star, speedometer, calculator, checklist and calendar icons the screens' icon
  * getters hand out (StateFactory.thermometerIcon, Spacer.speedIcon, ir0.T, ...). icon
@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class dp {
+public final class OutlinedIcons {
     static VectorIcon close;
     static VectorIcon fuel;
     static VectorIcon wrench;
@@ -23,7 +23,7 @@ public final class dp {
     static VectorIcon checklist;
     static VectorIcon calendar;
 
-    private dp() {}
+    private OutlinedIcons() {}
 
     /** A 24 dp icon named name filled black from path (tinted when drawn). */
     public static VectorIcon icon(String name, PathBuilder path) {
@@ -32,7 +32,7 @@ public final class dp {
         return builder.build();
     }
 
-    public static VectorIcon y() {
+    public static VectorIcon close() {
         if (close == null) {
             PathBuilder path = new PathBuilder((byte) 26);
             path.moveTo(19.0F, 6.41F);
@@ -53,7 +53,7 @@ public final class dp {
         return close;
     }
 
-    public static VectorIcon F() {
+    public static VectorIcon fuel() {
         if (fuel == null) {
             PathBuilder path = new PathBuilder((byte) 26);
             path.moveTo(5.0F, 3.0F);
@@ -79,7 +79,7 @@ public final class dp {
         return fuel;
     }
 
-    public static VectorIcon D() {
+    public static VectorIcon wrench() {
         if (wrench == null) {
             PathBuilder path = new PathBuilder((byte) 26);
             path.moveTo(14.0F, 3.0F);
