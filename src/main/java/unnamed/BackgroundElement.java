@@ -8,18 +8,18 @@ package unnamed;
 
 final class BackgroundElement extends ModifierNodeElement {
     public final long color;
-    public final gk brush;
+    public final BrushHolder brush;
     public final v32 shape;
 
     /**
      * Example: flags 0 keeps both arguments, flags 2 keeps color but clears the brush, and flags 3
      * uses LongFormatter.DEFAULT and a null brush.
      */
-    public BackgroundElement(long color, n11 brush, v32 shape, int flags) {
+    public BackgroundElement(long color, BrushHolder brush, v32 shape, int flags) {
         super();
         // bits of flags select the defaults for color (1) and brush (2)
         long parsedColor = (flags & 1) != 0 ? LongFormatter.DEFAULT : color;
-        n11 resolvedBrush = (flags & 2) != 0 ? null : brush;
+        BrushHolder resolvedBrush = (flags & 2) != 0 ? null : brush;
         this.color = parsedColor;
         this.brush = resolvedBrush;
         this.shape = shape;
@@ -82,7 +82,7 @@ final class BackgroundElement extends ModifierNodeElement {
     public final int hashCode() {
         int seed = LongFormatter.HASH_SEED;
         int hash = Long.hashCode(this.color) * 31;
-        gk b = this.brush;
+        BrushHolder b = this.brush;
         // 1065353216 is the bit pattern of the constant alpha 1.0f
         int withAlpha = ((hash + (b != null ? b.hashCode() : 0)) * 31 + 1065353216) * 31;
         // shape is dereferenced directly here, so hashing needs a non-null shape even though

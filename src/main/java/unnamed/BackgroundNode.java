@@ -6,7 +6,7 @@ package unnamed;
 
 public final class BackgroundNode extends ModifierNode {
     public long color;
-    public gk brush;
+    public BrushHolder brush;
     public float alpha;
     public v32 shape;
     public long size;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BrushHolder extends n11 {
+public interface BrushHolder {
 }
