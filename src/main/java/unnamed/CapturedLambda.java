@@ -310,7 +310,7 @@ public final class CapturedLambda implements ki0 {
                 Object typefaceObject = null;
                 if (typefaceRequest.family instanceof FontListFamily requestFamily) {
                     List availableFonts = requestFamily.fonts;
-                    kg0 targetWeight = typefaceRequest.weight;
+                    FontWeight targetWeight = typefaceRequest.weight;
                     int addServerResult = typefaceRequest.style;
 
                     // First pass: a font is kept only when its weight equals the target and the
@@ -337,22 +337,22 @@ public final class CapturedLambda implements ki0 {
                         if (!byStyle.isEmpty())
                             availableFonts = byStyle;
 
-                        kg0 currentWeight = null;
-                        kg0 preferredWeight = null;
-                        int target = targetWeight.d;
-                        // Target below kg0.e (a against it is negative): the nearest lighter
+                        FontWeight currentWeight = null;
+                        FontWeight preferredWeight = null;
+                        int target = targetWeight.weight;
+                        // Target below FontWeight.Normal (compareTo against it is negative): the nearest lighter
                         // weight is preferred, then the nearest heavier, and an exact match stops
-                        // the loop. For example, with target d 300 and fonts at 200 and 500, 200
+                        // the loop. For example, with target weight 300 and fonts at 200 and 500, 200
                         // is chosen.
-                        if (targetWeight.a(kg0.e) < 0) {
+                        if (targetWeight.compareTo(FontWeight.Normal) < 0) {
                             for (int index = 0, size = availableFonts.size(); index < size; ++index) {
-                                kg0 weight = ((ResourceFontKey) availableFonts.get(index)).weight;
-                                int candidate = weight.d;
+                                FontWeight weight = ((ResourceFontKey) availableFonts.get(index)).weight;
+                                int candidate = weight.weight;
                                 if (ObjectEquality.compare(candidate, target) < 0) {
-                                    if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.d) > 0)
+                                    if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.weight) > 0)
                                         currentWeight = weight;
                                 } else if (ObjectEquality.compare(candidate, target) > 0) {
-                                    if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.d) < 0)
+                                    if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.weight) < 0)
                                         preferredWeight = weight;
                                 } else {
                                     preferredWeight = weight;
@@ -369,15 +369,15 @@ public final class CapturedLambda implements ki0 {
                                 if (ObjectEquality.areEqual(((ResourceFontKey) element).weight, currentWeight))
                                     byItalic.add(element);
                             }
-                        } else if (targetWeight.a(kg0.f) > 0) {
+                        } else if (targetWeight.compareTo(FontWeight.Medium) > 0) {
                             for (int index = 0, size = availableFonts.size(); index < size; ++index) {
-                                kg0 weight = ((ResourceFontKey) availableFonts.get(index)).weight;
-                                int candidate = weight.d;
+                                FontWeight weight = ((ResourceFontKey) availableFonts.get(index)).weight;
+                                int candidate = weight.weight;
                                 if (ObjectEquality.compare(candidate, target) < 0) {
-                                    if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.d) > 0)
+                                    if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.weight) > 0)
                                         currentWeight = weight;
                                 } else if (ObjectEquality.compare(candidate, target) > 0) {
-                                    if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.d) < 0)
+                                    if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.weight) < 0)
                                         preferredWeight = weight;
                                 } else {
                                     preferredWeight = weight;
@@ -396,19 +396,19 @@ public final class CapturedLambda implements ki0 {
                             }
                         } else {
                             for (int index = 0, size = availableFonts.size(); index < size; ++index) {
-                                kg0 weight = ((ResourceFontKey) availableFonts.get(index)).weight;
-                                if (ObjectEquality.compare(weight.d, kg0.f.d) > 0)
+                                FontWeight weight = ((ResourceFontKey) availableFonts.get(index)).weight;
+                                if (ObjectEquality.compare(weight.weight, FontWeight.Medium.weight) > 0)
                                     continue;
 
-                                int candidate = weight.d;
+                                int candidate = weight.weight;
                                 if (ObjectEquality.compare(candidate, target) < 0) {
-                                    if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.d) > 0)
+                                    if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.weight) > 0)
                                         currentWeight = weight;
                                 } else if (ObjectEquality.compare(candidate, target) <= 0) {
                                     preferredWeight = weight;
                                     currentWeight = weight;
                                     break;
-                                } else if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.d) < 0) {
+                                } else if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.weight) < 0) {
                                     preferredWeight = weight;
                                 }
                             }
@@ -424,21 +424,21 @@ public final class CapturedLambda implements ki0 {
 
                             // Nothing at or below the upper bound: look at the heavier weights instead
                             if (byItalic.isEmpty()) {
-                                kg0 lowerBound = kg0.f;
+                                FontWeight lowerBound = FontWeight.Medium;
                                 preferredWeight = null;
                                 currentWeight = null;
                                 for (int index = 0, size = availableFonts.size(); index < size; ++index) {
-                                    kg0 weight = ((ResourceFontKey) availableFonts.get(index)).weight;
-                                    if (lowerBound == null || ObjectEquality.compare(weight.d, lowerBound.d) >= 0) {
-                                        int candidate = weight.d;
+                                    FontWeight weight = ((ResourceFontKey) availableFonts.get(index)).weight;
+                                    if (lowerBound == null || ObjectEquality.compare(weight.weight, lowerBound.weight) >= 0) {
+                                        int candidate = weight.weight;
                                         if (ObjectEquality.compare(candidate, target) < 0) {
-                                            if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.d) > 0)
+                                            if (currentWeight == null || ObjectEquality.compare(candidate, currentWeight.weight) > 0)
                                                 currentWeight = weight;
                                         } else if (ObjectEquality.compare(candidate, target) <= 0) {
                                             preferredWeight = weight;
                                             currentWeight = weight;
                                             break;
-                                        } else if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.d) < 0) {
+                                        } else if (preferredWeight == null || ObjectEquality.compare(candidate, preferredWeight.weight) < 0) {
                                             preferredWeight = weight;
                                         }
                                     }
@@ -552,7 +552,7 @@ public final class CapturedLambda implements ki0 {
                     PlatformTypefaces CPT = (PlatformTypefaces) provider.platform.typefaces;
                     FontFamilyBase family = typefaceRequest.family;
                     int style = typefaceRequest.style;
-                    kg0 weight = typefaceRequest.weight;
+                    FontWeight weight = typefaceRequest.weight;
                     ResolvedTypeface late;
                     // A null or default family uses the platform default (a null name), and a
                     // generic family uses "sans-serif". Any other family leaves late as null and

@@ -725,11 +725,11 @@ public final class ComposeLambda implements pi0 {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 kf0 family = spanStyle.f;
-                kg0 weight = spanStyle.c;
-                // Missing attributes fall back: a null weight becomes kg0.h, a null style is built
+                FontWeight weight = spanStyle.c;
+                // Missing attributes fall back: a null weight becomes FontWeight.Normal, a null style is built
                 // from 0 and a null synthesis from 65535, so resolver.p always gets four non-null
                 // values.
-                kg0 resolvedWeight = weight == null ? kg0.h : weight;
+                FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
                 gg0 style = spanStyle.d;
                 gg0 resolvedStyle = gg0.a(style != null ? style.a : 0);
                 hg0 synthesis = spanStyle.e;

@@ -27,7 +27,7 @@ public final class ExceptionReporter {
     }
 
     /** Applies a font's synthesis (bold, italic) to a loaded typeface: the platform typeface as loaded. */
-    public static Object synthesize(int synthesis, Object typeface, ResourceFontKey font, kg0 weight, int style) {
+    public static Object synthesize(int synthesis, Object typeface, ResourceFontKey font, FontWeight weight, int style) {
         return typeface;
     }
 

@@ -1,9 +1,10 @@
 /*
- * Thickness of a font from 100 (thin) to 900 (black); 400 is normal and 700 bold.
+ * Thickness of a font from 100 (thin) to 900 (black); 400 is normal and 700 bold. Weights compare
+ * by their thickness.
  */
 package unnamed;
 
-public final class FontWeight extends kg0 {
+public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
@@ -11,8 +12,12 @@ public final class FontWeight extends kg0 {
     public final int weight;
 
     public FontWeight(int weight) {
-        super(weight);
         this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

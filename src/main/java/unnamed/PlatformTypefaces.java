@@ -6,8 +6,8 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class PlatformTypefaces {
-    public static Typeface create(String familyName, kg0 weight, int style) {
+    public static Typeface create(String familyName, FontWeight weight, int style) {
         Typeface family = Typeface.create(familyName, Typeface.NORMAL);
-        return Typeface.create(family, weight.d, style == 1);
+        return Typeface.create(family, weight.weight, style == 1);
     }
 }

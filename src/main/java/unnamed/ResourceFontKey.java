@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ResourceFontKey {
    public int resId;
-   public kg0 weight;
+   public FontWeight weight;
    public jg0 style;
 
    @Override
@@ -28,7 +28,7 @@ public final class ResourceFontKey {
    public final int hashCode() {
       // Polynomial in 31 (29791 is 31 cubed) that wraps on int overflow. resId 1 and a weight
       // value of 400 give 431 × 29791 = 12839921, plus the style hash.
-      return this.style.values.hashCode() + (this.resId * 31 + this.weight.value) * 29791;
+      return this.style.values.hashCode() + (this.resId * 31 + this.weight.weight) * 29791;
    }
 
    @Override

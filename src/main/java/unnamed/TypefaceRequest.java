@@ -5,7 +5,7 @@ package unnamed;
 
 public final class TypefaceRequest {
     public FontFamilyBase family;
-    public kg0 weight;
+    public FontWeight weight;
     public int style;
     public int synthesis;
 }

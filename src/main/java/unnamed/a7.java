@@ -8,8 +8,8 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class a7 {
-    public Object p(kf0 family, kg0 weight, gg0 style, hg0 synthesis) {
-        return Typeface.create(Typeface.DEFAULT, weight.value >= 600 ? (style.a == 1 ? Typeface.BOLD_ITALIC : Typeface.BOLD)
+    public Object p(kf0 family, FontWeight weight, gg0 style, hg0 synthesis) {
+        return Typeface.create(Typeface.DEFAULT, weight.weight >= 600 ? (style.a == 1 ? Typeface.BOLD_ITALIC : Typeface.BOLD)
                 : (style.a == 1 ? Typeface.ITALIC : Typeface.NORMAL));
     }
 }

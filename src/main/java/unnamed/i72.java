@@ -6,7 +6,7 @@ package unnamed;
 
 public final class i72 {
     public kf0 f;
-    public kg0 c;
+    public FontWeight c;
     public gg0 d;
     public hg0 e;
 }
