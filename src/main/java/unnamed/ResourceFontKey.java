@@ -6,7 +6,7 @@ package unnamed;
 public final class ResourceFontKey {
    public int resId;
    public FontWeight weight;
-   public jg0 style;
+   public FontVariationSettings style;
 
    @Override
    public final boolean equals(Object other) {
