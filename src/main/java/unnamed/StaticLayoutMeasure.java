@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.text.Layout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.text.style.LineHeightSpan;
 
 import java.lang.invoke.VarHandle;
 import java.text.BreakIterator;
@@ -29,7 +30,7 @@ public final class StaticLayoutMeasure {
     public int bottomPadding;
     public float extraTop;
     public float extraBottom;
-    public l11[] spans;
+    public LineHeightSpan[] spans;
     public Rect bounds;
     public boolean singleLine;
     public TextPaint paint;
