@@ -4181,8 +4181,8 @@ public abstract class JettingComposables {
     /**
      * Paint flag 7 combines ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
      */
-    public static final v6 createPaintHolder() {
-        return new v6(new Paint(7));
+    public static final PaintWrapper createPaintHolder() {
+        return new PaintWrapper(new Paint(7));
     }
 
     /**

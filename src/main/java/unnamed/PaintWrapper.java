@@ -1,14 +1,24 @@
 /*
  * An Android paint behind the Paint the canvas calls take (Compose's AndroidPaint): setters that
- * also keep the last colour filter, blend mode and path effect asked for.
+ * also keep the last colour filter, blend mode and path effect asked for. The paint is a new
+ * anti-aliased one unless given.
  */
 package unnamed;
 
 public class PaintWrapper implements Paint {
-    public final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    public final android.graphics.Paint paint;
     public Object colorFilterValue;
     public int blendModeValue = 3;
     public Object pathEffectValue;
+
+    public PaintWrapper() {
+        this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** Over the given Android paint. */
+    public PaintWrapper(android.graphics.Paint paint) {
+        this.paint = paint;
+    }
 
     /** 0 fill, 1 stroke. */
     public void setStyle(int style) {
