@@ -196,7 +196,7 @@ public final class CapturedLambda implements ki0 {
             case 9 -> {
                 var chart = (ChartRenderer) capturedFirst;
                 var state = (ChartState) capturedSecond;
-                b80 scope = (b80) arg;
+                DrawScope scope = (DrawScope) arg;
                 scope.getClass();
 
                 chart.draw(scope, state);
@@ -211,7 +211,7 @@ public final class CapturedLambda implements ki0 {
                 // the content.
                 drawScope.drawContent();
 
-                b80.f(drawScope, color, effect, 0.0f, null, 60);
+                DrawScope.drawPathWithDefaults(drawScope, color, effect, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -221,7 +221,7 @@ public final class CapturedLambda implements ki0 {
                 dialog.drawContent();
                 // Same order as the case above, except the path comes from the ShapeHolder instead
                 // of a captured OutlinePath.
-                b80.f(dialog, sf2.path, callback, 0.0f, null, 60);
+                DrawScope.drawPathWithDefaults(dialog, sf2.path, callback, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 12 -> {
@@ -241,7 +241,7 @@ public final class CapturedLambda implements ki0 {
                 // The fill overlay is painted over the content only while the control is active or
                 // highlighted. When neither is true, the content alone is drawn.
                 if ((Boolean) state.activeState.getValue() || (Boolean) state.highlightState.getValue()) {
-                    b80.a0(drawScope, brush, 0L, 0L, 0.0f, null, null, 0, 126);
+                    DrawScope.drawRectWithDefaults(drawScope, brush, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -254,7 +254,7 @@ public final class ChartRenderer implements ContentLambda2 {
     }
 
     /** Draws the chart into scope (the other name the draw blocks call it by). */
-    public final void draw(b80 scope, ChartState state) {
+    public final void draw(DrawScope scope, ChartState state) {
         invoke(scope);
     }
 }

@@ -7,8 +7,9 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 
-public interface DrawScope extends b80 {
+public interface DrawScope {
     Canvas canvas();
 
     float getDensity();
@@ -59,6 +60,28 @@ public interface DrawScope extends b80 {
             paint.setPathEffect(pathEffect.pathEffect);
         }
         scope.canvas().drawLine(x(start), y(start), x(end), y(end), paint);
+    }
+
+    /** Fills path (an OutlinePath, a PathHolder or an Android Path) with brush. */
+    static void drawPathWithDefaults(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
+        Path androidPath = path instanceof OutlinePath ? ((OutlinePath) path).path
+                : path instanceof PathHolder ? ((PathHolder) path).path : (Path) path;
+        scope.canvas().drawPath(androidPath, paintOf(brush));
+    }
+
+    /** Fills the whole area (the default top-left and size) with brush. */
+    static void drawRectWithDefaults(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode, int mask) {
+        long area = scope.size();
+        scope.canvas().drawRect(0f, 0f, x(area), y(area), paintOf(brush));
+    }
+
+    static Paint paintOf(Object brush) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (brush instanceof ColorValue) {
+            paint.setColor(ColorUtil.toArgb(((ColorValue) brush).value));
+        }
+        return paint;
     }
 
     /** Draws a filled circle of radius around center. */

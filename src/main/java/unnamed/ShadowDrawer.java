@@ -18,7 +18,7 @@ public final class ShadowDrawer implements ContentLambda2 {
         boolean enabled = this.enabled;
         float radius = this.radius;
         ShapeSpec shape = this.shape;
-        b80 drawScope = (b80) object;
+        DrawScope drawScope = (DrawScope) object;
         drawScope.getClass();
         jr0.drawShadow(drawScope, radius, shape, shadowState, enabled ? 0.55f : 0.35f);
         return Unit.INSTANCE;

@@ -60,15 +60,14 @@ public final class jr0 {
      * Draws the shadow of shape under the scope's area: its outline in the shadow's colour at alpha,
      * blurred by radius dp (ShadowDrawer).
      */
-    public static void drawShadow(b80 scope, float radius, ShapeSpec shape, ShadowSpec shadow, float alpha) {
-        DrawScope drawScope = (DrawScope) scope;
-        ShapeOutline outline = shape.createOutline(drawScope.size(), LayoutDirection.Ltr, drawScope.getDensity());
+    public static void drawShadow(DrawScope scope, float radius, ShapeSpec shape, ShadowSpec shadow, float alpha) {
+        ShapeOutline outline = shape.createOutline(scope.size(), LayoutDirection.Ltr, scope.getDensity());
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ColorUtil.toArgb(LongFormatter.applyAlpha(alpha, shadow.color)));
-        float blur = drawScope.toPx(radius);
+        float blur = scope.toPx(radius);
         if (blur > 0f) {
             paint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
         }
-        drawScope.canvas().drawPath(outline.path, paint);
+        scope.canvas().drawPath(outline.path, paint);
     }
 }
