@@ -150,12 +150,12 @@ public abstract class CommonComposables {
             tp1.w(columnHash, composer, setHash, composer);
             ao1.C(setModifier, composer, columnModifier);
             o82 typographyLocal = wj2.a;
-            uf2 titleStyle = ((uj2) composer.k(typographyLocal)).l;
+            TextStyle titleStyle = ((uj2) composer.k(typographyLocal)).l;
             // flags & 0xe hands the title group to cf2.b as its first-argument group. The subtitle
             // call shifts right by 3 so that bits 4-5 land in the same place.
             cf2.b(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     131066);
-            uf2 subtitleStyle = ((uj2) composer.k(typographyLocal)).j;
+            TextStyle subtitleStyle = ((uj2) composer.k(typographyLocal)).j;
             cf2.b(subtitle, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, flags >> 3 & 0xe, 0, 131066);
             // Closes the column. The composer.q(true) after the trailing branch closes the row,

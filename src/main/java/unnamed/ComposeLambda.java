@@ -404,7 +404,7 @@ public final class ComposeLambda implements pi0 {
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
                     o82 typographyLocal = wj2.a;
-                    uf2 summaryStyle = ((uj2) composer.k(typographyLocal)).g;
+                    TextStyle summaryStyle = ((uj2) composer.k(typographyLocal)).g;
                     o82 colorsLocal = ag2.a;
                     // The summary and plug lines share the j colour from wx, while the detail line
                     // below uses the k colour and the fixed style yx.c instead of a typography
@@ -414,13 +414,13 @@ public final class ComposeLambda implements pi0 {
                     vo1.b(composer, f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
-                    uf2 plugStyle = ((uj2) composer.k(typographyLocal)).k;
+                    TextStyle plugStyle = ((uj2) composer.k(typographyLocal)).k;
                     cf2.b(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
                     // The detail text comes from state.humidity rather than from the entry, so it
                     // can differ from the entry shown above it.
                     String detail = FormFields.detailText(state.humidity, composer);
-                    uf2 detailStyle = yx.c;
+                    TextStyle detailStyle = yx.c;
                     cf2.b(detail, null, ((CtrlPalette) composer.k(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
                 } else {

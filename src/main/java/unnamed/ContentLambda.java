@@ -60,7 +60,7 @@ public final class ContentLambda implements oi0 {
                     // PaletteLocals.localPalette, so it follows whichever CtrlPalette the composer
                     // provides at this point.
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).onAccent;
-                    uf2 style = AppTextStyles.label;
+                    TextStyle style = AppTextStyles.label;
                     // Unlike the other cf2.b calls, this one passes 1 as the tenth argument and
                     // 24576 as the second-to-last.
                     cf2.b(upper, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
@@ -77,7 +77,7 @@ public final class ContentLambda implements oi0 {
                     // Variant 1 uses the palette's text colour and the body style, where variant 0
                     // used onAccent and label.
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).text;
-                    uf2 style = AppTextStyles.body;
+                    TextStyle style = AppTextStyles.body;
                     cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
                 }
@@ -124,7 +124,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    uf2 style = AppTextStyles.caption;
+                    TextStyle style = AppTextStyles.caption;
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
                     // Variant 5 is the only branch that passes a modifier, built by a5.P from
                     // b81.a; it uses the caption style with the palette's muted colour, and 48
@@ -244,7 +244,7 @@ public final class ContentLambda implements oi0 {
                 } else {
                     // Variant 20 takes its style from field g of the uj2 read from wj2.a, and its
                     // colour from the palette's muted field.
-                    uf2 style = ((uj2) composer.k(wj2.a)).g;
+                    TextStyle style = ((uj2) composer.k(wj2.a)).g;
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
                     cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;

@@ -2,14 +2,14 @@
  * How a text looks: colour, size, weight, style (italic), font family, letter spacing, line
  * height and alignment. Sizes are packed TextUnit longs, colours packed colour longs; unset values
  * are ColorUtil.UNSPECIFIED, TextUnit.UNSPECIFIED, null or 0. merge lays a second style over this
- * one. drawStyle is the part that only changes drawing (here the style itself). uf2 is the short
- * name of this type.
+ * one. drawStyle is the part that only changes drawing (here the style itself). TypographyStyle is
+ * another name of this type.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyle implements uf2 {
+public final class TextStyle implements TypographyStyle {
     public static final TextStyle Default = new TextStyle(ColorUtil.UNSPECIFIED, TextUnit.UNSPECIFIED, null, 0, null,
             TextUnit.UNSPECIFIED, TextUnit.UNSPECIFIED, 0);
 
