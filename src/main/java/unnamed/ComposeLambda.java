@@ -211,7 +211,7 @@ public final class ComposeLambda implements pi0 {
                         composer.W(-2130909875);
                         composer.q(false);
                     }
-                    cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((uj2) composer.k(wj2.a)).h, composer,
+                    cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleMedium, composer,
                             0, 24960, 110590);
                 } else {
                     composer.R();
@@ -334,10 +334,10 @@ public final class ComposeLambda implements pi0 {
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The card shows the note date from formatter.formatDate as its title, then a
-                    // 6-unit gap, then the note text in the k style of the uj2 read through wj2.a.
+                    // 6-unit gap, then the note text in the bodyMedium style of the TypeScale read from its local.
                     ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
                     vo1.b(composer, f52.i(baseModifier, 6.0F));
-                    cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k,
+                    cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium,
                             composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -403,8 +403,8 @@ public final class ComposeLambda implements pi0 {
                     vo1.b(composer, f52.i(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
-                    o82 typographyLocal = wj2.a;
-                    TextStyle summaryStyle = ((uj2) composer.k(typographyLocal)).g;
+                    o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    TextStyle summaryStyle = ((TypeScale) composer.k(typographyLocal)).titleLarge;
                     o82 colorsLocal = ag2.a;
                     // The summary and plug lines share the j colour from wx, while the detail line
                     // below uses the k colour and the fixed style yx.c instead of a typography
@@ -414,7 +414,7 @@ public final class ComposeLambda implements pi0 {
                     vo1.b(composer, f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
-                    TextStyle plugStyle = ((uj2) composer.k(typographyLocal)).k;
+                    TextStyle plugStyle = ((TypeScale) composer.k(typographyLocal)).bodyMedium;
                     cf2.b(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
                     // The detail text comes from state.humidity rather than from the entry, so it

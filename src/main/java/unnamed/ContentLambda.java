@@ -242,9 +242,9 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    // Variant 20 takes its style from field g of the uj2 read from wj2.a, and its
+                    // Variant 20 takes its style from titleLarge of the TypeScale read from its local, and its
                     // colour from the palette's muted field.
-                    TextStyle style = ((uj2) composer.k(wj2.a)).g;
+                    TextStyle style = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
                     cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
@@ -289,9 +289,9 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    // Variants 26 and 28 use style g and variant 27 uses style k of the same uj2
+                    // Variants 26 and 28 use titleLarge and variant 27 uses bodyMedium of the same TypeScale
                     // value; none of the three sets a colour.
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).g, composer, 0, 0, 131070);
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -302,7 +302,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k, composer, 0, 0, 131070);
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -313,7 +313,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).g, composer, 0, 0, 131070);
+                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
                     break;
                 }
             }

@@ -1,8 +1,8 @@
 /*
  * The app's typography: the Material type scale built from DesignTokens (sizes, line heights,
- * tracking and weights), read by the screens through TypeScaleLocals.LOCAL_TYPE_SCALE (wj2.a,
- * Locals.textColors and TypographyLocals.current are the same local). Its other names (uj2,
- * TextColors, TypographySet) are its supertypes; DEFAULT fills their fields too. label is the
+ * tracking and weights), read by the screens through TypeScaleLocals.LOCAL_TYPE_SCALE
+ * (Locals.textColors and TypographyLocals.current are the same local). Its other names
+ * (TextColors, TypographySet) are its supertypes; DEFAULT fills their fields too. label is the
  * style of small labels under tiles.
  */
 package unnamed;
@@ -43,11 +43,6 @@ public final class TypeScale extends TextColors {
                 DesignTokens.LABEL_LARGE_TRACKING, DesignTokens.LABEL_LARGE_WEIGHT);
         labelMedium = style(DesignTokens.LABEL_MEDIUM_SIZE, DesignTokens.LABEL_MEDIUM_LINE_HEIGHT,
                 DesignTokens.LABEL_MEDIUM_TRACKING, DesignTokens.LABEL_MEDIUM_WEIGHT);
-        g = titleLarge;
-        h = titleMedium;
-        j = bodyLarge;
-        k = bodyMedium;
-        l = bodySmall;
         caption = bodySmall;
         titleColor = titleMedium;
         mutedColor = bodySmall;

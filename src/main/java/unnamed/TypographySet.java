@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public abstract class TypographySet extends uj2 {
+public abstract class TypographySet {
     public TextStyle caption;
 }
