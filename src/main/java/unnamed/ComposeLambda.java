@@ -407,7 +407,7 @@ public final class ComposeLambda implements pi0 {
                     TextStyle summaryStyle = ((TypeScale) composer.k(typographyLocal)).titleLarge;
                     o82 colorsLocal = ag2.a;
                     // The summary and plug lines share the j colour from wx, while the detail line
-                    // below uses the k colour and the fixed style yx.c instead of a typography
+                    // below uses the k colour and the fixed style TextStyles.caption instead of a typography
                     // field.
                     cf2.b(summary, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
@@ -420,7 +420,7 @@ public final class ComposeLambda implements pi0 {
                     // The detail text comes from state.humidity rather than from the entry, so it
                     // can differ from the entry shown above it.
                     String detail = FormFields.detailText(state.humidity, composer);
-                    TextStyle detailStyle = yx.c;
+                    TextStyle detailStyle = TextStyles.caption;
                     cf2.b(detail, null, ((CtrlPalette) composer.k(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
                 } else {
