@@ -151,12 +151,12 @@ public abstract class CommonComposables {
             ao1.C(setModifier, composer, columnModifier);
             o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyle titleStyle = ((TypeScale) composer.k(typographyLocal)).bodySmall;
-            // flags & 0xe hands the title group to cf2.b as its first-argument group. The subtitle
+            // flags & 0xe hands the title group to TextComposables.text as its first-argument group. The subtitle
             // call shifts right by 3 so that bits 4-5 land in the same place.
-            cf2.b(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
+            TextComposables.text(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     131066);
             TextStyle subtitleStyle = ((TypeScale) composer.k(typographyLocal)).bodyLarge;
-            cf2.b(subtitle, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextComposables.text(subtitle, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, flags >> 3 & 0xe, 0, 131066);
             // Closes the column. The composer.q(true) after the trailing branch closes the row,
             // matching the two composer.Z calls.

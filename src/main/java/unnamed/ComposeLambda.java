@@ -211,7 +211,7 @@ public final class ComposeLambda implements pi0 {
                         composer.W(-2130909875);
                         composer.q(false);
                     }
-                    cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleMedium, composer,
+                    TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleMedium, composer,
                             0, 24960, 110590);
                 } else {
                     composer.R();
@@ -337,7 +337,7 @@ public final class ComposeLambda implements pi0 {
                     // 6-unit gap, then the note text in the bodyMedium style of the TypeScale read from its local.
                     ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
                     vo1.b(composer, f52.i(baseModifier, 6.0F));
-                    cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium,
+                    TextComposables.text(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium,
                             composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -409,19 +409,19 @@ public final class ComposeLambda implements pi0 {
                     // The summary and plug lines share the j colour from wx, while the detail line
                     // below uses the k colour and the fixed style TextStyles.caption instead of a typography
                     // field.
-                    cf2.b(summary, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(summary, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
                     vo1.b(composer, f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
                     TextStyle plugStyle = ((TypeScale) composer.k(typographyLocal)).bodyMedium;
-                    cf2.b(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
                     // The detail text comes from state.humidity rather than from the entry, so it
                     // can differ from the entry shown above it.
                     String detail = FormFields.detailText(state.humidity, composer);
                     TextStyle detailStyle = TextStyles.caption;
-                    cf2.b(detail, null, ((CtrlPalette) composer.k(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(detail, null, ((CtrlPalette) composer.k(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
                 } else {
                     composer.R();

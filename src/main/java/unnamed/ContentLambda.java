@@ -2,7 +2,7 @@
  * Renders the captured text in one of many ways, chosen by the variant byte fixed at construction,
  * each time f is called with a gj0 composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
  * check the composer using the low bits of that int. They then either call R on it or pass the
- * text to cf2.b, sometimes with a colour from the CtrlPalette and a text style. The other variants
+ * text to TextComposables.text, sometimes with a colour from the CtrlPalette and a text style. The other variants
  * hand the text straight to a screen or section function, together with do1.w(1). Every path
  * returns the unit value Unit.INSTANCE.
  */
@@ -61,9 +61,9 @@ public final class ContentLambda implements oi0 {
                     // provides at this point.
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).onAccent;
                     TextStyle style = AppTextStyles.label;
-                    // Unlike the other cf2.b calls, this one passes 1 as the tenth argument and
+                    // Unlike the other TextComposables.text calls, this one passes 1 as the tenth argument and
                     // 24576 as the second-to-last.
-                    cf2.b(upper, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+                    TextComposables.text(upper, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                     break;
                 }
             }
@@ -78,7 +78,7 @@ public final class ContentLambda implements oi0 {
                     // used onAccent and label.
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).text;
                     TextStyle style = AppTextStyles.body;
-                    cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextComposables.text(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
                 }
             }
@@ -91,7 +91,7 @@ public final class ContentLambda implements oi0 {
                 } else {
                     // Variants 2, 3, 4, 6 and 19 all make this identical call: the text only, with
                     // every other argument zero or null.
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -102,7 +102,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -113,7 +113,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -129,7 +129,7 @@ public final class ContentLambda implements oi0 {
                     // Variant 5 is the only branch that passes a modifier, built by a5.P from
                     // b81.a; it uses the caption style with the palette's muted colour, and 48
                     // takes the place of the usual 0 in the flags argument.
-                    cf2.b(str, a5.P(b81.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    TextComposables.text(str, (Modifier) a5.P(b81.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     break;
                 }
             }
@@ -140,7 +140,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -231,7 +231,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -246,7 +246,7 @@ public final class ContentLambda implements oi0 {
                     // colour from the palette's muted field.
                     TextStyle style = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
-                    cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextComposables.text(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
                 }
             }
@@ -291,7 +291,7 @@ public final class ContentLambda implements oi0 {
                 } else {
                     // Variants 26 and 28 use titleLarge and variant 27 uses bodyMedium of the same TypeScale
                     // value; none of the three sets a colour.
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -302,7 +302,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -313,7 +313,7 @@ public final class ContentLambda implements oi0 {
                     composer.R();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
                     break;
                 }
             }
