@@ -175,7 +175,7 @@ public abstract class CommonComposables {
                 composer.W(1312626);
                 // flags >> 12 & 0xe moves the icon group (0x6000) down to bits 1-2 as the first
                 // argument's state; 0x1b0 fixes the next two groups.
-                vm0.a(currentIcon, null, f52.i(rowModifier, 20.0F), fp.K(composer), composer,
+                IconView.icon(currentIcon, null, (Modifier) f52.i(rowModifier, 20.0F), fp.K(composer), composer,
                         flags >> 12 & 0xe | 0x1b0, 0);
                 composer.q(false);
             } else {

@@ -204,7 +204,7 @@ public final class ComposeLambda implements pi0 {
                     // per branch, and closes with composer.q(false).
                     if (icon != null) {
                         composer.W(-2131009819);
-                        vm0.a(icon, null, f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
+                        IconView.icon(icon, null, (Modifier) f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
                         vo1.b(composer, f52.m(10.0F));
                         composer.q(false);
                     } else {
