@@ -200,7 +200,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                     }
                 } catch (Throwable t) {
                     // Every failure, TOO_BIG included, ends here and is turned into a value by
-                    // vo1.f instead of being rethrown from this method.
+                    // ResultKt.createFailure instead of being rethrown from this method.
                     result = ResultKt.createFailure(t);
                 }
                 // A failure, a byte array, or the null from an absent stream is returned as it is,
@@ -313,19 +313,19 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                         controller.restAngle = RideCtrlUiKt.normalizeAngle(controller.angle);
                     }
                     ki0 observer = null;
-                    // The second moveTo, to the state's own current position, runs between vo1.p
-                    // and vo1.s; the finally block makes vo1.s run with snapshot, previous and
-                    // observer even if moveTo throws, and observer stays null when there is no
-                    // snapshot.
-                    d62 snapshot = vo1.i();
+                    // The second moveTo, to the state's own current position, runs between
+                    // makeCurrentNonObservable and restoreNonObservable; the finally block makes
+                    // restoreNonObservable run with snapshot, previous and observer even if moveTo
+                    // throws, and observer stays null when there is no snapshot.
+                    d62 snapshot = NonObservableSnapshots.currentThreadSnapshot();
                     if (snapshot != null) {
                         observer = snapshot.e();
                     }
-                    d62 previous = vo1.p(snapshot);
+                    d62 previous = NonObservableSnapshots.makeCurrentNonObservable(snapshot);
                     try {
                         state.moveTo(state.position.getIntValue());
                     } finally {
-                        vo1.s(snapshot, previous, observer);
+                        NonObservableSnapshots.restoreNonObservable(snapshot, previous, observer);
                     }
                 }
                 // Assigned on every run, including runs that skipped the sync.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CommitTextCommand implements TextCommand {
     public final StringValue textState;
     public final int cursorOffset;
@@ -44,7 +46,7 @@ public final class CommitTextCommand implements TextCommand {
             target -= text.text.length();
         }
         // The clamp keeps the cursor between 0 and the buffer length, whatever the offset.
-        int newCursorLocation = yn1.clamp(target, 0, editingBuffer.buffer.length());
+        int newCursorLocation = RangesKt.coerceIn(target, 0, editingBuffer.buffer.length());
         editingBuffer.setSelection(newCursorLocation, newCursorLocation);
     }
 

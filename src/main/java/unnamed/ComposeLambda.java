@@ -205,7 +205,7 @@ public final class ComposeLambda implements pi0 {
                     if (icon != null) {
                         composer.W(-2131009819);
                         IconView.icon(icon, null, (Modifier) f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
-                        vo1.b(composer, f52.m(10.0F));
+                        Spacer.spacer((Composer) composer, (Modifier) f52.m(10.0F));
                         composer.q(false);
                     } else {
                         composer.W(-2130909875);
@@ -264,7 +264,7 @@ public final class ComposeLambda implements pi0 {
                     // entry; the add-vehicle action further down is emitted either way.
                     if (!((AppData) appData.getValue()).fuel.isEmpty()) {
                         composer.W(-2032769370);
-                        VectorIcon chartIcon = yn1.b;
+                        VectorIcon chartIcon = OutlinedIcons.showChart;
                         // Builds the chart icon once and caches it.
                         if (chartIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -285,9 +285,9 @@ public final class ComposeLambda implements pi0 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             chartIcon = builder.build();
-                            // Stored in the static yn1.b, so later compositions from any instance
+                            // Stored in the static OutlinedIcons.showChart, so later compositions from any instance
                             // skip the path building above.
-                            yn1.b = chartIcon;
+                            OutlinedIcons.showChart = chartIcon;
                         }
                         String label = ao1.E(R.string.economy_title, composer);
                         boolean navChanged = composer.i(navController);
@@ -336,7 +336,7 @@ public final class ComposeLambda implements pi0 {
                     // The card shows the note date from formatter.formatDate as its title, then a
                     // 6-unit gap, then the note text in the bodyMedium style of the TypeScale read from its local.
                     ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
-                    vo1.b(composer, f52.i(baseModifier, 6.0F));
+                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 6.0F));
                     TextComposables.text(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium,
                             composer, 0, 0, 131070);
                 } else {
@@ -400,7 +400,7 @@ public final class ComposeLambda implements pi0 {
                     currentArgs[0] = formatter.formatDate(entry.date);
                     ScreenParts.cardTitle(ao1.F(R.string.jetting_current, currentArgs, composer), null, 0L, composer,
                             0, 6);
-                    vo1.b(composer, f52.i(baseModifier, 8.0F));
+                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
                     o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements pi0 {
                     // field.
                     TextComposables.text(summary, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
-                    vo1.b(composer, f52.i(baseModifier, 4.0F));
+                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
                     TextStyle plugStyle = ((TypeScale) composer.k(typographyLocal)).bodyMedium;
@@ -565,7 +565,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.q(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
-                    VectorIcon rulerIcon = vo1.a;
+                    VectorIcon rulerIcon = OutlinedIcons.straighten;
                     // Builds the ruler icon once and caches it.
                     if (rulerIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -607,7 +607,7 @@ public final class ComposeLambda implements pi0 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         rulerIcon = builder.build();
-                        vo1.a = rulerIcon;
+                        OutlinedIcons.straighten = rulerIcon;
                     }
                     // All four choice handlers capture the same onChange and differ only in
                     // ActionHandler id (4 distance, 5 volume, 6 temperature, 7 currency); each is
@@ -676,7 +676,7 @@ public final class ComposeLambda implements pi0 {
                     for (String code : (Iterable<String>) codes) {
                         Object instance;
                         // Currency.getInstance throws for a code that is not a supported ISO 4217
-                        // code; that Throwable is passed to vo1.f instead of leaving the loop, so
+                        // code; that Throwable is passed to ResultKt.createFailure instead of leaving the loop, so
                         // one bad code cannot stop the others.
                         try {
                             instance = Currency.getInstance(code);

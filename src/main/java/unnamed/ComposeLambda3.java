@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ComposeLambda3 implements TriContentFunction {
     /**
@@ -215,10 +216,10 @@ public final class ComposeLambda3 implements TriContentFunction {
                     
                     Float fraction = null;
                     // The used share is the interval minus the remaining distance, divided by the
-                    // interval, and it is passed to yn1.h with bounds 0 and 1. With an interval of
+                    // interval, and it is passed to RangesKt.coerceIn with bounds 0 and 1. With an interval of
                     // 6000 and 1500 remaining, the share is 4500 / 6000 = 0.75. An interval of
                     // zero or less leaves fraction null.
-                    if (intKm != null && intKm > 0 && curDueKm != null) fraction = yn1.h((float)((intKm - curDueKm) / intKm), 0f, 1f);
+                    if (intKm != null && intKm > 0 && curDueKm != null) fraction = RangesKt.coerceIn((float)((intKm - curDueKm) / intKm), 0f, 1f);
 
                     // The hero number shows the remaining distance when it is known, and otherwise
                     // the latest odometer reading.

@@ -2896,8 +2896,8 @@ public abstract class JettingComposables {
                 Object[] keys = new Object[0];
                 kw1 saver = jy1.a(new w12((byte) 23), new t22((byte) 29));
                 // The pg2 initial state is rebuilt when hour, minute or the 24-hour setting
-                // changes. It is handed to yn1.F with an empty keys array and the kw1 saver from
-                // jy1.a.
+                // changes. It is handed to SaveableState.rememberSaveable with an empty keys array
+                // and the kw1 saver from jy1.a.
                 boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
                 Object initSlot = composer.L();
                 if (timeChanged || initSlot == showDateEmpty) {
@@ -2909,7 +2909,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(initSlot);
                 }
-                gh2 timePickerState = (gh2) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
+                gh2 timePickerState = (gh2) SaveableState.rememberSaveable(keys, saver, (Function0) initSlot, (Composer) composer, 0);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == showDateEmpty) {
                     r8 dismissAction = new r8((byte) 22);

@@ -22,6 +22,9 @@ public final class OutlinedIcons {
     static VectorIcon calculate;
     static VectorIcon checklist;
     static VectorIcon calendar;
+    /** The economy action's chart and the distance unit row's ruler, built by ComposeLambda. */
+    static VectorIcon showChart;
+    static VectorIcon straighten;
 
     private OutlinedIcons() {}
 
