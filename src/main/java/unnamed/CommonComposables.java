@@ -664,7 +664,7 @@ public abstract class CommonComposables {
             } else if (numberKeyboard) {
                 keyboardType = 3;
             }
-            tu0 keyboardOptions = new tu0(keyboardType, imeAction, 122);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, imeAction);
             e81 fieldModifier = currentModifier.c(f52.a);
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
