@@ -10,7 +10,7 @@ public final class ButtonScope implements ContextFunction {
     public Modifier modifier;
     public boolean enabled;
     public Brush brush;
-    public sk colorScheme;
+    public ButtonColors colorScheme;
     public ButtonStyle style;
     public ButtonElevation elevation;
     public ContentPadding contentPadding;

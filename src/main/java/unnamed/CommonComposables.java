@@ -359,7 +359,7 @@ public abstract class CommonComposables {
      * BaseButton. The flag groups follow BaseButton's argument order: groups 5 and 6 (0x30000,
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
-    public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors,
             jj1 contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
         composer.X(-1061374109);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class CommonComposables {
         } else {
             currentShape = shape;
         }
-        sk currentColors;
+        ButtonColors currentColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -466,25 +466,26 @@ public abstract class CommonComposables {
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
                 // Otherwise the defaults are resolved: modifier becomes b81.a, enabled stays true
-                // because enabledValue starts true, shape comes from a42.a(al.a, composer), colors
-                // from tk.a over the gq.a local, and padding is tk.b. The groups of computed
-                // values are cleared with 0x1c00 and 0xe000.
+                // because enabledValue starts true, shape comes from Shapes.medium, colors
+                // from ButtonDefaults.buttonColors over the palette local, and padding is
+                // ButtonDefaults.textButtonContentPadding. The groups of computed values are
+                // cleared with 0x1c00 and 0xe000.
                 currentModifier = modifierDefault != 0 ? b81.a : currentModifier;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    jj1 defaultPadding = tk.a;
-                    currentShape = a42.a(al.a, composer);
+                    jj1 defaultPadding = ButtonDefaults.contentPadding;
+                    currentShape = Shapes.medium;
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    jj1 defaultPadding = tk.a;
-                    currentColors = tk.a((eq) composer.k(gq.a));
+                    jj1 defaultPadding = ButtonDefaults.contentPadding;
+                    currentColors = ButtonDefaults.buttonColors((CtrlPalette) composer.k(PaletteLocals.localPalette));
                     flags &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = tk.b;
+                    currentPadding = ButtonDefaults.textButtonContentPadding;
                 }
                 enabled = enabledValue;
             }
@@ -753,10 +754,10 @@ public abstract class CommonComposables {
      * in shape, padded by contentPadding, running onClick while enabled. The elevation and border
      * arguments have no look of their own in this UI.
      */
-    public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors,
             Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
             int defaults) {
-        sk buttonColors = colors != null ? colors : tk.a((eq) composer.k(gq.a));
+        ButtonColors buttonColors = colors != null ? colors : ButtonDefaults.buttonColors((CtrlPalette) composer.k(PaletteLocals.localPalette));
         Widgets.containerButton(onClick, modifier, enabled, shape,
                 enabled ? buttonColors.containerColor : buttonColors.disabledContainerColor,
                 enabled ? buttonColors.contentColor : buttonColors.disabledContentColor, contentPadding, content,

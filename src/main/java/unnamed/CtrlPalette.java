@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class CtrlPalette implements eq {
+public final class CtrlPalette {
     /**
      * This is the only field that is not a long, and, like every other field, it takes part in
      * equality, hashing and printing.

@@ -1652,7 +1652,7 @@ public abstract class JettingComposables {
      * inputs.
      */
     public static final void button(Action action, Modifier modifier, boolean enabled, Brush brush,
-            sk colorScheme, ButtonStyle buttonStyle, ButtonElevation buttonElevation,
+            ButtonColors colorScheme, ButtonStyle buttonStyle, ButtonElevation buttonElevation,
             ContentPadding PaddingDefaults, TriContentFunction contentLambda2, Composer composer,
             int i, int i2) {
         composer.startRestartGroup(-1310015664);
@@ -4112,9 +4112,9 @@ public abstract class JettingComposables {
 
     /**
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
-     * padding between the given style and tk.a.
+     * padding between the given style and ButtonDefaults.contentPadding.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
+    public static final void showPanel(Function0 action, e81 modifier, v32 brush, ButtonColors colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
         composer.X(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4147,12 +4147,13 @@ public abstract class JettingComposables {
         if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.T();
             // With bit 0 of changed set and composer.y() false, the caller's style is kept. In
-            // every other case padding falls back to tk.a, between composer.T() and composer.r().
+            // every other case padding falls back to ButtonDefaults.contentPadding, between
+            // composer.T() and composer.r().
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 padding = style;
             } else {
-                padding = tk.a;
+                padding = ButtonDefaults.contentPadding;
             }
             composer.r();
             // The mask 0x7ffffffe clears bit 0 and bit 31 before the flags are forwarded, leaving
@@ -4450,7 +4451,7 @@ public abstract class JettingComposables {
         CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
     }
 
-    public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors, Object elevation,
+    public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors, Object elevation,
             Object border, jj1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
         CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);

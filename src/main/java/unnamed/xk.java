@@ -11,7 +11,7 @@ public final class xk implements ContextFunction {
     public e81 e;
     public boolean f;
     public v32 g;
-    public sk h;
+    public ButtonColors h;
     public jj1 i;
     public pi0 j;
     public int k;

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class sk {
+public final class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public sk(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
