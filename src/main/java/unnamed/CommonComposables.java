@@ -99,12 +99,12 @@ public abstract class CommonComposables {
                 currentOnClear = null;
             }
             // The modifier is built inside-out: f52.d with 60.0F, the xx.e shape via to.D, a fill
-            // from fp.O, then jr0.K with 1.0F, color h of the ag2.a local and the same shape.
+            // from fp.O, then jr0.K with 1.0F, color h of the palette local and the same shape.
             // onClick is attached via k61.J before a5.M adds 16.0F and 8.0F.
             e81 sized = f52.d(f52.a, 60.0F, 0.0F, 2);
             ww1 shape = xx.e;
             e81 background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
-            o82 colorsLocal = ag2.a;
+            o82 colorsLocal = PaletteLocals.localPalette;
             e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
             hi verticalAlignment = s1.p;
@@ -218,7 +218,7 @@ public abstract class CommonComposables {
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
         // | 16 = 18.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            e81 padded = a5.M(f52.a, ag2.f, 5.0F);
+            e81 padded = a5.M(f52.a, ThemeTokens.screenPadding, 5.0F);
             ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
@@ -708,7 +708,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Fills a vx.f card, padded by ag2.f and 6.0F, with content that gets the item, the state from
+     * Fills a vx.f card, padded by ThemeTokens.screenPadding and 6.0F, with content that gets the item, the state from
      * rememberEntryState, the value of the vd1.a local, and text. Both groups are recomputed
      * unconditionally, and the skip test matches TwoSlotRow's.
      */
@@ -720,7 +720,7 @@ public abstract class CommonComposables {
             // sees the values read in this run.
             ActionHandler localValue = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             ie0 entryState = rememberEntryState(composer);
-            e81 padded = a5.M(f52.a, ag2.f, 6.0F);
+            e81 padded = a5.M(f52.a, ThemeTokens.screenPadding, 6.0F);
             ky0 content = new ky0((byte) 2);
             content.e = item;
             content.f = entryState;

@@ -241,7 +241,7 @@ public final class ComposeLambda implements pi0 {
                             composer.f0(onClick);
                         }
                         ScreenParts.toolbarAction(icon, label, (Function0) onClick, null, 0.0F,
-                                ((CtrlPalette) composer.k(ag2.a)).error, false, composer, 384, 88);
+                                ((CtrlPalette) composer.k(PaletteLocals.localPalette)).error, false, composer, 384, 88);
                         composer.q(false);
                     } else {
                         composer.W(1680662706);
@@ -405,7 +405,7 @@ public final class ComposeLambda implements pi0 {
                     String summary = FormFields.jettingSummary(entry, composer);
                     o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                     TextStyle summaryStyle = ((TypeScale) composer.k(typographyLocal)).titleLarge;
-                    o82 colorsLocal = ag2.a;
+                    o82 colorsLocal = PaletteLocals.localPalette;
                     // The summary and plug lines share the j colour from wx, while the detail line
                     // below uses the k colour and the fixed style TextStyles.caption instead of a typography
                     // field.
