@@ -2330,7 +2330,7 @@ public abstract class JettingComposables {
         // a flagged id gives 4, 4 & 3 == 0, so it is true. When O returns false, the else branch
         // at the end runs instead of building the screen.
         if (composer.O(vehicleId2 & 1, (vehicleId2 & 3) != 2)) {
-            Context context = (Context) composer.k(b5.b);
+            Context context = (Context) composer.k(AndroidLocals.localContext);
             // The RideController from this Context feeds the settings state, the starter action,
             // the list content and the delete confirm action.
             RideController controller = AppComposablesKt.getAppComponent(context);
@@ -2890,8 +2890,8 @@ public abstract class JettingComposables {
                 int hour = local.getHour();
                 int minute = local.getMinute();
                 // The 24-hour choice follows the device setting, read through the Context from
-                // composer.k(b5.b).
-                boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(b5.b));
+                // composer.k(AndroidLocals.localContext).
+                boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(AndroidLocals.localContext));
                 float timePickerDefault = dh2.a;
                 Object[] keys = new Object[0];
                 kw1 saver = jy1.a(new w12((byte) 23), new t22((byte) 29));
@@ -3755,7 +3755,7 @@ public abstract class JettingComposables {
         // 0 and g false, dirty is 2, so dirty & 3 == 2 and the test below receives false.
         int dirty = changed | (composer.g(vehicleId) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            RideController controller = Controllers.of((Context) composer.k(b5.b));
+            RideController controller = Controllers.of((Context) composer.k(AndroidLocals.localContext));
             ActionHandler navController = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             a82 appDataState = fp.y(controller.device.settings, composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
