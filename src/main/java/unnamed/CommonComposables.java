@@ -99,11 +99,11 @@ public abstract class CommonComposables {
                 currentOnClear = null;
             }
             // The modifier is built inside-out: f52.d with 60.0F, the xx.e shape via to.D, a fill
-            // from fp.O, then jr0.K with 1.0F, color h of the palette local and the same shape.
+            // of the surface colour, then jr0.K with 1.0F, color h of the palette local and the same shape.
             // onClick is attached via k61.J before a5.M adds 16.0F and 8.0F.
             e81 sized = f52.d(f52.a, 60.0F, 0.0F, 2);
             ww1 shape = xx.e;
-            e81 background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
+            e81 background = jr0.H(to.D(sized, shape), Widgets.palette(composer).surface, k61.s);
             o82 colorsLocal = PaletteLocals.localPalette;
             e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
@@ -153,7 +153,7 @@ public abstract class CommonComposables {
             TextStyle titleStyle = ((TypeScale) composer.k(typographyLocal)).bodySmall;
             // flags & 0xe hands the title group to TextComposables.text as its first-argument group. The subtitle
             // call shifts right by 3 so that bits 4-5 land in the same place.
-            TextComposables.text(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
+            TextComposables.text(title, null, Widgets.palette(composer).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     131066);
             TextStyle subtitleStyle = ((TypeScale) composer.k(typographyLocal)).bodyLarge;
             TextComposables.text(subtitle, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -168,14 +168,14 @@ public abstract class CommonComposables {
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.W(1140049);
-                vx.i(OutlinedIcons.close(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, fp.K(composer), false,
+                vx.i(OutlinedIcons.close(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
                 composer.q(false);
             } else if (currentIcon != null) {
                 composer.W(1312626);
                 // flags >> 12 & 0xe moves the icon group (0x6000) down to bits 1-2 as the first
                 // argument's state; 0x1b0 fixes the next two groups.
-                IconView.icon(currentIcon, null, (Modifier) f52.i(rowModifier, 20.0F), fp.K(composer), composer,
+                IconView.icon(currentIcon, null, (Modifier) f52.i(rowModifier, 20.0F), Widgets.palette(composer).text, composer,
                         flags >> 12 & 0xe | 0x1b0, 0);
                 composer.q(false);
             } else {

@@ -2337,7 +2337,7 @@ public abstract class JettingComposables {
             ActionHandler onEditChecklist = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             // Every read of state below casts getValue() to AppData, so all list building works
             // from the same settings value.
-            a82 state = fp.y(controller.device.settings, composer);
+            a82 state = StateCollection.collectAsState(controller.device.settings, (Composer) composer);
             UnitFormatter temp = rememberTempFormatter(composer);
             boolean appDataChanged = composer.g((AppData) state.getValue());
             int vehicleIdBits = vehicleId2 & 0xe;
@@ -3757,7 +3757,7 @@ public abstract class JettingComposables {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             RideController controller = Controllers.of((Context) composer.k(AndroidLocals.localContext));
             ActionHandler navController = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
-            a82 appDataState = fp.y(controller.device.settings, composer);
+            a82 appDataState = StateCollection.collectAsState(controller.device.settings, (Composer) composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
             boolean dataChanged = composer.g((AppData) appDataState.getValue());
             // Bits 1 to 3 hold the vehicleId flag. The value 4 is later used as "vehicleId

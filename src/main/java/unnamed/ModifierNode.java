@@ -40,4 +40,12 @@ public abstract class ModifierNode {
             owner.view.requestLayout();
         }
     }
+
+    /** The layout node a modifier node is attached to (Compose's requireLayoutNode). */
+    public static dw0 requireLayoutNode(ModifierNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("the modifier node is not attached to a layout node");
+        }
+        return node.owner;
+    }
 }

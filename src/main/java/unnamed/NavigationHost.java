@@ -164,4 +164,31 @@ public final class NavigationHost {
         }
         composer.endGroup(false);
     }
+
+    /**
+     * NavHost: the entry on top of navController's back stack (EntryHost, as content composes it)
+     * in a box with modifier, placed by contentAlignment (top start when null). graph is the graph
+     * the controller was made over (ActionHandler keeps its own); the stand-in renderer switches
+     * entries without the enter/exit and pop transitions. ParamsLambda restarts it.
+     */
+    public static void NavHost(ActionHandler navController, DestinationGraph graph, e81 modifier,
+            Alignment contentAlignment, ki0 enterTransition, ki0 exitTransition, ki0 popEnterTransition,
+            ki0 popExitTransition, gj0 composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new StateSaver();
+            c.updateRememberedValue(remembered);
+        }
+        List entries = (List) navController.state.visibleEntries.getValue();
+        BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
+        Widgets.box(composer, Widgets.mod(modifier),
+                contentAlignment != null ? contentAlignment : UiNodeConstants.topStart);
+        EntryContentLambda block = new EntryContentLambda((byte) 7);
+        block.entry = entry;
+        block.scope = SerialContext.INSTANCE;
+        EntryHost.render(entry, (StateSaver) remembered, ComposableLambdas.composableLambda(-1263531443, block, c), c,
+                0);
+        Widgets.close(composer);
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Forwards eight captured values to fp.l, along with the composer, each time f runs. All three
- * variant branches make the same call, so the variant does not change the outcome, and the boxed
- * int argument is unboxed and ignored.
+ * Forwards eight captured values to NavigationHost.NavHost, along with the composer, each time f
+ * runs. All three variant branches make the same call, so the variant does not change the outcome,
+ * and the boxed int argument is unboxed and ignored.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ParamsLambda implements oi0 {
     public ActionHandler border;
     public ki0 end;
     /**
-     * Passed as do1.w(flags | 1), so bit 0 is always set in what fp.l receives: flags 6 becomes 7,
+     * Passed as do1.w(flags | 1), so bit 0 is always set in what NavHost receives: flags 6 becomes 7,
      * and flags 7 stays 7.
      */
     public int flags;
@@ -37,19 +37,19 @@ public final class ParamsLambda implements oi0 {
             case 0: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                NavigationHost.NavHost(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
                 break;
             }
             case 1: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                NavigationHost.NavHost(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
                 break;
             }
             default: {
                 gj0 composer = (gj0) composerObj;
                 ((Integer) changedObj).intValue();
-                fp.l(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
+                NavigationHost.NavHost(this.border, this.middle, this.shape, this.options, this.end, this.start, this.trailing, this.sliderValue, composer, do1.w(this.flags | 1));
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class RectAttachNode extends ModifierNode {
         // The fence orders the writes to the callback's fields before the later stores that make
         // it reachable from the registry.
         VarHandle.storeStoreFence();
-        dw0 layoutNode = fp.g0(this);
+        dw0 layoutNode = ModifierNode.requireLayoutNode(this);
         int nodeId = layoutNode.e;
         xs1 rectManager = gw0.a(layoutNode).getRectManager();
         hg2 registry = rectManager.d;
@@ -63,7 +63,7 @@ public final class RectAttachNode extends ModifierNode {
             }
             last.d = entry;
         }
-        dw0 ownerNode = fp.g0(this.node);
+        dw0 ownerNode = ModifierNode.requireLayoutNode(this.node);
         // Unless the owner's j is -4, the two top bits of its flags word at index + 2 are set,
         // leaving the other bits as they were.
         if (ownerNode.j != -4) {
