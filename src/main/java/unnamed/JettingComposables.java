@@ -2892,7 +2892,7 @@ public abstract class JettingComposables {
                 // The 24-hour choice follows the device setting, read through the Context from
                 // composer.k(AndroidLocals.localContext).
                 boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(AndroidLocals.localContext));
-                float timePickerDefault = dh2.a;
+                float timePickerDefault = TimePickerDefaults.tonalElevation;
                 Object[] keys = new Object[0];
                 kw1 saver = jy1.a(new w12((byte) 23), new t22((byte) 29));
                 // The pg2 initial state is rebuilt when hour, minute or the 24-hour setting
