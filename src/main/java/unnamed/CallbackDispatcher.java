@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements oi0 {
             default:
                 gj0 composer3 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
+                ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (ListItemColors) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }
