@@ -1,6 +1,7 @@
 /*
  * Copies its eight fields into locals and passes them, with the composer and do1.w(196993), to
- * pd1.b; the boxed int is unboxed but unused, and the result is always Unit.INSTANCE.
+ * NavigationItems.NavigationRailItem; the boxed int is unboxed but unused, and the result is
+ * always Unit.INSTANCE.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public final class SettingsPanelLambda implements oi0 {
     public boolean enabled;
     public sr extraContent;
     public boolean extraVisible;
-    public fd1 style;
+    public NavigationRailItemColors style;
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
@@ -27,8 +28,8 @@ public final class SettingsPanelLambda implements oi0 {
         boolean enabled = this.enabled;
         sr extraContent = this.extraContent;
         boolean extraVisible = this.extraVisible;
-        fd1 style = this.style;
-        pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (gj0) composerObj, do1.w(196993));
+        NavigationRailItemColors style = this.style;
+        NavigationItems.NavigationRailItem(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (gj0) composerObj, do1.w(196993));
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,20 @@
 /*
- * Short holder of a navigation item (b: Material's NavigationRailItem, which SettingsPanelLambda
- * restarts).
+ * A navigation item (Material's NavigationRailItem, which SettingsPanelLambda restarts).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class pd1 {
-    private pd1() {}
+public final class NavigationItems {
+    private NavigationItems() {}
 
     /**
      * A navigation item: icon over label in a column, in the accent colour when selected and the
      * muted colour otherwise (provided to both slots); the label shows when selected or when
      * alwaysShowLabel; a tap runs onClick while enabled. colors has no look of its own here.
      */
-    public static void b(boolean selected, Function0 onClick, sr icon, e81 modifier, boolean enabled, sr label,
-            boolean alwaysShowLabel, fd1 colors, gj0 composer, int changed) {
+    public static void NavigationRailItem(boolean selected, Function0 onClick, sr icon, e81 modifier, boolean enabled, sr label,
+            boolean alwaysShowLabel, NavigationRailItemColors colors, gj0 composer, int changed) {
         CtrlPalette p = Widgets.palette(composer);
         long tint = selected ? p.accent : p.muted;
         Modifier m = Modifiers.clickable(Widgets.mod(modifier), enabled, null, null, onClick);
