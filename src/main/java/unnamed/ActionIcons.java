@@ -10,7 +10,7 @@ public final class ActionIcons {
 
     public static void iconAction(Object icon, String description, Object onClick, Object modifier, float size,
             long tint, boolean enabled, gj0 composer, int changed, int defaults) {
-        vx.i(icon, description, onClick, modifier, size, tint, enabled, composer, changed, defaults);
+        MaterialWidgets.IconButton(icon, description, onClick, modifier, size, tint, enabled, composer, changed, defaults);
     }
 
     public static void textAction(String text, Object onClick, Object modifier, Object icon, boolean enabled,

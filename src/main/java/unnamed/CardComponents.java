@@ -10,12 +10,12 @@ public final class CardComponents {
 
     public static void card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
             int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     public static void clickableCard(Object modifier, Object onClick, Object contentPadding, Object content,
             gj0 composer, int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     /** A card headed by the title, the subtitle under it and an edit button, then the content. */

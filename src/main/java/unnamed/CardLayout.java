@@ -8,6 +8,6 @@ public final class CardLayout {
 
     public static void card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
             int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class CardWidgets {
 
     public static void clickableCard(Object modifier, Object onClick, Object contentPadding, Object content,
             gj0 composer, int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     public static void headerText(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {

@@ -168,7 +168,7 @@ public abstract class CommonComposables {
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.W(1140049);
-                vx.i(OutlinedIcons.close(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
+                MaterialWidgets.IconButton(OutlinedIcons.close(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
                 composer.q(false);
             } else if (currentIcon != null) {
@@ -256,7 +256,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Wraps a to.Y content holder carrying title, subtitle and detail in vx.f. Defaults bit 8
+     * Wraps a to.Y content holder carrying title, subtitle and detail in MaterialWidgets.Card. Defaults bit 8
      * makes detail default to null. Only title is null-checked here.
      */
     public static final void InfoCard(String title, String subtitle, e81 modifier, String detail, gj0 composer,
@@ -294,9 +294,9 @@ public abstract class CommonComposables {
             content.f = subtitle;
             content.g = detail;
             VarHandle.storeStoreFence();
-            // dirty >> 6 & 0xe moves the modifier group (0x180) into vx.f's first slot; 0xd80
+            // dirty >> 6 & 0xe moves the modifier group (0x180) into MaterialWidgets.Card's first slot; 0xd80
             // fixes the other groups.
-            vx.f(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
+            MaterialWidgets.Card(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
         } else {
             composer.R();
         }
@@ -338,7 +338,7 @@ public abstract class CommonComposables {
             content.f = checked;
             content.g = onCheckedChange;
             VarHandle.storeStoreFence();
-            vx.f(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
+            MaterialWidgets.Card(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
         } else {
             composer.R();
         }
@@ -515,7 +515,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Builds a labeled text field through vx.k with optional placeholder and supporting text, and
+     * Builds a labeled text field through MaterialWidgets.OutlinedTextField with optional placeholder and supporting text, and
      * picks the keyboard type from two flags. Defaults bits 0x8 through 0x400 cover modifier
      * through imeAction. Ten groups fill dirty up to bit 29, so imeAction's group lives in a
      * second int, dirty1.
@@ -671,12 +671,12 @@ public abstract class CommonComposables {
             labelLambda.e = label;
             VarHandle.storeStoreFence();
             sr labelContent = to.Y(891590801, labelLambda, composer);
-            // shifted3 moves value's group (0x30) and onValueChange's (0x180) into vx.k's first
+            // shifted3 moves value's group (0x30) and onValueChange's (0x180) into MaterialWidgets.OutlinedTextField's first
             // two slots, so dirty 0x30 yields 6. shifted9 moves singleLine (0x6000 to 0xc00000)
             // and maxLines (0x30000 to 0x6000000).
             int shifted3 = dirty >> 3;
             int shifted9 = dirty << 9;
-            vx.k(value, onValueChange, fieldModifier, labelContent, placeholderContent, supportingContent, singleLine,
+            MaterialWidgets.OutlinedTextField(value, onValueChange, fieldModifier, labelContent, placeholderContent, supportingContent, singleLine,
                     maxLines, keyboardOptions, null, composer,
                     shifted3 & 0xe | 0xc00 | shifted3 & 0x70 | shifted9 & 0x1c00000 | shifted9 & 0xe000000, 1056);
         } else {
@@ -708,7 +708,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Fills a vx.f card, padded by ThemeTokens.screenPadding and 6.0F, with content that gets the item, the state from
+     * Fills a MaterialWidgets.Card, padded by ThemeTokens.screenPadding and 6.0F, with content that gets the item, the state from
      * rememberEntryState, the value of the vd1.a local, and text. Both groups are recomputed
      * unconditionally, and the skip test matches TwoSlotRow's.
      */
@@ -727,7 +727,7 @@ public abstract class CommonComposables {
             content.g = localValue;
             content.h = text;
             VarHandle.storeStoreFence();
-            vx.f(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
+            MaterialWidgets.Card(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
         } else {
             composer.R();
         }

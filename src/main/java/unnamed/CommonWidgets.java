@@ -10,7 +10,7 @@ public final class CommonWidgets {
 
     public static void card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
             int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     public static void label(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {

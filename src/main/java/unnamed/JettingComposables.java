@@ -3971,7 +3971,7 @@ public abstract class JettingComposables {
                 content.g = selection;
                 content.h = expanded;
                 VarHandle.storeStoreFence();
-                vx.d(onDismiss, null, to.Y(1265531249, content, composer), composer, 384);
+                MaterialWidgets.ModalBottomSheet(onDismiss, null, to.Y(1265531249, content, composer), composer, 384);
                 composer.q(false);
             } else {
                 composer.W(738043768);
@@ -4289,7 +4289,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 // The dismiss handler and the content share the same counts and expanded state, so
                 // both see the same edits.
-                vx.d(onDismiss, null, to.Y(-1601255092, content, composer), composer, 384);
+                MaterialWidgets.ModalBottomSheet(onDismiss, null, to.Y(-1601255092, content, composer), composer, 384);
                 composer.q(false);
             } else {
                 composer.W(-1449018705);

@@ -1,6 +1,6 @@
 /*
  * A top bar action (icon button) and a card title under the names the jetting and notes screens
- * call (Widgets does the work); defaults bits as in vx.i and CardComponents.sectionTitle.
+ * call (Widgets does the work); defaults bits as in MaterialWidgets.IconButton and CardComponents.sectionTitle.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class ScreenParts {
 
     public static void toolbarAction(Object icon, String description, Object onClick, Object modifier, float size,
             long tint, boolean enabled, gj0 composer, int changed, int defaults) {
-        vx.i(icon, description, onClick, modifier, size, tint, enabled, composer, changed, defaults);
+        MaterialWidgets.IconButton(icon, description, onClick, modifier, size, tint, enabled, composer, changed, defaults);
     }
 
     public static void cardTitle(String text, Object modifier, long color, gj0 composer, int changed, int defaults) {

@@ -3,7 +3,7 @@
  * policy and modifier, closed by endGroup(true)): cards and surfaces, section titles and sections,
  * list rows, top bars, empty states, buttons (filled, outlined, text, icon), switches, checkboxes,
  * radio buttons, chips, dividers, alert and option dialogs, modal sheets, lazy lists and spinners.
- * The other holders the screens call (SectionCard, CardComponents, ActionIcons, vx, ...) hand on to
+ * The other holders the screens call (SectionCard, CardComponents, ActionIcons, MaterialWidgets, ...) hand on to
  * these. Colours come from the palette (PaletteLocals), text styles from TypeScale. Clicks may come
  * as a Function0, an Action or a Callback; action() makes a Function0 of each.
  */
@@ -174,7 +174,7 @@ public final class Widgets {
     /** card under the statistics screen's name; defaults bits 2 onClick, 4 content padding. */
     public static void Card(Object modifier, Object onClick, Object contentPadding, Object content, gj0 composer,
             int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     /** A tile: the label over the value in large type, then the sub text. */
