@@ -10,12 +10,12 @@ public final class CardComponents {
 
     public static void card(Object modifier, Object onClick, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     public static void clickableCard(Object modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     /** A card headed by the title, the subtitle under it and an edit button, then the content. */
@@ -78,7 +78,7 @@ public final class CardComponents {
             }
             Widgets.close(composer);
             if (onEdit != null) {
-                Widgets.iconButton(dp.edit(), "Edit", onEdit, null, 48.0F, palette.accentText, true, composer);
+                Widgets.iconButton(OutlinedIcons.edit(), "Edit", onEdit, null, 48.0F, palette.accentText, true, composer);
             }
             Widgets.close(composer);
             Widgets.content(content, scope, composer);

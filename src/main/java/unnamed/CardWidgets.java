@@ -9,7 +9,7 @@ public final class CardWidgets {
 
     public static void clickableCard(Object modifier, Object onClick, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
-        vx.f(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        MaterialWidgets.Card(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     public static void headerText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {

@@ -21,8 +21,8 @@ public abstract class CommonComposables {
     /**
      * Mutable static fields shared by every caller; nothing in this class writes them.
      */
-    public static zm0 cachedIcon;
-    public static zm0 cachedAltIcon;
+    public static VectorIcon cachedIcon;
+    public static VectorIcon cachedAltIcon;
     public static final NoOpLambda defaultAction = new NoOpLambda((byte) 21);
     public static final sr defaultContent;
     public static final rk2 defaultSpec;
@@ -34,7 +34,7 @@ public abstract class CommonComposables {
      * shows a clear button, the icon, or nothing. Bit 0x10 of defaults puts icon on its default
      * and bit 0x20 does the same for onClear; both defaults become null.
      */
-    public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
+    public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, VectorIcon icon, Function0 onClear,
             Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException at once if title, subtitle or onClick is null;
         // the other arguments are not checked.
@@ -61,7 +61,7 @@ public abstract class CommonComposables {
         // skip pattern, so modifier can never force the body to run.
         int flags = dirty | 0xc00;
         int iconDefault = defaults & 0x10;
-        zm0 currentIcon;
+        VectorIcon currentIcon;
         // A defaulted icon sets its group to 0x6000, whose 0x2000 bit matches the skip pattern.
         // The actual value is replaced with null only inside the body.
         if (iconDefault != 0) {
@@ -99,12 +99,12 @@ public abstract class CommonComposables {
                 currentOnClear = null;
             }
             // The modifier is built inside-out: f52.d with 60.0F, the xx.e shape via to.D, a fill
-            // from fp.O, then jr0.K with 1.0F, color h of the ag2.a local and the same shape.
+            // of the surface colour, then jr0.K with 1.0F, color h of the palette local and the same shape.
             // onClick is attached via k61.J before a5.M adds 16.0F and 8.0F.
             e81 sized = f52.d(f52.a, 60.0F, 0.0F, 2);
             ww1 shape = xx.e;
-            e81 background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
-            o82 colorsLocal = ag2.a;
+            e81 background = jr0.H(to.D(sized, shape), Widgets.palette(composer).surface, k61.s);
+            o82 colorsLocal = PaletteLocals.localPalette;
             e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.consume(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
             hi verticalAlignment = s1.p;
@@ -149,14 +149,14 @@ public abstract class CommonComposables {
             ao1.C(setLocals, composer, columnLocals);
             tp1.w(columnHash, composer, setHash, composer);
             ao1.C(setModifier, composer, columnModifier);
-            o82 typographyLocal = wj2.a;
-            uf2 titleStyle = ((uj2) composer.consume(typographyLocal)).l;
-            // flags & 0xe hands the title group to cf2.b as its first-argument group. The subtitle
+            o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+            // flags & 0xe hands the title group to TextComposables.text as its first-argument group. The subtitle
             // call shifts right by 3 so that bits 4-5 land in the same place.
-            cf2.b(title, null, fp.K(composer), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
+            TextComposables.text(title, null, Widgets.palette(composer).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     131066);
-            uf2 subtitleStyle = ((uj2) composer.consume(typographyLocal)).j;
-            cf2.b(subtitle, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).bodyLarge;
+            TextComposables.text(subtitle, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, flags >> 3 & 0xe, 0, 131066);
             // Closes the column. The composer.endGroup(true) after the trailing branch closes the row,
             // matching the two composer.startReusableNode calls.
@@ -168,14 +168,14 @@ public abstract class CommonComposables {
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.startReplaceGroup(1140049);
-                vx.i(dp.y(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, fp.K(composer), false,
+                MaterialWidgets.IconButton(OutlinedIcons.close(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
                 composer.endGroup(false);
             } else if (currentIcon != null) {
                 composer.startReplaceGroup(1312626);
                 // flags >> 12 & 0xe moves the icon group (0x6000) down to bits 1-2 as the first
                 // argument's state; 0x1b0 fixes the next two groups.
-                vm0.a(currentIcon, null, f52.i(rowModifier, 20.0F), fp.K(composer), composer,
+                IconView.icon(currentIcon, null, (Modifier) f52.i(rowModifier, 20.0F), Widgets.palette(composer).text, composer,
                         flags >> 12 & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             } else {
@@ -218,7 +218,7 @@ public abstract class CommonComposables {
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
         // | 16 = 18.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            e81 padded = a5.M(f52.a, ag2.f, 5.0F);
+            e81 padded = a5.M(f52.a, ThemeTokens.screenPadding, 5.0F);
             ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -256,7 +256,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Wraps a to.Y content holder carrying title, subtitle and detail in vx.f. Defaults bit 8
+     * Wraps a to.Y content holder carrying title, subtitle and detail in MaterialWidgets.Card. Defaults bit 8
      * makes detail default to null. Only title is null-checked here.
      */
     public static final void InfoCard(String title, String subtitle, e81 modifier, String detail, Composer composer,
@@ -294,9 +294,9 @@ public abstract class CommonComposables {
             content.f = subtitle;
             content.g = detail;
             VarHandle.storeStoreFence();
-            // dirty >> 6 & 0xe moves the modifier group (0x180) into vx.f's first slot; 0xd80
+            // dirty >> 6 & 0xe moves the modifier group (0x180) into MaterialWidgets.Card's first slot; 0xd80
             // fixes the other groups.
-            vx.f(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
+            MaterialWidgets.Card(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,7 +338,7 @@ public abstract class CommonComposables {
             content.f = checked;
             content.g = onCheckedChange;
             VarHandle.storeStoreFence();
-            vx.f(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
+            MaterialWidgets.Card(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,7 +359,7 @@ public abstract class CommonComposables {
      * BaseButton. The flag groups follow BaseButton's argument order: groups 5 and 6 (0x30000,
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
-    public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors,
             jj1 contentPadding, pi0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class CommonComposables {
         } else {
             currentShape = shape;
         }
-        sk currentColors;
+        ButtonColors currentColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
@@ -466,25 +466,26 @@ public abstract class CommonComposables {
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
                 // Otherwise the defaults are resolved: modifier becomes b81.a, enabled stays true
-                // because enabledValue starts true, shape comes from a42.a(al.a, composer), colors
-                // from tk.a over the gq.a local, and padding is tk.b. The groups of computed
-                // values are cleared with 0x1c00 and 0xe000.
+                // because enabledValue starts true, shape comes from Shapes.medium, colors
+                // from ButtonDefaults.buttonColors over the palette local, and padding is
+                // ButtonDefaults.textButtonContentPadding. The groups of computed values are
+                // cleared with 0x1c00 and 0xe000.
                 currentModifier = modifierDefault != 0 ? b81.a : currentModifier;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    jj1 defaultPadding = tk.a;
-                    currentShape = a42.a(al.a, composer);
+                    jj1 defaultPadding = ButtonDefaults.contentPadding;
+                    currentShape = Shapes.medium;
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    jj1 defaultPadding = tk.a;
-                    currentColors = tk.a((eq) composer.consume(gq.a));
+                    jj1 defaultPadding = ButtonDefaults.contentPadding;
+                    currentColors = ButtonDefaults.buttonColors((CtrlPalette) composer.consume(PaletteLocals.localPalette));
                     flags &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = tk.b;
+                    currentPadding = ButtonDefaults.textButtonContentPadding;
                 }
                 enabled = enabledValue;
             }
@@ -514,7 +515,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Builds a labeled text field through vx.k with optional placeholder and supporting text, and
+     * Builds a labeled text field through MaterialWidgets.OutlinedTextField with optional placeholder and supporting text, and
      * picks the keyboard type from two flags. Defaults bits 0x8 through 0x400 cover modifier
      * through imeAction. Ten groups fill dirty up to bit 29, so imeAction's group lives in a
      * second int, dirty1.
@@ -664,18 +665,18 @@ public abstract class CommonComposables {
             } else if (numberKeyboard) {
                 keyboardType = 3;
             }
-            tu0 keyboardOptions = new tu0(keyboardType, imeAction, 122);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, imeAction);
             e81 fieldModifier = currentModifier.c(f52.a);
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
             sr labelContent = to.Y(891590801, labelLambda, composer);
-            // shifted3 moves value's group (0x30) and onValueChange's (0x180) into vx.k's first
+            // shifted3 moves value's group (0x30) and onValueChange's (0x180) into MaterialWidgets.OutlinedTextField's first
             // two slots, so dirty 0x30 yields 6. shifted9 moves singleLine (0x6000 to 0xc00000)
             // and maxLines (0x30000 to 0x6000000).
             int shifted3 = dirty >> 3;
             int shifted9 = dirty << 9;
-            vx.k(value, onValueChange, fieldModifier, labelContent, placeholderContent, supportingContent, singleLine,
+            MaterialWidgets.OutlinedTextField(value, onValueChange, fieldModifier, labelContent, placeholderContent, supportingContent, singleLine,
                     maxLines, keyboardOptions, null, composer,
                     shifted3 & 0xe | 0xc00 | shifted3 & 0x70 | shifted9 & 0x1c00000 | shifted9 & 0xe000000, 1056);
         } else {
@@ -707,7 +708,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Fills a vx.f card, padded by ag2.f and 6.0F, with content that gets the item, the state from
+     * Fills a MaterialWidgets.Card, padded by ThemeTokens.screenPadding and 6.0F, with content that gets the item, the state from
      * rememberEntryState, the value of the vd1.a local, and text. Both groups are recomputed
      * unconditionally, and the skip test matches TwoSlotRow's.
      */
@@ -719,14 +720,14 @@ public abstract class CommonComposables {
             // sees the values read in this run.
             ActionHandler localValue = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             EntryExpandedState entryState = rememberEntryState(composer);
-            e81 padded = a5.M(f52.a, ag2.f, 6.0F);
+            e81 padded = a5.M(f52.a, ThemeTokens.screenPadding, 6.0F);
             DetailCardContentLambda content = new DetailCardContentLambda((byte) 2);
             content.e = item;
             content.f = entryState;
             content.g = localValue;
             content.h = text;
             VarHandle.storeStoreFence();
-            vx.f(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
+            MaterialWidgets.Card(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -753,10 +754,10 @@ public abstract class CommonComposables {
      * in shape, padded by contentPadding, running onClick while enabled. The elevation and border
      * arguments have no look of their own in this UI.
      */
-    public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors,
             Object elevation, Object border, jj1 contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        sk buttonColors = colors != null ? colors : tk.a((eq) composer.consume(gq.a));
+        ButtonColors buttonColors = colors != null ? colors : ButtonDefaults.buttonColors((CtrlPalette) composer.consume(PaletteLocals.localPalette));
         Widgets.containerButton(onClick, modifier, enabled, shape,
                 enabled ? buttonColors.containerColor : buttonColors.disabledContainerColor,
                 enabled ? buttonColors.contentColor : buttonColors.disabledContentColor, contentPadding, content,

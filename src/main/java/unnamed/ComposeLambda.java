@@ -95,7 +95,7 @@ public final class ComposeLambda implements pi0 {
                 // rows; the same test guards the other composer bodies.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String fuelLabel = ao1.E(R.string.csv_fuel, composer);
-                    zm0 fuelIcon = dp.F();
+                    VectorIcon fuelIcon = OutlinedIcons.fuel();
                     // Only composer.changedInstance(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
                     // exporter changes.
@@ -117,7 +117,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (Function0) onFuel, null,
                             composer, 196656, 344);
                     String servicesLabel = ao1.E(R.string.csv_services, composer);
-                    zm0 servicesIcon = a20.l();
+                    VectorIcon servicesIcon = OutlinedIcons.wrench();
                     boolean servicesChanged = composer.changedInstance(exporter);
                     Object onServices = composer.rememberedValue();
                     if (servicesChanged || onServices == empty) {
@@ -131,7 +131,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
                     String partsLabel = ao1.E(R.string.csv_parts, composer);
-                    zm0 partsIcon = dp.D();
+                    VectorIcon partsIcon = OutlinedIcons.wrench();
                     boolean partsChanged = composer.changedInstance(exporter);
                     Object onParts = composer.rememberedValue();
                     if (partsChanged || onParts == empty) {
@@ -145,7 +145,7 @@ public final class ComposeLambda implements pi0 {
                     SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
                     String tempsLabel = ao1.E(R.string.csv_temps, composer);
-                    zm0 tempsIcon = StateFactory.thermometerIcon();
+                    VectorIcon tempsIcon = StateFactory.thermometerIcon();
                     boolean tempsChanged = composer.changedInstance(exporter);
                     Object onTemps = composer.rememberedValue();
                     if (tempsChanged || onTemps == empty) {
@@ -194,7 +194,7 @@ public final class ComposeLambda implements pi0 {
                 return unit;
             }
             case 2: {
-                zm0 icon = (zm0) this.captured;
+                VectorIcon icon = (VectorIcon) this.captured;
                 String text = (String) this.extra;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -204,14 +204,14 @@ public final class ComposeLambda implements pi0 {
                     // per branch, and closes with composer.endGroup(false).
                     if (icon != null) {
                         composer.startReplaceGroup(-2131009819);
-                        vm0.a(icon, null, f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
-                        vo1.b(composer, f52.m(10.0F));
+                        IconView.icon(icon, null, (Modifier) f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
+                        Spacer.spacer((Composer) composer, (Modifier) f52.m(10.0F));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2130909875);
                         composer.endGroup(false);
                     }
-                    cf2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((uj2) composer.consume(wj2.a)).h, composer,
+                    TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleMedium, composer,
                             0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ComposeLambda implements pi0 {
                     // here: the click handler captures only confirmState.
                     if (onDelete != null) {
                         composer.startReplaceGroup(1680504141);
-                        zm0 icon = xn.x();
+                        VectorIcon icon = xn.x();
                         String label = ao1.E(R.string.delete, composer);
                         Object onClick = composer.rememberedValue();
                         // Unlike the other handlers, this one has no change test; it is built on
@@ -241,7 +241,7 @@ public final class ComposeLambda implements pi0 {
                             composer.updateRememberedValue(onClick);
                         }
                         ScreenParts.toolbarAction(icon, label, (Function0) onClick, null, 0.0F,
-                                ((CtrlPalette) composer.consume(ag2.a)).error, false, composer, 384, 88);
+                                ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).error, false, composer, 384, 88);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1680662706);
@@ -264,30 +264,30 @@ public final class ComposeLambda implements pi0 {
                     // entry; the add-vehicle action further down is emitted either way.
                     if (!((AppData) appData.getValue()).fuel.isEmpty()) {
                         composer.startReplaceGroup(-2032769370);
-                        zm0 chartIcon = yn1.b;
+                        VectorIcon chartIcon = OutlinedIcons.showChart;
                         // Builds the chart icon once and caches it.
                         if (chartIcon == null) {
-                            ym0 builder = new ym0("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int defaultFill = wm2.a;
-                            long black = zp.b;
-                            d72 fill = new d72(black);
-                            so2 path = new so2((byte) 26);
-                            path.w(3.5F, 18.49F);
-                            path.v(6.0F, -6.01F);
-                            path.v(4.0F, 4.0F);
-                            path.u(22.0F, 6.92F);
-                            path.v(-1.41F, -1.41F);
-                            path.v(-7.09F, 7.97F);
-                            path.v(-4.0F, -4.0F);
-                            path.u(2.0F, 16.99F);
-                            path.v(1.5F, 1.5F);
-                            path.e();
-                            ym0.b(builder, (ArrayList) path.e, fill);
-                            chartIcon = builder.d();
-                            // Stored in the static yn1.b, so later compositions from any instance
+                            int defaultFill = VectorDefaults.defaultFillType;
+                            long black = LongFormatter.DEFAULT_VALUE;
+                            ColorValue fill = new ColorValue(black);
+                            PathBuilder path = new PathBuilder((byte) 26);
+                            path.moveTo(3.5F, 18.49F);
+                            path.lineToRelative(6.0F, -6.01F);
+                            path.lineToRelative(4.0F, 4.0F);
+                            path.lineTo(22.0F, 6.92F);
+                            path.lineToRelative(-1.41F, -1.41F);
+                            path.lineToRelative(-7.09F, 7.97F);
+                            path.lineToRelative(-4.0F, -4.0F);
+                            path.lineTo(2.0F, 16.99F);
+                            path.lineToRelative(1.5F, 1.5F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            chartIcon = builder.build();
+                            // Stored in the static OutlinedIcons.showChart, so later compositions from any instance
                             // skip the path building above.
-                            yn1.b = chartIcon;
+                            OutlinedIcons.showChart = chartIcon;
                         }
                         String label = ao1.E(R.string.economy_title, composer);
                         boolean navChanged = composer.changedInstance(navController);
@@ -309,7 +309,7 @@ public final class ComposeLambda implements pi0 {
                         composer.startReplaceGroup(-2032591585);
                         composer.endGroup(false);
                     }
-                    zm0 addIcon = k61.W();
+                    VectorIcon addIcon = k61.W();
                     String addLabel = ao1.E(R.string.vehicle_add, composer);
                     boolean navChanged = composer.changedInstance(navController);
                     Object onAdd = composer.rememberedValue();
@@ -334,10 +334,10 @@ public final class ComposeLambda implements pi0 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card shows the note date from formatter.formatDate as its title, then a
-                    // 6-unit gap, then the note text in the k style of the uj2 read through wj2.a.
+                    // 6-unit gap, then the note text in the bodyMedium style of the TypeScale read from its local.
                     ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
-                    vo1.b(composer, f52.i(baseModifier, 6.0F));
-                    cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).k,
+                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 6.0F));
+                    TextComposables.text(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -400,28 +400,28 @@ public final class ComposeLambda implements pi0 {
                     currentArgs[0] = formatter.formatDate(entry.date);
                     ScreenParts.cardTitle(ao1.F(R.string.jetting_current, currentArgs, composer), null, 0L, composer,
                             0, 6);
-                    vo1.b(composer, f52.i(baseModifier, 8.0F));
+                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
-                    o82 typographyLocal = wj2.a;
-                    uf2 summaryStyle = ((uj2) composer.consume(typographyLocal)).g;
-                    o82 colorsLocal = ag2.a;
+                    o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    TextStyle summaryStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
+                    o82 colorsLocal = PaletteLocals.localPalette;
                     // The summary and plug lines share the j colour from wx, while the detail line
-                    // below uses the k colour and the fixed style yx.c instead of a typography
+                    // below uses the k colour and the fixed style TextStyles.caption instead of a typography
                     // field.
-                    cf2.b(summary, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(summary, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
-                    vo1.b(composer, f52.i(baseModifier, 4.0F));
+                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
-                    uf2 plugStyle = ((uj2) composer.consume(typographyLocal)).k;
-                    cf2.b(plugText, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle plugStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
+                    TextComposables.text(plugText, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
                     // The detail text comes from state.humidity rather than from the entry, so it
                     // can differ from the entry shown above it.
                     String detail = FormFields.detailText(state.humidity, composer);
-                    uf2 detailStyle = yx.c;
-                    cf2.b(detail, null, ((CtrlPalette) composer.consume(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle detailStyle = TextStyles.caption;
+                    TextComposables.text(detail, null, ((CtrlPalette) composer.consume(colorsLocal)).muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             detailStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -565,49 +565,49 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.endGroup(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
-                    zm0 rulerIcon = vo1.a;
+                    VectorIcon rulerIcon = OutlinedIcons.straighten;
                     // Builds the ruler icon once and caches it.
                     if (rulerIcon == null) {
-                        ym0 builder = new ym0("Outlined.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = wm2.a;
-                        long black = zp.b;
-                        d72 fill = new d72(black);
-                        so2 path = new so2((byte) 26);
-                        path.w(21.0F, 6.0F);
-                        path.u(3.0F, 6.0F);
-                        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.I(8.0F);
-                        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.s(18.0F);
-                        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.u(23.0F, 8.0F);
-                        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.e();
-                        path.w(21.0F, 16.0F);
-                        path.u(3.0F, 16.0F);
-                        path.u(3.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(7.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(11.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(15.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(4.0F);
-                        path.s(2.0F);
-                        path.u(19.0F, 8.0F);
-                        path.s(2.0F);
-                        path.I(8.0F);
-                        path.e();
-                        ym0.b(builder, (ArrayList) path.e, fill);
-                        rulerIcon = builder.d();
-                        vo1.a = rulerIcon;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFill = VectorDefaults.defaultFillType;
+                        long black = LongFormatter.DEFAULT_VALUE;
+                        ColorValue fill = new ColorValue(black);
+                        PathBuilder path = new PathBuilder((byte) 26);
+                        path.moveTo(21.0F, 6.0F);
+                        path.lineTo(3.0F, 6.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(23.0F, 8.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(21.0F, 16.0F);
+                        path.lineTo(3.0F, 16.0F);
+                        path.lineTo(3.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(7.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(11.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(15.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(19.0F, 8.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        rulerIcon = builder.build();
+                        OutlinedIcons.straighten = rulerIcon;
                     }
                     // All four choice handlers capture the same onChange and differ only in
                     // ActionHandler id (4 distance, 5 volume, 6 temperature, 7 currency); each is
@@ -634,7 +634,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.endGroup(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
-                    zm0 volumeIcon = dp.F();
+                    VectorIcon volumeIcon = OutlinedIcons.fuel();
                     boolean volumeChanged = composer.changed(onChange);
                     Object onVolume = composer.rememberedValue();
                     if (volumeChanged || onVolume == empty) {
@@ -657,7 +657,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     composer.endGroup(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
-                    zm0 temperatureIcon = StateFactory.thermometerIcon();
+                    VectorIcon temperatureIcon = StateFactory.thermometerIcon();
                     boolean temperatureChanged = composer.changed(onChange);
                     Object onTemperature = composer.rememberedValue();
                     if (temperatureChanged || onTemperature == empty) {
@@ -676,7 +676,7 @@ public final class ComposeLambda implements pi0 {
                     for (String code : (Iterable<String>) codes) {
                         Object instance;
                         // Currency.getInstance throws for a code that is not a supported ISO 4217
-                        // code; that Throwable is passed to vo1.f instead of leaving the loop, so
+                        // code; that Throwable is passed to ResultKt.createFailure instead of leaving the loop, so
                         // one bad code cannot stop the others.
                         try {
                             instance = Currency.getInstance(code);
@@ -699,7 +699,7 @@ public final class ComposeLambda implements pi0 {
                         currencyOptions.add(new pj1(code, optionLabel));
                     }
                     String currencyCode = settings.currency;
-                    zm0 currencyIcon = bo.y();
+                    VectorIcon currencyIcon = OutlinedIcons.placeholder();
                     boolean currencyChanged = composer.changed(onChange);
                     Object onCurrency = composer.rememberedValue();
                     if (currencyChanged || onCurrency == empty) {
@@ -725,11 +725,11 @@ public final class ComposeLambda implements pi0 {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 kf0 family = spanStyle.f;
-                kg0 weight = spanStyle.c;
-                // Missing attributes fall back: a null weight becomes kg0.h, a null style is built
+                FontWeight weight = spanStyle.c;
+                // Missing attributes fall back: a null weight becomes FontWeight.Normal, a null style is built
                 // from 0 and a null synthesis from 65535, so resolver.p always gets four non-null
                 // values.
-                kg0 resolvedWeight = weight == null ? kg0.h : weight;
+                FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
                 gg0 style = spanStyle.d;
                 gg0 resolvedStyle = gg0.a(style != null ? style.a : 0);
                 hg0 synthesis = spanStyle.e;

@@ -2,7 +2,7 @@
  * Renders the captured text in one of many ways, chosen by the variant byte fixed at construction,
  * each time f is called with a Composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
  * check the composer using the low bits of that int. They then either call R on it or pass the
- * text to cf2.b, sometimes with a colour from the CtrlPalette and a text style. The other variants
+ * text to TextComposables.text, sometimes with a colour from the CtrlPalette and a text style. The other variants
  * hand the text straight to a screen or section function, together with StateFactory.updateChangedFlags(1). Every path
  * returns the unit value Unit.INSTANCE.
  */
@@ -60,10 +60,10 @@ public final class ContentLambda implements oi0 {
                     // PaletteLocals.localPalette, so it follows whichever CtrlPalette the composer
                     // provides at this point.
                     long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).onAccent;
-                    uf2 style = AppTextStyles.label;
-                    // Unlike the other cf2.b calls, this one passes 1 as the tenth argument and
+                    TextStyle style = AppTextStyles.label;
+                    // Unlike the other TextComposables.text calls, this one passes 1 as the tenth argument and
                     // 24576 as the second-to-last.
-                    cf2.b(upper, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+                    TextComposables.text(upper, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                     break;
                 }
             }
@@ -77,8 +77,8 @@ public final class ContentLambda implements oi0 {
                     // Variant 1 uses the palette's text colour and the body style, where variant 0
                     // used onAccent and label.
                     long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).text;
-                    uf2 style = AppTextStyles.body;
-                    cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextStyle style = AppTextStyles.body;
+                    TextComposables.text(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
                 }
             }
@@ -91,7 +91,7 @@ public final class ContentLambda implements oi0 {
                 } else {
                     // Variants 2, 3, 4, 6 and 19 all make this identical call: the text only, with
                     // every other argument zero or null.
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -102,7 +102,7 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -113,7 +113,7 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -124,12 +124,12 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    uf2 style = AppTextStyles.caption;
+                    TextStyle style = AppTextStyles.caption;
                     long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).muted;
                     // Variant 5 is the only branch that passes a modifier, built by a5.P from
                     // b81.a; it uses the caption style with the palette's muted colour, and 48
                     // takes the place of the usual 0 in the flags argument.
-                    cf2.b(str, a5.P(b81.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    TextComposables.text(str, (Modifier) a5.P(b81.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     break;
                 }
             }
@@ -140,7 +140,7 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -231,7 +231,7 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             }
@@ -242,11 +242,11 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // Variant 20 takes its style from field g of the uj2 read from wj2.a, and its
+                    // Variant 20 takes its style from titleLarge of the TypeScale read from its local, and its
                     // colour from the palette's muted field.
-                    uf2 style = ((uj2) composer.consume(wj2.a)).g;
+                    TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge;
                     long color = ((CtrlPalette) composer.consume(PaletteLocals.localPalette)).muted;
-                    cf2.b(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    TextComposables.text(str, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     break;
                 }
             }
@@ -289,9 +289,9 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // Variants 26 and 28 use style g and variant 27 uses style k of the same uj2
+                    // Variants 26 and 28 use titleLarge and variant 27 uses bodyMedium of the same TypeScale
                     // value; none of the three sets a colour.
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).g, composer, 0, 0, 131070);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -302,7 +302,7 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).k, composer, 0, 0, 131070);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -313,7 +313,7 @@ public final class ContentLambda implements oi0 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    cf2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.consume(wj2.a)).g, composer, 0, 0, 131070);
+                    TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleLarge, composer, 0, 0, 131070);
                     break;
                 }
             }

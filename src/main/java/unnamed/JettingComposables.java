@@ -193,8 +193,8 @@ public abstract class JettingComposables {
     /**
      * Static and mutable, so any value stored here is shared by every caller in the process.
      */
-    public static zm0 iconCache;
-    public static zm0 secondaryIconCache;
+    public static VectorIcon iconCache;
+    public static VectorIcon secondaryIconCache;
     public static final fn0 sharedHandler;
     public static final zq0 sharedState;
     public static final Object marker;
@@ -1652,7 +1652,7 @@ public abstract class JettingComposables {
      * inputs.
      */
     public static final void button(Action action, Modifier modifier, boolean enabled, Brush brush,
-            sk colorScheme, ButtonStyle buttonStyle, ButtonElevation buttonElevation,
+            ButtonColors colorScheme, ButtonStyle buttonStyle, ButtonElevation buttonElevation,
             ContentPadding PaddingDefaults, TriContentFunction contentLambda2, Composer composer,
             int i, int i2) {
         composer.startRestartGroup(-1310015664);
@@ -2330,14 +2330,14 @@ public abstract class JettingComposables {
         // a flagged id gives 4, 4 & 3 == 0, so it is true. When O returns false, the else branch
         // at the end runs instead of building the screen.
         if (composer.shouldExecute(vehicleId2 & 1, (vehicleId2 & 3) != 2)) {
-            Context context = (Context) composer.consume(b5.b);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             // The RideController from this Context feeds the settings state, the starter action,
             // the list content and the delete confirm action.
             RideController controller = AppComposablesKt.getAppComponent(context);
             ActionHandler onEditChecklist = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Every read of state below casts getValue() to AppData, so all list building works
             // from the same settings value.
-            AppDataState state = fp.y(controller.device.settings, composer);
+            AppDataState state = StateCollection.collectAsState(controller.device.settings, (Composer) composer);
             UnitFormatter temp = rememberTempFormatter(composer);
             boolean appDataChanged = composer.changed((AppData) state.getValue());
             int vehicleIdBits = vehicleId2 & 0xe;
@@ -2448,7 +2448,7 @@ public abstract class JettingComposables {
                 if (active == null || (activeFuel = active.engineType) == null) {
                     activeFuel = EngineType.TWO_STROKE_PREMIX;
                 }
-                zm0 icon = AppComposablesKt.getChecklistIcon();
+                VectorIcon icon = AppComposablesKt.getChecklistIcon();
                 String emptyTitle = ao1.E(R.string.checklist_empty_title, composer);
                 String emptyBody = ao1.E(R.string.checklist_empty_body, composer);
                 String useStarter = ao1.E(R.string.checklist_use_starter, composer);
@@ -2715,7 +2715,7 @@ public abstract class JettingComposables {
                 composer.updateRememberedValue(onClickSlot);
             }
             Function0 onClick0 = (Function0) onClickSlot;
-            zm0 editIcon = ir0.T();
+            VectorIcon editIcon = ir0.T();
             Function0 onClear;
             // The clear action exists only when clearing is allowed and there is a date to clear;
             // otherwise DetailHeader receives null for it.
@@ -2890,14 +2890,14 @@ public abstract class JettingComposables {
                 int hour = local.getHour();
                 int minute = local.getMinute();
                 // The 24-hour choice follows the device setting, read through the Context from
-                // composer.consume(b5.b).
-                boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(b5.b));
-                float timePickerDefault = dh2.a;
+                // composer.consume(AndroidLocals.localContext).
+                boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.localContext));
+                float timePickerDefault = TimePickerDefaults.tonalElevation;
                 Object[] keys = new Object[0];
                 Saver saver = jy1.a(new TimePickerSaveLambda((byte) 23), new TimePickerRestoreLambda((byte) 29));
                 // The TimePickerInitAction initial state is rebuilt when hour, minute or the 24-hour setting
-                // changes. It is handed to yn1.F with an empty keys array and the Saver from
-                // jy1.a.
+                // changes. It is handed to SaveableState.rememberSaveable with an empty keys array
+                // and the Saver saver from jy1.a.
                 boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
                 Object initSlot = composer.rememberedValue();
                 if (timeChanged || initSlot == showDateEmpty) {
@@ -2909,7 +2909,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(initSlot);
                 }
-                TimePickerState timePickerState = (TimePickerState) yn1.F(keys, saver, (Function0) initSlot, composer, 0);
+                TimePickerState timePickerState = (TimePickerState) SaveableState.rememberSaveable(keys, saver, (Function0) initSlot, (Composer) composer, 0);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == showDateEmpty) {
                     DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 22);
@@ -3755,9 +3755,9 @@ public abstract class JettingComposables {
         // 0 and g false, dirty is 2, so dirty & 3 == 2 and the test below receives false.
         int dirty = changed | (composer.changed(vehicleId) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RideController controller = Controllers.of((Context) composer.consume(b5.b));
+            RideController controller = Controllers.of((Context) composer.consume(AndroidLocals.localContext));
             ActionHandler navController = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
-            AppDataState appDataState = fp.y(controller.device.settings, composer);
+            AppDataState appDataState = StateCollection.collectAsState(controller.device.settings, (Composer) composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
             boolean dataChanged = composer.changed((AppData) appDataState.getValue());
             // Bits 1 to 3 hold the vehicleId flag. The value 4 is later used as "vehicleId
@@ -3811,7 +3811,7 @@ public abstract class JettingComposables {
             // result shows the empty card instead of the list.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1450599774);
-                zm0 icon = JettingSupport.emptyStateIcon();
+                VectorIcon icon = JettingSupport.emptyStateIcon();
                 String emptyTitle = ao1.E(R.string.jetting_empty_title, composer);
                 String emptyBody = ao1.E(R.string.jetting_empty_body, composer);
                 String addLabel = ao1.E(R.string.jetting_add, composer);
@@ -3971,7 +3971,7 @@ public abstract class JettingComposables {
                 content.g = selection;
                 content.h = expanded;
                 VarHandle.storeStoreFence();
-                vx.d(onDismiss, null, to.Y(1265531249, content, composer), composer, 384);
+                MaterialWidgets.ModalBottomSheet(onDismiss, null, to.Y(1265531249, content, composer), composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(738043768);
@@ -4112,9 +4112,9 @@ public abstract class JettingComposables {
 
     /**
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
-     * padding between the given style and tk.a.
+     * padding between the given style and ButtonDefaults.contentPadding.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, PanelButtonContent composeBlock, jj1 style, sr composableFunction, Composer composer, int changed) {
+    public static final void showPanel(Function0 action, e81 modifier, v32 brush, ButtonColors colorScheme, PanelButtonContent composeBlock, jj1 style, sr composableFunction, Composer composer, int changed) {
         composer.startRestartGroup(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4147,12 +4147,13 @@ public abstract class JettingComposables {
         if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.T();
             // With bit 0 of changed set and composer.y() false, the caller's style is kept. In
-            // every other case padding falls back to tk.a, between composer.T() and composer.r().
+            // every other case padding falls back to ButtonDefaults.contentPadding, between
+            // composer.T() and composer.r().
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 padding = style;
             } else {
-                padding = tk.a;
+                padding = ButtonDefaults.contentPadding;
             }
             composer.r();
             // The mask 0x7ffffffe clears bit 0 and bit 31 before the flags are forwarded, leaving
@@ -4181,8 +4182,8 @@ public abstract class JettingComposables {
     /**
      * Paint flag 7 combines ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
      */
-    public static final v6 createPaintHolder() {
-        return new v6(new Paint(7));
+    public static final PaintWrapper createPaintHolder() {
+        return new PaintWrapper(new Paint(7));
     }
 
     /**
@@ -4288,7 +4289,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 // The dismiss handler and the content share the same counts and expanded state, so
                 // both see the same edits.
-                vx.d(onDismiss, null, to.Y(-1601255092, content, composer), composer, 384);
+                MaterialWidgets.ModalBottomSheet(onDismiss, null, to.Y(-1601255092, content, composer), composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1449018705);
@@ -4445,12 +4446,12 @@ public abstract class JettingComposables {
         return pairs;
     }
 
-    public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
+    public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, VectorIcon icon, Function0 onClear,
             Composer composer, int changed, int defaults) {
         CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
     }
 
-    public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors, Object elevation,
+    public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors, Object elevation,
             Object border, jj1 contentPadding, Object content, Composer composer, int changed, int defaults) {
         CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);

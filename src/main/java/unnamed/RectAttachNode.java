@@ -30,7 +30,7 @@ public final class RectAttachNode extends ModifierNode {
         // The fence orders the writes to the callback's fields before the later stores that make
         // it reachable from the registry.
         VarHandle.storeStoreFence();
-        UiNode layoutNode = fp.g0(this);
+        UiNode layoutNode = ModifierNode.requireLayoutNode(this);
         int nodeId = layoutNode.semanticsId;
         RectManager rectManager = OwnerLookup.requireOwner(layoutNode).getRectManager();
         ThrottledCallbacks registry = rectManager.throttledCallbacks;
@@ -63,7 +63,7 @@ public final class RectAttachNode extends ModifierNode {
             }
             last.next = entry;
         }
-        UiNode ownerNode = fp.g0(this.node);
+        UiNode ownerNode = ModifierNode.requireLayoutNode(this.node);
         // Unless the owner's rectIndex is -4, the two top bits of its flags word at index + 2 are set,
         // leaving the other bits as they were.
         if (ownerNode.rectIndex != -4) {
