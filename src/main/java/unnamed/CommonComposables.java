@@ -107,35 +107,35 @@ public abstract class CommonComposables {
             o82 colorsLocal = ag2.a;
             e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
-            hi verticalAlignment = s1.p;
+            hi verticalAlignment = UiNodeConstants.centerVertically;
             // The measure policy, hash, locals and materialized modifier are all computed before
-            // composer.Z. They are then stored through ao1.C in the order policy, locals, hash,
+            // composer.Z. They are then stored through Spacer.update in the order policy, locals, hash,
             // modifier, and the column below repeats that order.
             ex1 rowPolicy = dx1.a(ir0.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
             e81 materialized = xn.G(composer, padded);
-            zs.b.getClass();
+            NodeMeta.instance.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.i0();
             }
-            zb setPolicy = s1.z;
-            ao1.C(setPolicy, composer, rowPolicy);
-            zb setLocals = s1.y;
-            ao1.C(setLocals, composer, localMap);
+            NodeSetterLambdas setPolicy = UiNodeConstants.setMeasurePolicy;
+            Spacer.update(setPolicy, (Composer) composer, rowPolicy);
+            NodeSetterLambdas setLocals = UiNodeConstants.setLocalMap;
+            Spacer.update(setLocals, (Composer) composer, localMap);
             Integer hash = hashCode;
-            zb setHash = s1.A;
-            ao1.C(setHash, composer, hash);
-            ao1.A(composer);
-            zb setModifier = s1.x;
-            ao1.C(setModifier, composer, materialized);
+            NodeSetterLambdas setHash = UiNodeConstants.setKeyHash;
+            Spacer.update(setHash, (Composer) composer, hash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            NodeSetterLambdas setModifier = UiNodeConstants.setModifier;
+            Spacer.update(setModifier, (Composer) composer, materialized);
             // The column's modifier is this weight alone and does not chain onto the row's padded
             // modifier.
             sw0 weight = new sw0(1.0F, true);
-            pq columnPolicy = nq.a(ir0.c, s1.r, composer, 0);
+            pq columnPolicy = nq.a(ir0.c, UiNodeConstants.start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             zl1 columnLocals = composer.m();
             e81 columnModifier = xn.G(composer, weight);
@@ -145,10 +145,11 @@ public abstract class CommonComposables {
             } else {
                 composer.i0();
             }
-            ao1.C(setPolicy, composer, columnPolicy);
-            ao1.C(setLocals, composer, columnLocals);
-            tp1.w(columnHash, composer, setHash, composer);
-            ao1.C(setModifier, composer, columnModifier);
+            Spacer.update(setPolicy, (Composer) composer, columnPolicy);
+            Spacer.update(setLocals, (Composer) composer, columnLocals);
+            Spacer.update(setHash, (Composer) composer, columnHash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(setModifier, (Composer) composer, columnModifier);
             o82 typographyLocal = wj2.a;
             uf2 titleStyle = ((uj2) composer.k(typographyLocal)).l;
             // flags & 0xe hands the title group to cf2.b as its first-argument group. The subtitle
@@ -168,7 +169,7 @@ public abstract class CommonComposables {
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.W(1140049);
-                vx.i(dp.y(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, fp.K(composer), false,
+                vx.i(dp.y(), Spacer.stringResource(R.string.clear, (Composer) composer), currentOnClear, null, 36.0F, fp.K(composer), false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
                 composer.q(false);
             } else if (currentIcon != null) {
@@ -219,23 +220,23 @@ public abstract class CommonComposables {
         // | 16 = 18.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             e81 padded = a5.M(f52.a, ag2.f, 5.0F);
-            ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
+            ex1 rowPolicy = dx1.a(ir0.g0(10.0F), UiNodeConstants.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
             e81 materialized = xn.G(composer, padded);
-            zs.b.getClass();
+            NodeMeta.instance.getClass();
             composer.Z();
             if (composer.S) {
                 composer.l();
             } else {
                 composer.i0();
             }
-            ao1.C(s1.z, composer, rowPolicy);
-            ao1.C(s1.y, composer, localMap);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, rowPolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, localMap);
             Integer hash = hashCode;
-            ao1.C(s1.A, composer, hash);
-            ao1.A(composer);
-            ao1.C(s1.x, composer, materialized);
+            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, hash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materialized);
             // Both slots receive the same fx1.a() value and a fixed state of 48, and first is
             // invoked before second.
             first.c(fx1.a(), composer, slotChanged);

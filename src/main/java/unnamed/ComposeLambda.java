@@ -94,7 +94,7 @@ public final class ComposeLambda implements pi0 {
                 // true. When composer.O returns false, the else branch runs instead of all four
                 // rows; the same test guards the other composer bodies.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String fuelLabel = ao1.E(R.string.csv_fuel, composer);
+                    String fuelLabel = Spacer.stringResource(R.string.csv_fuel, (Composer) composer);
                     zm0 fuelIcon = dp.F();
                     // Only composer.i(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
@@ -116,7 +116,7 @@ public final class ComposeLambda implements pi0 {
                     // rests on these ids.
                     SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (Function0) onFuel, null,
                             composer, 196656, 344);
-                    String servicesLabel = ao1.E(R.string.csv_services, composer);
+                    String servicesLabel = Spacer.stringResource(R.string.csv_services, (Composer) composer);
                     zm0 servicesIcon = a20.l();
                     boolean servicesChanged = composer.i(exporter);
                     Object onServices = composer.L();
@@ -130,7 +130,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
-                    String partsLabel = ao1.E(R.string.csv_parts, composer);
+                    String partsLabel = Spacer.stringResource(R.string.csv_parts, (Composer) composer);
                     zm0 partsIcon = dp.D();
                     boolean partsChanged = composer.i(exporter);
                     Object onParts = composer.L();
@@ -144,7 +144,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
-                    String tempsLabel = ao1.E(R.string.csv_temps, composer);
+                    String tempsLabel = Spacer.stringResource(R.string.csv_temps, (Composer) composer);
                     zm0 tempsIcon = do1.m();
                     boolean tempsChanged = composer.i(exporter);
                     Object onTemps = composer.L();
@@ -229,7 +229,7 @@ public final class ComposeLambda implements pi0 {
                     if (onDelete != null) {
                         composer.W(1680504141);
                         zm0 icon = xn.x();
-                        String label = ao1.E(R.string.delete, composer);
+                        String label = Spacer.stringResource(R.string.delete, (Composer) composer);
                         Object onClick = composer.L();
                         // Unlike the other handlers, this one has no change test; it is built on
                         // the first pass only and keeps the first confirmState it saw.
@@ -289,7 +289,7 @@ public final class ComposeLambda implements pi0 {
                             // skip the path building above.
                             yn1.b = chartIcon;
                         }
-                        String label = ao1.E(R.string.economy_title, composer);
+                        String label = Spacer.stringResource(R.string.economy_title, (Composer) composer);
                         boolean navChanged = composer.i(navController);
                         Object onClick = composer.L();
                         // Both navigation handlers depend on navController alone: NavigationAction id 0
@@ -310,7 +310,7 @@ public final class ComposeLambda implements pi0 {
                         composer.q(false);
                     }
                     zm0 addIcon = k61.W();
-                    String addLabel = ao1.E(R.string.vehicle_add, composer);
+                    String addLabel = Spacer.stringResource(R.string.vehicle_add, (Composer) composer);
                     boolean navChanged = composer.i(navController);
                     Object onAdd = composer.L();
                     if (navChanged || onAdd == empty) {
@@ -352,7 +352,7 @@ public final class ComposeLambda implements pi0 {
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String dateLabel = ao1.E(R.string.date, composer);
+                    String dateLabel = Spacer.stringResource(R.string.date, (Composer) composer);
                     String dateValue = (String) dateState.getValue();
                     // Each field's change handler captures only its own state and is rebuilt when
                     // composer.g on that state is true; StringLambda ids 24 and 25 tell the date
@@ -367,7 +367,7 @@ public final class ComposeLambda implements pi0 {
                         composer.f0(onDateChange);
                     }
                     FormFields.dateField(dateLabel, dateValue, (ki0) onDateChange, false, composer, 0, 8);
-                    String textLabel = ao1.E(R.string.note_text, composer);
+                    String textLabel = Spacer.stringResource(R.string.note_text, (Composer) composer);
                     String textValue = (String) textState.getValue();
                     boolean textChanged = composer.g(textState);
                     Object onTextChange = composer.L();
@@ -393,12 +393,12 @@ public final class ComposeLambda implements pi0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Each one-element array carries the single format argument for one string
                     // resource: currentArgs holds the formatted entry date, and plugArgs holds the
-                    // plug description, filled just before its ao1.F call.
+                    // plug description, filled just before its Spacer.stringResourceWithArgs call.
                     Object[] plugArgs = new Object[1];
                     Object[] currentArgs = new Object[1];
                     JettingEntry entry = state.entry;
                     currentArgs[0] = formatter.formatDate(entry.date);
-                    ScreenParts.cardTitle(ao1.F(R.string.jetting_current, currentArgs, composer), null, 0L, composer,
+                    ScreenParts.cardTitle(Spacer.stringResourceWithArgs(R.string.jetting_current, currentArgs, (Composer) composer), null, 0L, composer,
                             0, 6);
                     vo1.b(composer, f52.i(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
@@ -413,7 +413,7 @@ public final class ComposeLambda implements pi0 {
                             summaryStyle, composer, 0, 0, 131066);
                     vo1.b(composer, f52.i(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
-                    String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
+                    String plugText = Spacer.stringResourceWithArgs(R.string.jetting_plug_is, plugArgs, (Composer) composer);
                     uf2 plugStyle = ((uj2) composer.k(typographyLocal)).k;
                     cf2.b(plugText, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
@@ -549,9 +549,9 @@ public final class ComposeLambda implements pi0 {
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String distanceLabel = ao1.E(R.string.unit_distance, composer);
+                    String distanceLabel = Spacer.stringResource(R.string.unit_distance, (Composer) composer);
                     // composer.W and composer.q(false) bracket each option loop, so each loop's
-                    // ao1.E calls sit between their own pair; the currency loop below has no such
+                    // Spacer.stringResource calls sit between their own pair; the currency loop below has no such
                     // pair.
                     composer.W(1112880601);
                     EnumEntries distanceEntries = DistanceUnit.entries;
@@ -560,7 +560,7 @@ public final class ComposeLambda implements pi0 {
                     int distanceCount = tp.W(distanceEntries, 10);
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
-                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
                         distanceOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.q(false);
@@ -623,13 +623,13 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.choiceRow(distanceLabel, distanceOptions, distanceUnit, rulerIcon, null,
                             (ki0) onDistance, composer, 0, 16);
-                    String volumeLabel = ao1.E(R.string.unit_volume, composer);
+                    String volumeLabel = Spacer.stringResource(R.string.unit_volume, (Composer) composer);
                     composer.W(1112889177);
                     EnumEntries volumeEntries = VolumeUnit.entries;
                     int volumeCount = tp.W(volumeEntries, 10);
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
-                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
                         volumeOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.q(false);
@@ -646,13 +646,13 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (ki0) onVolume,
                             composer, 0, 16);
-                    String temperatureLabel = ao1.E(R.string.unit_temperature, composer);
+                    String temperatureLabel = Spacer.stringResource(R.string.unit_temperature, (Composer) composer);
                     composer.W(1112897881);
                     EnumEntries temperatureEntries = TemperatureUnit.entries;
                     int temperatureCount = tp.W(temperatureEntries, 10);
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
-                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
                         temperatureOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.q(false);
@@ -669,7 +669,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.choiceRow(temperatureLabel, temperatureOptions, temperatureUnit, temperatureIcon,
                             null, (ki0) onTemperature, composer, 0, 16);
-                    String currencyLabel = ao1.E(R.string.unit_currency, composer);
+                    String currencyLabel = Spacer.stringResource(R.string.unit_currency, (Composer) composer);
                     Iterable codes = Currencies.codes;
                     int currencyCount = tp.W(codes, 10);
                     ArrayList currencyOptions = new ArrayList<>(currencyCount);
@@ -816,7 +816,7 @@ public final class ComposeLambda implements pi0 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // changed << 6 & 0x380 moves bits 1 to 3 of changed into bits 7 to 9; for
                     // example changed = 4 passes 256, which is 0x100.
-                    FormFields.statTile(ao1.E(R.string.stat_last_temp, composer),
+                    FormFields.statTile(Spacer.stringResource(R.string.stat_last_temp, (Composer) composer),
                             formatter.formatTemperature(reading != null ? Double.valueOf(reading.value) : null),
                             modifier, reading != null ? formatter.formatDateTime(reading.timestamp) : null, composer,
                             changed << 6 & 0x380, 0);

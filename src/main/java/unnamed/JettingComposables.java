@@ -2397,29 +2397,29 @@ public abstract class JettingComposables {
             }
             ra1 editing = (ra1) editingSlot;
             oc0 modifierCompanion = f52.c;
-            pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
+            pq measurePolicy = nq.a(ir0.c, UiNodeConstants.start, composer, 0);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
             int compositeKeyHash = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
             e81 materializedModifier = xn.G(composer, modifierCompanion);
-            zs.b.getClass();
+            NodeMeta.instance.getClass();
             composer.Z();
-            // composer.S picks between l() and i0(); the ao1.C calls after it then pass the
+            // composer.S picks between l() and i0(); the Spacer.update calls after it then pass the
             // measure policy, local map, key hash and modifier in this fixed order.
             if (composer.S) {
                 composer.l();
             } else {
                 composer.i0();
             }
-            ao1.C(s1.z, composer, measurePolicy);
-            ao1.C(s1.y, composer, localMap);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, measurePolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ao1.C(s1.A, composer, keyHash);
-            ao1.A(composer);
-            ao1.C(s1.x, composer, materializedModifier);
+            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, keyHash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materializedModifier);
             composer.W(926435274);
-            String title = ao1.E(R.string.checklist_title, composer);
+            String title = Spacer.stringResource(R.string.checklist_title, (Composer) composer);
             z21 topBarActions = new z21((byte) 6);
             // The header action holds onEditChecklist and vehicleId, so the edit entry always
             // targets the vehicle this screen shows.
@@ -2449,9 +2449,9 @@ public abstract class JettingComposables {
                     activeFuel = EngineType.TWO_STROKE_PREMIX;
                 }
                 zm0 icon = AppComposablesKt.getChecklistIcon();
-                String emptyTitle = ao1.E(R.string.checklist_empty_title, composer);
-                String emptyBody = ao1.E(R.string.checklist_empty_body, composer);
-                String useStarter = ao1.E(R.string.checklist_use_starter, composer);
+                String emptyTitle = Spacer.stringResource(R.string.checklist_empty_title, (Composer) composer);
+                String emptyBody = Spacer.stringResource(R.string.checklist_empty_body, (Composer) composer);
+                String useStarter = Spacer.stringResource(R.string.checklist_use_starter, (Composer) composer);
                 // The starter action holds controller, fuel, vehicle id and context. A change in
                 // any of them, with fuel compared by ordinal, rebuilds the j51 so it never keeps a
                 // stale fuel or vehicle.
@@ -2509,9 +2509,9 @@ public abstract class JettingComposables {
                 composer.q(false);
             } else {
                 composer.W(1126336418);
-                String deleteJetting1 = ao1.E(R.string.checklist_delete_title, composer);
-                String str = ao1.F(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, composer);
-                String deleteLabel = ao1.E(R.string.delete, composer);
+                String deleteJetting1 = Spacer.stringResource(R.string.checklist_delete_title, (Composer) composer);
+                String str = Spacer.stringResourceWithArgs(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, (Composer) composer);
+                String deleteLabel = Spacer.stringResource(R.string.delete, (Composer) composer);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == qmContentEmpty) {
                     // The dismiss action only needs the editing state, whose object is never
@@ -2699,7 +2699,7 @@ public abstract class JettingComposables {
             // temp.formatDate.
             if (currentDate == null) {
                 composer.W(334727013);
-                value = ao1.E(R.string.not_set, composer);
+                value = Spacer.stringResource(R.string.not_set, (Composer) composer);
                 composer.q(false);
             } else {
                 composer.W(334728334);
@@ -2975,7 +2975,7 @@ public abstract class JettingComposables {
             switch (state.ordinal()) {
                 case 0:
                     composer.W(180397910);
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_ok, composer), true, null, 0L, composer, 48, 12);
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_ok, (Composer) composer), true, null, 0L, composer, 48, 12);
                     composer.q(false);
                     break;
 
@@ -2983,21 +2983,21 @@ public abstract class JettingComposables {
                     composer.W(180400660);
                     // The colour goes through to.c from one of two fixed values. The ok and
                     // unknown chips pass 0L instead, with a trailing 12 rather than 4.
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_soon, composer), true, null,
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_soon, (Composer) composer), true, null,
                             to.c(((CtrlPalette) composer.k(PaletteLocals.LocalPalette)).isDark ? 4294952043L : 4288305920L), composer, 48, 4);
                     composer.q(false);
                     break;
 
                 case 2:
                     composer.W(180404437);
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_overdue, composer), true, null,
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_overdue, (Composer) composer), true, null,
                             ((CtrlPalette) composer.k(PaletteLocals.LocalPalette)).error, composer, 48, 4);
                     composer.q(false);
                     break;
 
                 case 3:
                     composer.W(180408220);
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_unknown, composer), false, null, 0L, composer, 48, 12);
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_unknown, (Composer) composer), false, null, 0L, composer, 48, 12);
                     composer.q(false);
                     break;
 
@@ -3774,13 +3774,13 @@ public abstract class JettingComposables {
             }
             List list = (List) cachedEntries;
             oc0 fillModifier = f52.c;
-            pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
+            pq measurePolicy = nq.a(ir0.c, UiNodeConstants.start, composer, 0);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
             int compositeKey = Long.hashCode(composer.T);
             zl1 locals = composer.m();
             e81 modifier = xn.G(composer, fillModifier);
-            zs.b.getClass();
+            NodeMeta.instance.getClass();
             // Emits the column layout node that holds the screen content.
             composer.Z();
             if (composer.S) {
@@ -3788,16 +3788,16 @@ public abstract class JettingComposables {
             } else {
                 composer.i0();
             }
-            ao1.C(s1.z, composer, measurePolicy);
-            ao1.C(s1.y, composer, locals);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, measurePolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, locals);
             Integer keyHash = compositeKey;
-            ao1.C(s1.A, composer, keyHash);
-            ao1.A(composer);
-            ao1.C(s1.x, composer, modifier);
+            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, keyHash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, modifier);
             // Every W call in this function is matched by a q(false) call on the same branch. This
             // keeps opens and closes balanced whichever branch runs.
             composer.W(-1450768878);
-            String title = ao1.E(R.string.jetting_title, composer);
+            String title = Spacer.stringResource(R.string.jetting_title, (Composer) composer);
             z21 actions = new z21((byte) 8);
             actions.e = navController;
             actions.f = vehicleId;
@@ -3812,9 +3812,9 @@ public abstract class JettingComposables {
             if (list.isEmpty()) {
                 composer.W(-1450599774);
                 zm0 icon = JettingSupport.emptyStateIcon();
-                String emptyTitle = ao1.E(R.string.jetting_empty_title, composer);
-                String emptyBody = ao1.E(R.string.jetting_empty_body, composer);
-                String addLabel = ao1.E(R.string.jetting_add, composer);
+                String emptyTitle = Spacer.stringResource(R.string.jetting_empty_title, (Composer) composer);
+                String emptyBody = Spacer.stringResource(R.string.jetting_empty_body, (Composer) composer);
+                String addLabel = Spacer.stringResource(R.string.jetting_add, (Composer) composer);
                 // The add callback depends only on navController and vehicleId, so it is rebuilt
                 // only when one of those is flagged.
                 boolean addInvalid = composer.i(navController) | vehicleBits == 4;
@@ -4238,7 +4238,7 @@ public abstract class JettingComposables {
             String summary = sp.k0(labels, ", ", null, null, null, 62);
             composer.W(2031386279);
             if (b92.O(summary)) {
-                summary = ao1.E(R.string.parts_none_used, composer);
+                summary = Spacer.stringResource(R.string.parts_none_used, (Composer) composer);
             }
             composer.q(false);
             Object onOpen = composer.L();

@@ -1,7 +1,7 @@
 /*
  * The factory of layout nodes (Compose's ComposeUiNode companion with its Constructor): the
  * applier makes every node the composer asks for with create. The files reach it under several
- * names (zs.b, ComposeNodes.factory, UiNodeFactory.instance, UiNode.Companion, ...).
+ * names (ComposeNodes.factory, UiNodeFactory.instance, UiNode.Companion, ...).
  */
 package unnamed;
 

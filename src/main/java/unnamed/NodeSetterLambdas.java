@@ -1,7 +1,7 @@
 /*
  * The four node setters that every emitted layout node gets (Compose's ComposeUiNode.Set*): the
  * kind byte picks the property of the UiNode that receives the value. The composer runs them at
- * replay through NodeApplier.updateContext. zb, NodeSetter, SlotKey and SetterKey are other names
+ * replay through NodeApplier.updateContext. NodeSetter, SlotKey and SetterKey are other names
  * of this type. RideCtrlUiKt also builds kind 7, the backup screen's restart block (it is invoked
  * with the composer and flags), and kind 17 as composable lambdas; 17's body is not written yet.
  */
@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NodeSetterLambdas implements ContextFunction, zb, NodeSetter, SlotKey, SetterKey {
+public final class NodeSetterLambdas implements ContextFunction, NodeSetter, SlotKey, SetterKey {
     public final byte kind;
 
     public NodeSetterLambdas(byte kind) {
