@@ -107,11 +107,11 @@ public abstract class CommonComposables {
             o82 colorsLocal = ag2.a;
             e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
-            hi verticalAlignment = UiNodeConstants.centerVertically;
+            VerticalAlignment verticalAlignment = UiNodeConstants.centerVertically;
             // The measure policy, hash, locals and materialized modifier are all computed before
             // composer.Z. They are then stored through Spacer.update in the order policy, locals, hash,
             // modifier, and the column below repeats that order.
-            ex1 rowPolicy = dx1.a(ir0.a, verticalAlignment, composer, 48);
+            LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.Start, verticalAlignment);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
             e81 materialized = xn.G(composer, padded);
@@ -134,8 +134,8 @@ public abstract class CommonComposables {
             Spacer.update(setModifier, (Composer) composer, materialized);
             // The column's modifier is this weight alone and does not chain onto the row's padded
             // modifier.
-            sw0 weight = new sw0(1.0F, true);
-            pq columnPolicy = nq.a(ir0.c, UiNodeConstants.start, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            LinearPolicy columnPolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             int columnHash = Long.hashCode(composer.T);
             zl1 columnLocals = composer.m();
             e81 columnModifier = xn.G(composer, weight);
@@ -210,7 +210,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Emits two slot contents into one row with 10.0F passed to ir0.g0. No per-argument check is
+     * Emits two slot contents into one row with 10.0F passed to Arrangement.spacedBy. No per-argument check is
      * made here, so skipping depends only on the caller's changed bits.
      */
     public static final void TwoSlotRow(sr first, sr second, gj0 composer, int changed) {
@@ -220,7 +220,7 @@ public abstract class CommonComposables {
         // | 16 = 18.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             e81 padded = a5.M(f52.a, ag2.f, 5.0F);
-            ex1 rowPolicy = dx1.a(ir0.g0(10.0F), UiNodeConstants.centerVertically, composer, 6);
+            LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.spacedBy(10.0F), UiNodeConstants.centerVertically);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
             e81 materialized = xn.G(composer, padded);
@@ -237,10 +237,10 @@ public abstract class CommonComposables {
             Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, hash);
             Spacer.reconcileKeyHash((Composer) composer);
             Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materialized);
-            // Both slots receive the same fx1.a() value and a fixed state of 48, and first is
+            // Both slots receive an equal WeightModifier (weight 1, filled) and a fixed state of 48, and first is
             // invoked before second.
-            first.c(fx1.a(), composer, slotChanged);
-            second.c(fx1.a(), composer, slotChanged);
+            first.c(new WeightModifier(1.0F, true), composer, slotChanged);
+            second.c(new WeightModifier(1.0F, true), composer, slotChanged);
             composer.q(true);
         } else {
             composer.R();

@@ -2397,7 +2397,7 @@ public abstract class JettingComposables {
             }
             ra1 editing = (ra1) editingSlot;
             oc0 modifierCompanion = f52.c;
-            pq measurePolicy = nq.a(ir0.c, UiNodeConstants.start, composer, 0);
+            LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2715,7 +2715,7 @@ public abstract class JettingComposables {
                 composer.f0(onClickSlot);
             }
             Function0 onClick0 = (Function0) onClickSlot;
-            zm0 editIcon = ir0.T();
+            zm0 editIcon = dp.calendar();
             Function0 onClear;
             // The clear action exists only when clearing is allowed and there is a date to clear;
             // otherwise DetailHeader receives null for it.
@@ -2843,7 +2843,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 composer.f0(onClickSlot);
             }
-            DetailHeader(label, value, (Function0) onClickSlot, null, ir0.T(), null, composer, changed2 & 0xe | 0x180, 40);
+            DetailHeader(label, value, (Function0) onClickSlot, null, dp.calendar(), null, composer, changed2 & 0xe | 0x180, 40);
             if ((Boolean) showDate.getValue()) {
                 composer.W(933355546);
                 LocalDate localDate = local.toLocalDate();
@@ -3774,7 +3774,7 @@ public abstract class JettingComposables {
             }
             List list = (List) cachedEntries;
             oc0 fillModifier = f52.c;
-            pq measurePolicy = nq.a(ir0.c, UiNodeConstants.start, composer, 0);
+            LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
             int compositeKey = Long.hashCode(composer.T);

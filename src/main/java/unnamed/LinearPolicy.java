@@ -2,15 +2,15 @@
  * Measure policy of a Row or a Column (Compose's RowColumnMeasurePolicy): the children side by
  * side when the cross-axis alignment is vertical (a row), one below the other when it is
  * horizontal (a column), spread along the main axis by arrangement. ViewRenderer shows it as a
- * NodeLinearLayout. The first commit types it under many names (RowPolicy, ColumnPolicy, ex1,
- * pq, ...), all interfaces this class implements.
+ * NodeLinearLayout. The first commit types it under many names (RowPolicy, ColumnPolicy,
+ * ...), all interfaces this class implements.
  */
 package unnamed;
 
 import java.util.Objects;
 
 public final class LinearPolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasure, LayoutPolicy,
-        ComposeBox, PaletteState, ex1, pq {
+        ComposeBox, PaletteState {
     public final Arrangement arrangement;
     public final HorizontalAlignment horizontalAlignment;
     public final VerticalAlignment verticalAlignment;

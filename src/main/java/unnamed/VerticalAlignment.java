@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VerticalAlignment implements hi, AlignmentValue {
+public final class VerticalAlignment implements AlignmentValue {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -3,7 +3,7 @@
  * F fuel pump, D wrench (parts and services), back the top bar's arrow, check a tick, edit a
  * pencil and placeholder a plain rounded square for icons without art of their own; the
  * thermometer, star, speedometer, calculator, checklist and calendar icons the screens' icon
- * getters hand out (StateFactory.thermometerIcon, Spacer.speedIcon, ir0.T, ...). icon
+ * getters hand out (StateFactory.thermometerIcon, Spacer.speedIcon, ...). icon
  * builds one from a path; the other icon holders (FuelIcons, PartsIcons, BackupIcons, ...) use it.
  */
 package unnamed;

@@ -1,7 +1,0 @@
-/*
- * Short name of VerticalAlignment.
- */
-package unnamed;
-
-public interface hi {
-}

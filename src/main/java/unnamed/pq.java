@@ -1,7 +1,0 @@
-/*
- * Short name of a column's measure policy (LinearPolicy).
- */
-package unnamed;
-
-public interface pq extends MeasurePolicy {
-}
