@@ -9,13 +9,13 @@ package unnamed;
 final class BackgroundElement extends ModifierNodeElement {
     public final long color;
     public final gk brush;
-    public final v32 shape;
+    public final Shape shape;
 
     /**
      * Example: flags 0 keeps both arguments, flags 2 keeps color but clears the brush, and flags 3
      * uses LongFormatter.DEFAULT and a null brush.
      */
-    public BackgroundElement(long color, n11 brush, v32 shape, int flags) {
+    public BackgroundElement(long color, n11 brush, Shape shape, int flags) {
         super();
         // bits of flags select the defaults for color (1) and brush (2)
         long parsedColor = (flags & 1) != 0 ? LongFormatter.DEFAULT : color;
@@ -68,7 +68,7 @@ final class BackgroundElement extends ModifierNodeElement {
         backgroundNode.color = this.color;
         backgroundNode.brush = this.brush;
         backgroundNode.alpha = 1.0f;
-        v32 newShape = this.shape;
+        Shape newShape = this.shape;
         // The draw invalidation is issued only when the shape actually differs. The node
         // invalidation below runs on every update, even when nothing changed.
         if (!ObjectEquality.equal(backgroundNode.shape, newShape)) {

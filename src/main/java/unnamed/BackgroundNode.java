@@ -8,6 +8,6 @@ public final class BackgroundNode extends ModifierNode {
     public long color;
     public gk brush;
     public float alpha;
-    public v32 shape;
+    public Shape shape;
     public long size;
 }

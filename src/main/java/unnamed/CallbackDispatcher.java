@@ -36,12 +36,12 @@ public final class CallbackDispatcher implements oi0 {
             case 1:
                 gj0 composer2 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (e81) this.tertiary, (pi0) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
+                TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (Modifier) this.tertiary, (pi0) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 gj0 composer3 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
+                ListFactory.listItem((Modifier) this.primary, (Function0) this.secondary, this.enabled, (Shape) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

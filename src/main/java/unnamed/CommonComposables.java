@@ -34,7 +34,7 @@ public abstract class CommonComposables {
      * shows a clear button, the icon, or nothing. Bit 0x10 of defaults puts icon on its default
      * and bit 0x20 does the same for onClear; both defaults become null.
      */
-    public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
+    public static final void InfoRow(String title, String subtitle, Function0 onClick, Modifier modifier, zm0 icon, Function0 onClear,
             gj0 composer, int changed, int defaults) {
         // getClass() throws NullPointerException at once if title, subtitle or onClick is null;
         // the other arguments are not checked.
@@ -84,7 +84,7 @@ public abstract class CommonComposables {
         } else {
             currentOnClear = onClear;
         }
-        e81 rowModifier;
+        Modifier rowModifier;
         // The second argument is false only when bits 0,1,4,7,10,13,16 of flags equal 74898: bit 0
         // is clear and every group holds its "2" bit. For example, a title group of 4 breaks that
         // match, so the body runs. When it is skipped, the else branch keeps the caller's modifier
@@ -101,11 +101,11 @@ public abstract class CommonComposables {
             // The modifier is built inside-out: f52.d with 60.0F, the xx.e shape via to.D, a fill
             // from fp.O, then jr0.K with 1.0F, color h of the ag2.a local and the same shape.
             // onClick is attached via k61.J before a5.M adds 16.0F and 8.0F.
-            e81 sized = f52.d(f52.a, 60.0F, 0.0F, 2);
+            Modifier sized = f52.d(f52.a, 60.0F, 0.0F, 2);
             ww1 shape = xx.e;
-            e81 background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
+            Modifier background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
             o82 colorsLocal = ag2.a;
-            e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
+            Modifier padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
                     onClick, 15), 16.0F, 8.0F);
             VerticalAlignment verticalAlignment = UiNodeConstants.centerVertically;
             // The measure policy, hash, locals and materialized modifier are all computed before
@@ -114,7 +114,7 @@ public abstract class CommonComposables {
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.Start, verticalAlignment);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
-            e81 materialized = xn.G(composer, padded);
+            Modifier materialized = xn.G(composer, padded);
             NodeMeta.instance.getClass();
             composer.Z();
             if (composer.S) {
@@ -138,7 +138,7 @@ public abstract class CommonComposables {
             LinearPolicy columnPolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             int columnHash = Long.hashCode(composer.T);
             zl1 columnLocals = composer.m();
-            e81 columnModifier = xn.G(composer, weight);
+            Modifier columnModifier = xn.G(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.l();
@@ -162,7 +162,7 @@ public abstract class CommonComposables {
             // Closes the column. The composer.q(true) after the trailing branch closes the row,
             // matching the two composer.Z calls.
             composer.q(true);
-            rowModifier = b81.a;
+            rowModifier = EmptyModifier.INSTANCE;
             // A clear action takes precedence over the trailing icon
             if (currentOnClear != null) {
                 // Each branch pairs composer.W, using its own key, with composer.q(false), the
@@ -219,11 +219,11 @@ public abstract class CommonComposables {
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
         // | 16 = 18.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            e81 padded = a5.M(f52.a, ag2.f, 5.0F);
+            Modifier padded = a5.M(f52.a, ag2.f, 5.0F);
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.spacedBy(10.0F), UiNodeConstants.centerVertically);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
-            e81 materialized = xn.G(composer, padded);
+            Modifier materialized = xn.G(composer, padded);
             NodeMeta.instance.getClass();
             composer.Z();
             if (composer.S) {
@@ -260,7 +260,7 @@ public abstract class CommonComposables {
      * Wraps a to.Y content holder carrying title, subtitle and detail in vx.f. Defaults bit 8
      * makes detail default to null. Only title is null-checked here.
      */
-    public static final void InfoCard(String title, String subtitle, e81 modifier, String detail, gj0 composer,
+    public static final void InfoCard(String title, String subtitle, Modifier modifier, String detail, gj0 composer,
             int changed, int defaults) {
         title.getClass();
         composer.X(809538648);
@@ -329,7 +329,7 @@ public abstract class CommonComposables {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
                 | (composer.g(description) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            oc0 baseModifier = f52.a;
+            FillModifier baseModifier = f52.a;
             // There is no modifier parameter, so the card always uses f52.a with four zero
             // paddings and fixed flags 3462.
             jj1 noPadding = new jj1(0.0F, 0.0F, 0.0F, 0.0F);
@@ -360,7 +360,7 @@ public abstract class CommonComposables {
      * BaseButton. The flag groups follow BaseButton's argument order: groups 5 and 6 (0x30000,
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
-    public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void AppButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, sk colors,
             jj1 contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
         composer.X(-1061374109);
         int dirty;
@@ -370,7 +370,7 @@ public abstract class CommonComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e81 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -386,7 +386,7 @@ public abstract class CommonComposables {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.h(enabled) ? 256 : 128;
         }
-        v32 currentShape;
+        Shape currentShape;
         // When shape or colors is on its default, its group is forced to 1024 or 8192 without
         // comparing. Those bits are cleared later if the default value is then computed.
         if ((changed & 0xc00) == 0) {
@@ -466,11 +466,11 @@ public abstract class CommonComposables {
                 }
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
-                // Otherwise the defaults are resolved: modifier becomes b81.a, enabled stays true
+                // Otherwise the defaults are resolved: modifier becomes EmptyModifier.INSTANCE, enabled stays true
                 // because enabledValue starts true, shape comes from a42.a(al.a, composer), colors
                 // from tk.a over the gq.a local, and padding is tk.b. The groups of computed
                 // values are cleared with 0x1c00 and 0xe000.
-                currentModifier = modifierDefault != 0 ? b81.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
@@ -520,7 +520,7 @@ public abstract class CommonComposables {
      * through imeAction. Ten groups fill dirty up to bit 29, so imeAction's group lives in a
      * second int, dirty1.
      */
-    public static final void AppTextField(String label, String value, ki0 onValueChange, e81 modifier,
+    public static final void AppTextField(String label, String value, ki0 onValueChange, Modifier modifier,
             boolean singleLine, int maxLines, boolean asciiKeyboard, boolean numberKeyboard, String supportingText,
             String placeholder, int imeAction, gj0 composer, int changed, int defaults) {
         label.getClass();
@@ -540,7 +540,7 @@ public abstract class CommonComposables {
             dirty |= composer.i(onValueChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        e81 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -601,10 +601,10 @@ public abstract class CommonComposables {
         // if dirty1's low bits are not 2. A defaulted imeAction gives 6 & 3 = 2, so it never
         // forces the body to run.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            // The defaults are modifier b81.a, singleLine true, maxLines 1, both keyboard flags
+            // The defaults are modifier EmptyModifier.INSTANCE, singleLine true, maxLines 1, both keyboard flags
             // false, no supporting text, no placeholder and imeAction 1.
             if (modifierDefault != 0) {
-                currentModifier = b81.a;
+                currentModifier = EmptyModifier.INSTANCE;
             }
             if (singleLineDefault != 0) {
                 singleLine = true;
@@ -666,7 +666,7 @@ public abstract class CommonComposables {
                 keyboardType = 3;
             }
             tu0 keyboardOptions = new tu0(keyboardType, imeAction, 122);
-            e81 fieldModifier = currentModifier.c(f52.a);
+            Modifier fieldModifier = currentModifier.then(f52.a);
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
@@ -720,7 +720,7 @@ public abstract class CommonComposables {
             // sees the values read in this run.
             ActionHandler localValue = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             ie0 entryState = rememberEntryState(composer);
-            e81 padded = a5.M(f52.a, ag2.f, 6.0F);
+            Modifier padded = a5.M(f52.a, ag2.f, 6.0F);
             ky0 content = new ky0((byte) 2);
             content.e = item;
             content.f = entryState;
@@ -754,7 +754,7 @@ public abstract class CommonComposables {
      * in shape, padded by contentPadding, running onClick while enabled. The elevation and border
      * arguments have no look of their own in this UI.
      */
-    public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
+    public static final void BaseButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, sk colors,
             Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
             int defaults) {
         sk buttonColors = colors != null ? colors : tk.a((eq) composer.k(gq.a));

@@ -8,7 +8,7 @@
  * when that call yields the ft.a sentinel or a watched input changed; the new object is then
  * filled, fenced and passed to composer.f0. Case 9 instead places one named argument into encoder,
  * either as a path segment or as repeated encoder.f calls. Case 12 sets a Typeface span on a
- * Spannable, and cases 10 and 13 return an e81 instead of Unit.INSTANCE.
+ * Spannable, and cases 10 and 13 return a Modifier instead of Unit.INSTANCE.
  */
 package unnamed;
 
@@ -73,12 +73,12 @@ public final class ComposeLambda implements pi0 {
      * The arguments mean different things per body: most ignore p1 and read p2 as the composer and
      * p3 as a changed mask; case 9 takes an index, a name and a tc1, and case 12 takes a span
      * style and an int range. A null p3 in a mask-reading case throws NullPointerException on
-     * unboxing. Cases 10 and 13 return an e81, case 9 can return null, and the rest return Unit.INSTANCE.
+     * unboxing. Cases 10 and 13 return a Modifier, case 9 can return null, and the rest return Unit.INSTANCE.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        // b81.a is the base that every size and spacer modifier below starts from.
-        b81 baseModifier = b81.a;
+        // EmptyModifier.INSTANCE is the base that every size and spacer modifier below starts from.
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // Sentinel compared with each composer.L() result; a match means the object must be
         // created on this pass and handed to composer.f0.
         x02 empty = ft.a;
@@ -530,7 +530,7 @@ public final class ComposeLambda implements pi0 {
                 boolean stateChanged = composer.g(animationState);
                 Object rememberedProvider = composer.L();
                 // The j12 provider wraps animatable.c and is rebuilt when composer.g reports a
-                // change for that object; transform receives it, and its e81 result is returned as
+                // change for that object; transform receives it, and its Modifier result is returned as
                 // is.
                 if (stateChanged || rememberedProvider == empty) {
                     j12 provider = new j12((byte) 0);
@@ -539,7 +539,7 @@ public final class ComposeLambda implements pi0 {
                     VarHandle.storeStoreFence();
                     composer.f0(rememberedProvider);
                 }
-                e81 result = (e81) transform.i((Function0) rememberedProvider);
+                Modifier result = (Modifier) transform.i((Function0) rememberedProvider);
                 composer.q(false);
                 return result;
             }
@@ -792,9 +792,9 @@ public final class ComposeLambda implements pi0 {
                     composer.f0(rememberedInput);
                 }
                 // The xd2 input holding scope, state, key and currentHandler goes to ja2.b along
-                // with key; the e81 result is returned after composer.q(false) closes the
+                // with key; the Modifier result is returned after composer.q(false) closes the
                 // composer.W call above.
-                e81 result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
+                Modifier result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
                 composer.q(false);
                 return result;
             }
@@ -803,7 +803,7 @@ public final class ComposeLambda implements pi0 {
                 // sends null to formatTemperature and passes null as the timestamp text.
                 LocaleFormatter formatter = (LocaleFormatter) this.captured;
                 TempReading reading = (TempReading) this.extra;
-                e81 modifier = (e81) p1;
+                Modifier modifier = (Modifier) p1;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
                 // When bits 1 and 2 of changed are both clear, the modifier is checked: composer.g

@@ -1,12 +1,12 @@
 /*
  * The empty modifier chain that every chain starts from (Compose's Modifier companion). The other
- * names the files give it (b81, BaseModifier, ModifierCompanion) are supertypes holding it.
+ * names the files give it (BaseModifier, ModifierCompanion) are supertypes holding it.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements Modifier, b81, BaseModifier, ModifierCompanion {
+public final class EmptyModifier implements Modifier, BaseModifier, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

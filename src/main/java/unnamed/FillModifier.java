@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FillModifier implements Modifier, oc0, FillModifierElement {
+public final class FillModifier implements Modifier, FillModifierElement {
     public static final byte WIDTH = 0;
     public static final byte HEIGHT = 1;
     public static final byte BOTH = 2;

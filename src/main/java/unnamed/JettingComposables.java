@@ -2396,13 +2396,13 @@ public abstract class JettingComposables {
                 composer.f0(editingSlot);
             }
             ra1 editing = (ra1) editingSlot;
-            oc0 modifierCompanion = f52.c;
+            FillModifier modifierCompanion = f52.c;
             LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
             int compositeKeyHash = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
-            e81 materializedModifier = xn.G(composer, modifierCompanion);
+            Modifier materializedModifier = xn.G(composer, modifierCompanion);
             NodeMeta.instance.getClass();
             composer.Z();
             // composer.S picks between l() and i0(); the Spacer.update calls after it then pass the
@@ -2475,7 +2475,7 @@ public abstract class JettingComposables {
             } else {
                 composer.W(927244032);
                 composer.q(false);
-                e81 listModifier = a5.J(modifierCompanion);
+                Modifier listModifier = a5.J(modifierCompanion);
                 jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // The j10 list content captures nine values. Seven are checked here; appliedSet
                 // and editing are not, because their objects never change after creation.
@@ -3773,13 +3773,13 @@ public abstract class JettingComposables {
                 composer.f0(cachedEntries);
             }
             List list = (List) cachedEntries;
-            oc0 fillModifier = f52.c;
+            FillModifier fillModifier = f52.c;
             LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
             int compositeKey = Long.hashCode(composer.T);
             zl1 locals = composer.m();
-            e81 modifier = xn.G(composer, fillModifier);
+            Modifier modifier = xn.G(composer, fillModifier);
             NodeMeta.instance.getClass();
             // Emits the column layout node that holds the screen content.
             composer.Z();
@@ -3834,7 +3834,7 @@ public abstract class JettingComposables {
             } else {
                 composer.W(-1450233633);
                 composer.q(false);
-                e81 listModifier = a5.J(fillModifier);
+                Modifier listModifier = a5.J(fillModifier);
                 // Adds 24 units of bottom padding so the last entry is not flush against the edge;
                 // the other sides stay 0.
                 jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -4005,7 +4005,7 @@ public abstract class JettingComposables {
      * Shows a labeled text field whose committed text is passed through a cached wrapper to
      * onCommit. The defaults bits say which optional arguments fall back to built-in values.
      */
-    public static final void showSection(String title, String placeholder, ki0 onCommit, e81 modifier, String value, boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
+    public static final void showSection(String title, String placeholder, ki0 onCommit, Modifier modifier, String value, boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
         title.getClass();
         placeholder.getClass();
         onCommit.getClass();
@@ -4051,12 +4051,12 @@ public abstract class JettingComposables {
             actualText = secondaryText;
             dirty3 = dirty2 | (composer.g(secondaryText) ? 1048576 : 524288);
         }
-        e81 actualModifier;
+        Modifier actualModifier;
         // 599186 is 0x92492. The body is skipped only when every tested group holds its lower flag
         // and bit 0 is clear.
         if (composer.O(dirty3 & 1, (dirty3 & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
-                actualModifier = b81.a;
+                actualModifier = EmptyModifier.INSTANCE;
             } else {
                 actualModifier = modifier;
             }
@@ -4114,7 +4114,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and tk.a.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
+    public static final void showPanel(Function0 action, Modifier modifier, Shape brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
         composer.X(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4395,7 +4395,7 @@ public abstract class JettingComposables {
             int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
             gj0 composer, int changed, int defaults) {
         // A null modifier stands for the default one (bit 8 of defaults).
-        CommonComposables.AppTextField(label, value, edit(onValueChange), (e81) modifier, singleLine, maxLines, ascii, number,
+        CommonComposables.AppTextField(label, value, edit(onValueChange), (Modifier) modifier, singleLine, maxLines, ascii, number,
                 supporting, placeholder, imeAction, composer, changed, modifier == null ? defaults | 8 : defaults);
     }
 
@@ -4415,12 +4415,12 @@ public abstract class JettingComposables {
 
     public static void unitField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
             String supporting, gj0 composer, int changed, int defaults) {
-        showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
+        showSection(label, value, edit(onChange), (Modifier) modifier, unit, decimal, supporting, composer, changed, defaults);
     }
 
     public static void numberField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
             String supporting, gj0 composer, int changed, int defaults) {
-        showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
+        showSection(label, value, edit(onChange), (Modifier) modifier, unit, decimal, supporting, composer, changed, defaults);
     }
 
     public static void dateField(String label, String date, Object onChange, boolean allowClear, gj0 composer, int changed,
@@ -4445,12 +4445,12 @@ public abstract class JettingComposables {
         return pairs;
     }
 
-    public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, zm0 icon, Function0 onClear,
+    public static void DetailHeader(String title, String subtitle, Function0 onClick, Modifier modifier, zm0 icon, Function0 onClear,
             gj0 composer, int changed, int defaults) {
         CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
     }
 
-    public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors, Object elevation,
+    public static void styledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, sk colors, Object elevation,
             Object border, jj1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
         CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
@@ -4529,7 +4529,7 @@ public abstract class JettingComposables {
     }
 
     /** showSection for a change callback of any kind (the forms pass their callbacks as Function1). */
-    public static void showSection(String title, String placeholder, Function1 onCommit, e81 modifier, String value,
+    public static void showSection(String title, String placeholder, Function1 onCommit, Modifier modifier, String value,
             boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
         showSection(title, placeholder, edit(onCommit), modifier, value, decimal, secondaryText, composer, changed, defaults);
     }

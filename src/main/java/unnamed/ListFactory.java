@@ -66,13 +66,13 @@ public abstract class ListFactory {
      * (the card shape when null), faded when not enabled; a tap runs onClick while enabled. colors
      * has no look of its own here.
      */
-    public static void listItem(e81 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, v32 shape,
+    public static void listItem(Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Shape shape,
             rm0 colors, sr content, gj0 composer, int changed) {
         Modifier m = Widgets.mod(modifier);
         if (!enabled) {
             m = Modifiers.alpha(m, 0.38F);
         }
-        Widgets.surface(m, Widgets.palette(composer).surface, shape instanceof Shape ? (Shape) shape : Shapes.card,
+        Widgets.surface(m, Widgets.palette(composer).surface, shape instanceof Shape ? shape : Shapes.card,
                 ColorUtil.UNSPECIFIED, onClick, enabled, content, composer);
     }
 }

@@ -1,14 +1,13 @@
 /*
  * Stand-in for Compose's Modifier: an immutable, ordered chain of elements attached to a UiNode.
  * then joins two chains, and addTo flattens one, outermost element first. ViewRenderer walks the
- * flattened elements to size, pad, colour and wire the Android view it keeps for the node. e81 is
- * the short name some files use for this type.
+ * flattened elements to size, pad, colour and wire the Android view it keeps for the node.
  */
 package unnamed;
 
 import java.util.List;
 
-public interface Modifier extends e81 {
+public interface Modifier {
     default Modifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
@@ -16,10 +15,5 @@ public interface Modifier extends e81 {
     /** Appends the elements of this chain to out, outermost first. */
     default void addTo(List<Modifier> out) {
         out.add(this);
-    }
-
-    @Override
-    default e81 c(e81 other) {
-        return then((Modifier) other);
     }
 }

@@ -70,7 +70,7 @@ public final class Modifiers {
         return modifier.then(new WeightModifier(weight, fill));
     }
 
-    public static Modifier background(Modifier modifier, long color, v32 shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -18,7 +18,7 @@ public final class ParamsLambda implements oi0 {
     public int flags;
     public DestinationGraph middle;
     public Alignment options;
-    public e81 shape;
+    public Modifier shape;
     public ki0 start;
     public ki0 trailing;
     public ki0 sliderValue;

@@ -11,7 +11,7 @@ public final class SettingsPanelLambda implements oi0 {
     public boolean checked;
     public Function0 callback;
     public sr content;
-    public e81 modifier;
+    public Modifier modifier;
     public boolean enabled;
     public sr extraContent;
     public boolean extraVisible;
@@ -23,7 +23,7 @@ public final class SettingsPanelLambda implements oi0 {
         boolean checked = this.checked;
         Function0 callback = this.callback;
         sr content = this.content;
-        e81 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         sr extraContent = this.extraContent;
         boolean extraVisible = this.extraVisible;

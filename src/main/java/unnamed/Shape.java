@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface Shape extends v32, Brush, ShapeSpec {
+public interface Shape extends Brush, ShapeSpec {
     void addOutline(Path path, float width, float height, float density);
 
     /** The outline at a packed size (width high, height low, float bits), as ShapeSpec asks. */

@@ -6,7 +6,7 @@ package unnamed;
 public final class a42 {
     private a42() {}
 
-    public static v32 a(Object key, gj0 composer) {
-        return (v32) key;
+    public static Shape a(Object key, gj0 composer) {
+        return (Shape) key;
     }
 }

@@ -8,13 +8,13 @@ package unnamed;
 public final class a5 {
     private a5() {}
 
-    public static e81 M(e81 modifier, float horizontal, float vertical) {
+    public static Modifier M(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
     }
-    public static e81 P(e81 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
-    public static e81 J(e81 modifier) {
+    public static Modifier J(Modifier modifier) {
         return modifier;
     }
     public static jj1 j(float vertical, int mask) {

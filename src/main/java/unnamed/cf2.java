@@ -6,10 +6,10 @@ package unnamed;
 public final class cf2 {
     private cf2() {}
 
-    public static void b(String text, e81 modifier, long color, long fontSize, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextAlignMode textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             uf2 style, gj0 composer, int changed, int changed1, int defaults) {
-        TextComposables.text(text, (Modifier) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

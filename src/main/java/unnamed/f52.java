@@ -10,13 +10,13 @@ public final class f52 {
     public static final FillModifier a = SizeModifiers.fillMaxWidth;
     public static final FillModifier c = SizeModifiers.fillMaxSize;
 
-    public static e81 d(e81 modifier, float min, float max, int mask) {
+    public static Modifier d(Modifier modifier, float min, float max, int mask) {
         return Modifiers.sizeIn((Modifier) modifier, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max);
     }
-    public static e81 i(e81 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return Modifiers.size((Modifier) modifier, size, size);
     }
-    public static e81 m(float width) {
+    public static Modifier m(float width) {
         return Modifiers.sizeIn(EmptyModifier.INSTANCE, width, Float.NaN, width, Float.NaN);
     }
 

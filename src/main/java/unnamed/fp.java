@@ -38,7 +38,7 @@ public final class fp {
      * the graph the controller was made over (ActionHandler keeps its own); the stand-in renderer
      * switches entries without the enter/exit and pop transitions.
      */
-    public static void l(ActionHandler navController, DestinationGraph graph, e81 modifier, Alignment contentAlignment,
+    public static void l(ActionHandler navController, DestinationGraph graph, Modifier modifier, Alignment contentAlignment,
             ki0 enterTransition, ki0 exitTransition, ki0 popEnterTransition, ki0 popExitTransition, gj0 composer,
             int changed) {
         Composer c = (Composer) composer;

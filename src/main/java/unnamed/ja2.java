@@ -11,7 +11,7 @@ public final class ja2 {
     private ja2() {
     }
 
-    public static e81 b(e81 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class jr0 {
     private jr0() {}
 
-    public static e81 H(e81 modifier, long color, v32 shape) {
+    public static Modifier H(Modifier modifier, long color, Shape shape) {
         return Modifiers.background((Modifier) modifier, color, shape);
     }
 
-    public static e81 K(e81 modifier, float width, long color, v32 shape) {
+    public static Modifier K(Modifier modifier, float width, long color, Shape shape) {
         return Modifiers.border((Modifier) modifier, width, color, (Shape) shape);
     }
 

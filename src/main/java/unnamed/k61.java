@@ -14,7 +14,7 @@ public final class k61 {
 
     public static final RoundedCornerShape s = RoundedCornerShape.RECTANGLE;
 
-    public static e81 J(e81 modifier, boolean enabled, String label, Object role, Function0 onClick, int mask) {
+    public static Modifier J(Modifier modifier, boolean enabled, String label, Object role, Function0 onClick, int mask) {
         return Modifiers.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, onClick);
     }
 

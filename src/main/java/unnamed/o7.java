@@ -13,7 +13,7 @@ public final class o7 implements ContextFunction {
     public int g;
     public byte h;
     public String i;
-    public e81 j;
+    public Modifier j;
 
     public o7(byte kind) {
         this.kind = kind;

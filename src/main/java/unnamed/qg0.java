@@ -9,7 +9,7 @@ public final class qg0 implements ContextFunction {
     public String d;
     public String e;
     public ki0 f;
-    public e81 g;
+    public Modifier g;
     public boolean h;
     public byte i;
     public boolean j;

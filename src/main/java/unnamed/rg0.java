@@ -25,7 +25,7 @@ public final class rg0 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showSection((String) e, (String) f, (ki0) k, (e81) l, (String) g, h, (String) m, (gj0) composer,
+        JettingComposables.showSection((String) e, (String) f, (ki0) k, (Modifier) l, (String) g, h, (String) m, (gj0) composer,
                 StateFactory.updateChangedFlags(i | 1), j);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ package unnamed;
 public final class to {
     private to() {}
 
-    public static e81 D(e81 modifier, v32 shape) {
-        return Modifiers.clip((Modifier) modifier, (Shape) shape);
+    public static Modifier D(Modifier modifier, Shape shape) {
+        return Modifiers.clip(modifier, shape);
     }
 
     public static ComposableFunction Y(int key, Object block, gj0 composer) {
@@ -21,7 +21,7 @@ public final class to {
     }
 
     /** A lazy column (ComposableLambdas.lazyColumn) whose content fills the list scope. */
-    public static void j(e81 modifier, Object state, jj1 contentPadding, Object reverseLayout, Object arrangement,
+    public static void j(Modifier modifier, Object state, jj1 contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollDisabled, Object flingBehavior, ki0 content, gj0 composer, int changed) {
         ComposableLambdas.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
                 userScrollDisabled, flingBehavior, content, composer, changed);

@@ -6,8 +6,8 @@ package unnamed;
 public final class vm0 {
     private vm0() {}
 
-    public static void a(zm0 icon, String contentDescription, e81 modifier, long tint, gj0 composer, int changed,
+    public static void a(zm0 icon, String contentDescription, Modifier modifier, long tint, gj0 composer, int changed,
             int defaults) {
-        IconView.icon(icon, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+        IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -9,8 +9,8 @@ public final class vo1 {
 
     private vo1() {}
 
-    public static void b(gj0 composer, e81 modifier) {
-        Spacer.spacer((Composer) composer, (Modifier) modifier);
+    public static void b(gj0 composer, Modifier modifier) {
+        Spacer.spacer((Composer) composer, modifier);
     }
 
     /**

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class xk implements ContextFunction {
     public Function0 d;
-    public e81 e;
+    public Modifier e;
     public boolean f;
-    public v32 g;
+    public Shape g;
     public sk h;
     public jj1 i;
     public pi0 j;

@@ -6,7 +6,7 @@ package unnamed;
 public final class xn {
     private xn() {}
 
-    public static e81 G(gj0 composer, e81 modifier) {
+    public static Modifier G(gj0 composer, Modifier modifier) {
         return Modifiers.materialize((Composer) composer, (Modifier) modifier);
     }
 

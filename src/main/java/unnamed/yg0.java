@@ -12,7 +12,7 @@ public final class yg0 implements ContextFunction {
     public zm0 e;
     public String f;
     public String g;
-    public e81 h;
+    public Modifier h;
     public Function0 i;
     public int j;
     public byte k;

@@ -1,7 +1,0 @@
-/*
- * Short name of FillModifier.
- */
-package unnamed;
-
-public interface oc0 extends e81 {
-}

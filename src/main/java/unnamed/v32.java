@@ -1,7 +1,0 @@
-/*
- * Short name of Shape.
- */
-package unnamed;
-
-public interface v32 {
-}
