@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
@@ -298,7 +299,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
                 Boolean b = Boolean.TRUE;
                 // started is set to TRUE at the end whatever happens here, so the first run skips
                 // the sync and later runs perform it.
-                if (jr0.F(started, b)) {
+                if (Intrinsics.areEqual(started, b)) {
                     controller.setTarget(source.target.getIntValue());
                     // Example: position 15 gives 15 × 0.10471976 − 1.5707964 = 0, a quarter turn
                     // on from the starting angle.

@@ -26,6 +26,8 @@ import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByOrder implements Comparator {
     /**
      * Selects the case in compare; the meaning of each value is set by the switch, e.g. SPEED (1)
@@ -48,13 +50,13 @@ public final class ByOrder implements Comparator {
             case 0:
                 FocusNode focusNodeA = (FocusNode) left;
                 FocusNode focusNodeB = (FocusNode) right;
-                // Stays 0 when neither node is focusable, or when both are and the jr0.F check on
+                // Stays 0 when neither node is focusable, or when both are and the Intrinsics.areEqual check on
                 // their nodes holds.
                 int focusOrder = 0;
                 if (CompareUtils.isFocusable(focusNodeA) && CompareUtils.isFocusable(focusNodeB)) {
                     dw0 nodeA = ExceptionReporter.nodeOf(focusNodeA);
                     dw0 nodeB = ExceptionReporter.nodeOf(focusNodeB);
-                    if (!jr0.F(nodeA, nodeB)) {
+                    if (!Intrinsics.areEqual(nodeA, nodeB)) {
                         // Ancestor chains, ordered from the root down
                         Object[] pathA = new dw0[16];
                         dw0 ancestorA = nodeA;
@@ -96,14 +98,14 @@ public final class ByOrder implements Comparator {
                             ancestorB = ancestorB.u();
                         }
                         // Levels are compared only up to the shorter path's depth; the first level
-                        // whose entries fail the jr0.F check decides the result from their v()
+                        // whose entries fail the Intrinsics.areEqual check decides the result from their v()
                         // values.
                         int maxLevel = Math.min(depthA - 1, depthB - 1);
                         if (maxLevel >= 0) {
                             int level = 0;
                             while (true) {
-                                if (!jr0.F(pathA[level], pathB[level])) {
-                                    return jr0.M(((dw0) pathA[level]).v(), ((dw0) pathB[level]).v());
+                                if (!Intrinsics.areEqual(pathA[level], pathB[level])) {
+                                    return Integer.compare(((dw0) pathA[level]).v(), ((dw0) pathB[level]).v());
                                 }
                                 if (level == maxLevel) {
                                     break;
@@ -142,8 +144,8 @@ public final class ByOrder implements Comparator {
                 // Arguments go in B-then-A order, the reverse of case 13, so this orders by r in
                 // the opposite direction; equal r falls back to hashCode so distinct nodes seldom
                 // compare 0.
-                int descOrder = jr0.M(descNodeB.r, descNodeA.r);
-                return descOrder == 0 ? jr0.M(descNodeA.hashCode(), descNodeB.hashCode()) : descOrder;
+                int descOrder = Integer.compare(descNodeB.r, descNodeA.r);
+                return descOrder == 0 ? Integer.compare(descNodeA.hashCode(), descNodeB.hashCode()) : descOrder;
             case 3:
                 s12 rtlItemA = (s12) left;
                 s12 rtlItemB = (s12) right;
@@ -208,8 +210,8 @@ public final class ByOrder implements Comparator {
                 dw0 ascNodeA = (dw0) left;
                 dw0 ascNodeB = (dw0) right;
                 // Ascending by r, with the same hashCode tie-break as case 2.
-                int ascOrder = jr0.M(ascNodeA.r, ascNodeB.r);
-                return ascOrder == 0 ? jr0.M(ascNodeA.hashCode(), ascNodeB.hashCode()) : ascOrder;
+                int ascOrder = Integer.compare(ascNodeA.r, ascNodeB.r);
+                return ascOrder == 0 ? Integer.compare(ascNodeA.hashCode(), ascNodeB.hashCode()) : ascOrder;
             case 14:
                 Vehicle vehicle = (Vehicle) left;
                 Vehicle vehicle2 = (Vehicle) right;

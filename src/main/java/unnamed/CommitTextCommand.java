@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements TextCommand {
     public final StringValue textState;
     public final int cursorOffset;
@@ -58,7 +60,7 @@ public final class CommitTextCommand implements TextCommand {
         }
         String str = this.textState.text;
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        if (!jr0.areEqual(str, commitTextCommand.textState.text)) {
+        if (!Intrinsics.areEqual(str, commitTextCommand.textState.text)) {
             return false;
         }
         return this.cursorOffset == commitTextCommand.cursorOffset;

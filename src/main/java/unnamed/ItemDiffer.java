@@ -1,8 +1,10 @@
 /*
  * areItemsTheSame compares the before and after entries at offset plus each index, matching on
- * jr0.F equality or on identical runtime class.
+ * Intrinsics.areEqual equality or on identical runtime class.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDiffer {
     public ObjectVector before;
@@ -15,6 +17,6 @@ public final class ItemDiffer {
     public final boolean areItemsTheSame(int i, int i2) {
         ModifierElement oldElement = (ModifierElement) this.before.get(this.offset + i);
         ModifierElement newElement = (ModifierElement) this.after.get(this.offset + i2);
-        return jr0.F(oldElement, newElement) || oldElement.getClass() == newElement.getClass();
+        return Intrinsics.areEqual(oldElement, newElement) || oldElement.getClass() == newElement.getClass();
     }
 }

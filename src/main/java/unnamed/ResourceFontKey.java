@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceFontKey {
    public int resId;
    public kg0 weight;
@@ -15,7 +17,7 @@ public final class ResourceFontKey {
       } else {
          if (other instanceof ResourceFontKey) {
             ResourceFontKey font = (ResourceFontKey)other;
-            if (this.resId == font.resId && jr0.F(this.weight, font.weight) && this.style.equals(font.style)) {
+            if (this.resId == font.resId && Intrinsics.areEqual(this.weight, font.weight) && this.style.equals(font.style)) {
                return true;
             }
          }

@@ -1,7 +1,9 @@
 /*
- * W stores a new bf0 and passes it to onChange, skipping values that jr0.F finds equal to current.
+ * W stores a new bf0 and passes it to onChange, skipping values that Intrinsics.areEqual finds equal to current.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionScope extends ModifierNode implements me0 {
     public ki0 onChange;
@@ -9,7 +11,7 @@ public final class SelectionScope extends ModifierNode implements me0 {
 
     @Override
     public final void W(bf0 value) {
-        if (jr0.F(this.current, value)) {
+        if (Intrinsics.areEqual(this.current, value)) {
             return;
         }
         this.current = value;

@@ -63,7 +63,7 @@ public final class JettingEditRoute {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries follow element order. The id slot gets StringSerializer.INSTANCE passed through jr0.f0.
+            // Entries follow element order. The id slot gets StringSerializer.INSTANCE passed through BuiltinSerializersKt.getNullable.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 

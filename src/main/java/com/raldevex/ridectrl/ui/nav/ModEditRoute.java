@@ -62,7 +62,7 @@ public final class ModEditRoute {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Ordered like the elements. The id slot uses StringSerializer.INSTANCE passed through jr0.f0.
+            // Ordered like the elements. The id slot uses StringSerializer.INSTANCE passed through BuiltinSerializersKt.getNullable.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
