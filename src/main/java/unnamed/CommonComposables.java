@@ -98,15 +98,15 @@ public abstract class CommonComposables {
             if (clearDefault != 0) {
                 currentOnClear = null;
             }
-            // The modifier is built inside-out: f52.d with 60.0F, the xx.e shape via to.D, a fill
-            // from fp.O, then jr0.K with 1.0F, color h of the ag2.a local and the same shape.
-            // onClick is attached via k61.J before a5.M adds 16.0F and 8.0F.
-            Modifier sized = f52.d(f52.a, 60.0F, 0.0F, 2);
-            ww1 shape = xx.e;
-            Modifier background = jr0.H(to.D(sized, shape), fp.O(composer), k61.s);
+            // The modifier is built inside-out: Modifiers.sizeIn with a 60.0F minimum height, the Shapes.medium shape via to.D, a fill
+            // from fp.O, then Modifiers.border with 1.0F, color h of the ag2.a local and the same shape.
+            // onClick is attached via Modifiers.clickable before PaddingModifiers.padding adds 16.0F and 8.0F.
+            Modifier sized = Modifiers.sizeIn(SizeModifiers.fillMaxWidth, Float.NaN, 60.0F, Float.NaN, Float.NaN);
+            RoundedCornerShape shape = Shapes.medium;
+            Modifier background = Modifiers.background(to.D(sized, shape), fp.O(composer), RoundedCornerShape.RECTANGLE);
             o82 colorsLocal = ag2.a;
-            Modifier padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), false, null, null,
-                    onClick, 15), 16.0F, 8.0F);
+            Modifier padded = PaddingModifiers.padding(Modifiers.clickable(Modifiers.border(background, 1.0F, ((CtrlPalette) composer.k(colorsLocal)).controlOutline, shape), true, null, null,
+                    onClick), 16.0F, 8.0F);
             VerticalAlignment verticalAlignment = UiNodeConstants.centerVertically;
             // The measure policy, hash, locals and materialized modifier are all computed before
             // composer.Z. They are then stored through Spacer.update in the order policy, locals, hash,
@@ -114,7 +114,7 @@ public abstract class CommonComposables {
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.Start, verticalAlignment);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
-            Modifier materialized = xn.G(composer, padded);
+            Modifier materialized = Modifiers.materialize((Composer) composer, padded);
             NodeMeta.instance.getClass();
             composer.Z();
             if (composer.S) {
@@ -138,7 +138,7 @@ public abstract class CommonComposables {
             LinearPolicy columnPolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             int columnHash = Long.hashCode(composer.T);
             zl1 columnLocals = composer.m();
-            Modifier columnModifier = xn.G(composer, weight);
+            Modifier columnModifier = Modifiers.materialize((Composer) composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.l();
@@ -176,7 +176,7 @@ public abstract class CommonComposables {
                 composer.W(1312626);
                 // flags >> 12 & 0xe moves the icon group (0x6000) down to bits 1-2 as the first
                 // argument's state; 0x1b0 fixes the next two groups.
-                vm0.a(currentIcon, null, f52.i(rowModifier, 20.0F), fp.K(composer), composer,
+                vm0.a(currentIcon, null, SizeModifiers.size(rowModifier, 20.0F), fp.K(composer), composer,
                         flags >> 12 & 0xe | 0x1b0, 0);
                 composer.q(false);
             } else {
@@ -219,11 +219,11 @@ public abstract class CommonComposables {
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
         // | 16 = 18.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Modifier padded = a5.M(f52.a, ag2.f, 5.0F);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, ag2.f, 5.0F);
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.spacedBy(10.0F), UiNodeConstants.centerVertically);
             int hashCode = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
-            Modifier materialized = xn.G(composer, padded);
+            Modifier materialized = Modifiers.materialize((Composer) composer, padded);
             NodeMeta.instance.getClass();
             composer.Z();
             if (composer.S) {
@@ -289,7 +289,7 @@ public abstract class CommonComposables {
             if (detailDefault != 0) {
                 detail = null;
             }
-            jj1 padding = a5.j(14.0F, 1);
+            PaddingValues padding = new PaddingValues(0.0F, 14.0F, 0.0F, 14.0F);
             mn2 content = new mn2((byte) 1);
             content.e = title;
             content.f = subtitle;
@@ -329,10 +329,10 @@ public abstract class CommonComposables {
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
                 | (composer.g(description) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillModifier baseModifier = f52.a;
-            // There is no modifier parameter, so the card always uses f52.a with four zero
+            FillModifier baseModifier = SizeModifiers.fillMaxWidth;
+            // There is no modifier parameter, so the card always uses SizeModifiers.fillMaxWidth with four zero
             // paddings and fixed flags 3462.
-            jj1 noPadding = new jj1(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             zg0 content = new zg0();
             content.d = title;
             content.e = description;
@@ -361,7 +361,7 @@ public abstract class CommonComposables {
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
     public static final void AppButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, sk colors,
-            jj1 contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
+            PaddingValues contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
         composer.X(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,7 +436,7 @@ public abstract class CommonComposables {
             dirty |= composer.g(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        jj1 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
             currentPadding = contentPadding;
@@ -475,12 +475,12 @@ public abstract class CommonComposables {
                     enabledValue = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    jj1 defaultPadding = tk.a;
+                    PaddingValues defaultPadding = tk.a;
                     currentShape = a42.a(al.a, composer);
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    jj1 defaultPadding = tk.a;
+                    PaddingValues defaultPadding = tk.a;
                     currentColors = tk.a((eq) composer.k(gq.a));
                     flags &= ~0xe000;
                 }
@@ -666,7 +666,7 @@ public abstract class CommonComposables {
                 keyboardType = 3;
             }
             tu0 keyboardOptions = new tu0(keyboardType, imeAction, 122);
-            Modifier fieldModifier = currentModifier.then(f52.a);
+            Modifier fieldModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
@@ -720,7 +720,7 @@ public abstract class CommonComposables {
             // sees the values read in this run.
             ActionHandler localValue = (ActionHandler) composer.k(NavigationLocals.localActionHandler);
             ie0 entryState = rememberEntryState(composer);
-            Modifier padded = a5.M(f52.a, ag2.f, 6.0F);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, ag2.f, 6.0F);
             ky0 content = new ky0((byte) 2);
             content.e = item;
             content.f = entryState;
@@ -755,7 +755,7 @@ public abstract class CommonComposables {
      * arguments have no look of their own in this UI.
      */
     public static final void BaseButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, sk colors,
-            Object elevation, Object border, jj1 contentPadding, Object content, gj0 composer, int changed,
+            Object elevation, Object border, PaddingValues contentPadding, Object content, gj0 composer, int changed,
             int defaults) {
         sk buttonColors = colors != null ? colors : tk.a((eq) composer.k(gq.a));
         Widgets.containerButton(onClick, modifier, enabled, shape,

@@ -204,8 +204,8 @@ public final class ComposeLambda implements pi0 {
                     // per branch, and closes with composer.q(false).
                     if (icon != null) {
                         composer.W(-2131009819);
-                        vm0.a(icon, null, f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
-                        vo1.b(composer, f52.m(10.0F));
+                        vm0.a(icon, null, SizeModifiers.size(baseModifier, 20.0F), 0L, composer, 432, 8);
+                        vo1.b(composer, SizeModifiers.width(10.0F));
                         composer.q(false);
                     } else {
                         composer.W(-2130909875);
@@ -228,7 +228,7 @@ public final class ComposeLambda implements pi0 {
                     // here: the click handler captures only confirmState.
                     if (onDelete != null) {
                         composer.W(1680504141);
-                        zm0 icon = xn.x();
+                        zm0 icon = DeleteIcons.icon();
                         String label = Spacer.stringResource(R.string.delete, (Composer) composer);
                         Object onClick = composer.L();
                         // Unlike the other handlers, this one has no change test; it is built on
@@ -309,7 +309,7 @@ public final class ComposeLambda implements pi0 {
                         composer.W(-2032591585);
                         composer.q(false);
                     }
-                    zm0 addIcon = k61.W();
+                    zm0 addIcon = (VectorIcon) RideCtrlUiKt.getAddIcon();
                     String addLabel = Spacer.stringResource(R.string.vehicle_add, (Composer) composer);
                     boolean navChanged = composer.i(navController);
                     Object onAdd = composer.L();
@@ -336,7 +336,7 @@ public final class ComposeLambda implements pi0 {
                     // The card shows the note date from formatter.formatDate as its title, then a
                     // 6-unit gap, then the note text in the k style of the uj2 read through wj2.a.
                     ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
-                    vo1.b(composer, f52.i(baseModifier, 6.0F));
+                    vo1.b(composer, SizeModifiers.size(baseModifier, 6.0F));
                     cf2.b(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((uj2) composer.k(wj2.a)).k,
                             composer, 0, 0, 131070);
                 } else {
@@ -400,7 +400,7 @@ public final class ComposeLambda implements pi0 {
                     currentArgs[0] = formatter.formatDate(entry.date);
                     ScreenParts.cardTitle(Spacer.stringResourceWithArgs(R.string.jetting_current, currentArgs, (Composer) composer), null, 0L, composer,
                             0, 6);
-                    vo1.b(composer, f52.i(baseModifier, 8.0F));
+                    vo1.b(composer, SizeModifiers.size(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
                     o82 typographyLocal = wj2.a;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements pi0 {
                     // field.
                     cf2.b(summary, null, ((CtrlPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
-                    vo1.b(composer, f52.i(baseModifier, 4.0F));
+                    vo1.b(composer, SizeModifiers.size(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
                     String plugText = Spacer.stringResourceWithArgs(R.string.jetting_plug_is, plugArgs, (Composer) composer);
                     uf2 plugStyle = ((uj2) composer.k(typographyLocal)).k;
@@ -520,12 +520,12 @@ public final class ComposeLambda implements pi0 {
                 boolean animatableChanged = composer.i(animatable);
                 Object rememberedEffect = composer.L();
                 // The f effect joins targetState with the animatable and is rebuilt only when
-                // composer.i(animatable) is true; it then goes to k61.p with unit as its key.
+                // composer.i(animatable) is true; it then goes to RideCtrlUiKt.rememberEventHandler with unit as its key.
                 if (animatableChanged || rememberedEffect == empty) {
                     rememberedEffect = new f(targetState, animatable, null, (byte) 26);
                     composer.f0(rememberedEffect);
                 }
-                k61.p((oi0) rememberedEffect, composer, unit);
+                RideCtrlUiKt.rememberEventHandler(((oi0) rememberedEffect)::invoke, (Composer) composer, unit);
                 qa animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object rememberedProvider = composer.L();
@@ -748,12 +748,12 @@ public final class ComposeLambda implements pi0 {
                 s91 key = (s91) this.extra;
                 gj0 composer = (gj0) p2;
                 composer.W(-102778667);
-                // scope from k61.N and state from do1.r(null) are created on the first pass only;
+                // scope from RideCtrlUiKt.rememberCoroutineScope and state from do1.r(null) are created on the first pass only;
                 // currentHandler from do1.u is fetched again on every pass with the newest
                 // handler.
                 Object rememberedScope = composer.L();
                 if (rememberedScope == empty) {
-                    rememberedScope = k61.N(composer);
+                    rememberedScope = RideCtrlUiKt.rememberCoroutineScope((Composer) composer);
                     composer.f0(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -767,7 +767,7 @@ public final class ComposeLambda implements pi0 {
                 boolean keyChanged = composer.g(key);
                 Object rememberedEffect = composer.L();
                 // The x31 effect holds state and key and is rebuilt when composer.g(key) is true;
-                // k61.k receives it together with key.
+                // RideCtrlUiKt.rememberCallback receives it together with key.
                 if (keyChanged || rememberedEffect == empty) {
                     x31 effect = new x31((byte) 28);
                     rememberedEffect = effect;
@@ -776,7 +776,7 @@ public final class ComposeLambda implements pi0 {
                     VarHandle.storeStoreFence();
                     composer.f0(rememberedEffect);
                 }
-                k61.k(key, (ki0) rememberedEffect, composer);
+                RideCtrlUiKt.rememberCallback(key, ((ki0) rememberedEffect)::i, (Composer) composer);
                 // The bitwise | makes all three composer checks run on every pass, instead of
                 // stopping at the first one that returns true.
                 boolean inputsChanged = composer.i(scope) | composer.g(key) | composer.g(currentHandler);

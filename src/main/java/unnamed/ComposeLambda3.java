@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                         CaptureAction action = new CaptureAction((byte) 21); action.handler = onCardClick;
                         action.target = v; VarHandle.storeStoreFence(); r.f0(action); captured = action;
                     }
-                    jr0.z(heroMain, heroLbl, progress, null, heroUnit, subText, subtitle, (Action) captured, r, 0);
+                    HeroCard.heroCard(heroMain, heroLbl, progress, null, heroUnit, subText, subtitle, (Action) captured, r, 0);
                 } else r.R(); return Unit.INSTANCE;
             }
             

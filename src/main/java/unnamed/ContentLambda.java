@@ -126,10 +126,10 @@ public final class ContentLambda implements oi0 {
                 } else {
                     uf2 style = AppTextStyles.caption;
                     long color = ((CtrlPalette) composer.k(PaletteLocals.localPalette)).muted;
-                    // Variant 5 is the only branch that passes a modifier, built by a5.P from
+                    // Variant 5 is the only branch that passes a modifier, built by PaddingModifiers.padding from
                     // EmptyModifier.INSTANCE; it uses the caption style with the palette's muted colour, and 48
                     // takes the place of the usual 0 in the flags argument.
-                    cf2.b(str, a5.P(EmptyModifier.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    cf2.b(str, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 12.0f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     break;
                 }
             }

@@ -113,6 +113,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
@@ -2356,13 +2357,13 @@ public abstract class JettingComposables {
             boolean qmContent2 = composer.g((AppData) state.getValue()) | vehicleIdBits == 4;
             Object qmContent3 = composer.L();
             if (qmContent2 || qmContent3 == qmContentEmpty) {
-                // Keeps only checks whose applyAasCheckBindings passes jr0.F against vehicleId,
+                // Keeps only checks whose applyAasCheckBindings passes Intrinsics.areEqual against vehicleId,
                 // then passes the result to sp.v0 with a df0. It is rebuilt on the same AppData/id
                 // trigger as the checklist.
                 Iterable checks = ((AppData) state.getValue()).checks;
                 ArrayList filteredForVehicle0 = new ArrayList<>();
                 for (Object element : checks) {
-                    if (jr0.F(((PreRideCheck) element).vehicleId, vehicleId)) {
+                    if (Intrinsics.areEqual(((PreRideCheck) element).vehicleId, vehicleId)) {
                         filteredForVehicle0.add(element);
                     }
                 }
@@ -2396,13 +2397,13 @@ public abstract class JettingComposables {
                 composer.f0(editingSlot);
             }
             ra1 editing = (ra1) editingSlot;
-            FillModifier modifierCompanion = f52.c;
+            FillModifier modifierCompanion = SizeModifiers.fillMaxSize;
             LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
             int compositeKeyHash = Long.hashCode(composer.T);
             zl1 localMap = composer.m();
-            Modifier materializedModifier = xn.G(composer, modifierCompanion);
+            Modifier materializedModifier = Modifiers.materialize((Composer) composer, modifierCompanion);
             NodeMeta.instance.getClass();
             composer.Z();
             // composer.S picks between l() and i0(); the Spacer.update calls after it then pass the
@@ -2436,7 +2437,7 @@ public abstract class JettingComposables {
                 Iterator iterator = ((AppData) state.getValue()).vehicles.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (jr0.F(((Vehicle) candidate).id, vehicleId)) {
+                    if (Intrinsics.areEqual(((Vehicle) candidate).id, vehicleId)) {
                         matchingVehicle = candidate;
                         break;
                     }
@@ -2475,8 +2476,8 @@ public abstract class JettingComposables {
             } else {
                 composer.W(927244032);
                 composer.q(false);
-                Modifier listModifier = a5.J(modifierCompanion);
-                jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                Modifier listModifier = PaddingModifiers.systemBarsPadding(modifierCompanion);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // The j10 list content captures nine values. Seven are checked here; appliedSet
                 // and editing are not, because their objects never change after creation.
                 boolean listChanged = composer.i(checklist) | composer.g(appliedSet0) | vehicleIdBits == 4 | composer.i(controller)
@@ -2581,7 +2582,7 @@ public abstract class JettingComposables {
             ra1 expanded = (ra1) expandedSlot;
             Iterator iterator = options.iterator();
             Object option;
-            // A linear search for the first option whose d field passes jr0.F against selected. If
+            // A linear search for the first option whose d field passes Intrinsics.areEqual against selected. If
             // the iterator runs out, option is set to null, so an empty options list gives null
             // immediately.
             do {
@@ -2590,7 +2591,7 @@ public abstract class JettingComposables {
                     break;
                 }
                 option = iterator.next();
-            } while (!jr0.F(((pj1) option).d, selected));
+            } while (!Intrinsics.areEqual(((pj1) option).d, selected));
             pj1 selectedOption = (pj1) option;
             String value;
             // No match, or a match whose e field is null, shows an empty string instead of
@@ -3773,13 +3774,13 @@ public abstract class JettingComposables {
                 composer.f0(cachedEntries);
             }
             List list = (List) cachedEntries;
-            FillModifier fillModifier = f52.c;
+            FillModifier fillModifier = SizeModifiers.fillMaxSize;
             LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
             int compositeKey = Long.hashCode(composer.T);
             zl1 locals = composer.m();
-            Modifier modifier = xn.G(composer, fillModifier);
+            Modifier modifier = Modifiers.materialize((Composer) composer, fillModifier);
             NodeMeta.instance.getClass();
             // Emits the column layout node that holds the screen content.
             composer.Z();
@@ -3834,10 +3835,10 @@ public abstract class JettingComposables {
             } else {
                 composer.W(-1450233633);
                 composer.q(false);
-                Modifier listModifier = a5.J(fillModifier);
+                Modifier listModifier = PaddingModifiers.systemBarsPadding(fillModifier);
                 // Adds 24 units of bottom padding so the last entry is not flush against the edge;
                 // the other sides stay 0.
-                jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // All four captured inputs are checked; a change in any of them rebuilds the item
                 // content that closes over list, navController, vehicleId and formatter.
                 boolean itemsInvalid = composer.i(list) | composer.i(navController) | vehicleBits == 4 | composer.i(formatter);
@@ -4114,7 +4115,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and tk.a.
      */
-    public static final void showPanel(Function0 action, Modifier modifier, Shape brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
+    public static final void showPanel(Function0 action, Modifier modifier, Shape brush, sk colorScheme, ej composeBlock, PaddingValues style, sr composableFunction, gj0 composer, int changed) {
         composer.X(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4142,7 +4143,7 @@ public abstract class JettingComposables {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.i(composableFunction) ? 536870912 : 268435456;
         }
-        jj1 padding;
+        PaddingValues padding;
         // 306783378 is 0x12492492. Skipping needs every group at its lower flag and bit 0 clear.
         if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.T();
@@ -4451,7 +4452,7 @@ public abstract class JettingComposables {
     }
 
     public static void styledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, sk colors, Object elevation,
-            Object border, jj1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
+            Object border, PaddingValues contentPadding, Object content, gj0 composer, int changed, int defaults) {
         CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class RoundedCornerShape implements ww1, ButtonPalette, ClipShape {
+public final class RoundedCornerShape implements Shape, ButtonPalette, ClipShape {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0.0f, 0.0f, 0.0f, 0.0f, false);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50.0f, 50.0f, 50.0f, 50.0f, true);
 

@@ -1,8 +1,11 @@
 /*
- * Draw callback that passes its four preset fields to jr0.drawShadow, with 0.55f as the last
+ * Draw callback that passes its four preset fields to drawShadow, with 0.55f as the last
  * argument when enabled and 0.35f otherwise; the fields must be set before applyShadow runs.
  */
 package unnamed;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
 
 import kotlin.Unit;
 
@@ -20,7 +23,23 @@ public final class ShadowDrawer implements ContentLambda2 {
         ShapeSpec shape = this.shape;
         b80 drawScope = (b80) object;
         drawScope.getClass();
-        jr0.drawShadow(drawScope, radius, shape, shadowState, enabled ? 0.55f : 0.35f);
+        drawShadow(drawScope, radius, shape, shadowState, enabled ? 0.55f : 0.35f);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the shadow of shape under the scope's area: its outline in the shadow's colour at alpha,
+     * blurred by radius dp.
+     */
+    public static void drawShadow(b80 scope, float radius, ShapeSpec shape, ShadowSpec shadow, float alpha) {
+        DrawScope drawScope = (DrawScope) scope;
+        ShapeOutline outline = shape.createOutline(drawScope.size(), LayoutDirection.Ltr, drawScope.getDensity());
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtil.toArgb(LongFormatter.applyAlpha(alpha, shadow.color)));
+        float blur = drawScope.toPx(radius);
+        if (blur > 0f) {
+            paint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));
+        }
+        drawScope.canvas().drawPath(outline.path, paint);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The colour a drawn shadow is painted in (what ShadowDrawer hands to jr0.drawShadow, which fades
+ * The colour a drawn shadow is painted in (what ShadowDrawer hands to its drawShadow, which fades
  * it to the drawer's alpha).
  */
 package unnamed;

@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class tk {
-    public static final jj1 a = new jj1(24.0F, 10.0F, 24.0F, 10.0F);
-    public static final jj1 b = new jj1(12.0F, 8.0F, 12.0F, 8.0F);
+    public static final PaddingValues a = new PaddingValues(24.0F, 10.0F, 24.0F, 10.0F);
+    public static final PaddingValues b = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
 
     private tk() {}
 

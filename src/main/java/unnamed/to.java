@@ -21,7 +21,7 @@ public final class to {
     }
 
     /** A lazy column (ComposableLambdas.lazyColumn) whose content fills the list scope. */
-    public static void j(Modifier modifier, Object state, jj1 contentPadding, Object reverseLayout, Object arrangement,
+    public static void j(Modifier modifier, Object state, PaddingValues contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollDisabled, Object flingBehavior, ki0 content, gj0 composer, int changed) {
         ComposableLambdas.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
                 userScrollDisabled, flingBehavior, content, composer, changed);

@@ -12,7 +12,7 @@ public final class xk implements ContextFunction {
     public boolean f;
     public Shape g;
     public sk h;
-    public jj1 i;
+    public PaddingValues i;
     public pi0 j;
     public int k;
     public short l;

@@ -1,17 +1,13 @@
 /*
- * Short holder of Modifiers.materialize (G) and of the delete icon (x).
+ * The delete icon (Material outlined Delete), built once, for the delete action buttons.
  */
 package unnamed;
 
-public final class xn {
-    private xn() {}
-
-    public static Modifier G(gj0 composer, Modifier modifier) {
-        return Modifiers.materialize((Composer) composer, (Modifier) modifier);
-    }
+public final class DeleteIcons {
+    private DeleteIcons() {}
 
     /** The delete icon (Material outlined Delete), built once. */
-    public static VectorIcon x() {
+    public static VectorIcon icon() {
         if (delete == null) {
             PathBuilder path = new PathBuilder((byte) 26);
             path.moveTo(16.0F, 9.0F);

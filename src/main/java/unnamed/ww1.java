@@ -1,7 +1,0 @@
-/*
- * Short name of RoundedCornerShape.
- */
-package unnamed;
-
-public interface ww1 extends Shape {
-}
