@@ -187,10 +187,10 @@ public final class CapturedLambda implements ki0 {
             }
             case 8 -> {
                 var draw = (PackedOffset) capturedFirst;
-                var op = (mi) capturedSecond;
+                var op = (LayerModifierNode) capturedSecond;
                 DrawScope2 scope = (DrawScope2) arg;
-                // The layer is placed at offset 0, 0 with the captured op.r value.
-                DrawScope2.placeWithLayer(scope, draw, 0, 0, op.r, 4);
+                // The layer is placed at offset 0, 0 with the captured op.layerBlock value.
+                DrawScope2.placeWithLayer(scope, draw, 0, 0, op.layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 9 -> {

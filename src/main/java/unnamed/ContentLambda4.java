@@ -22,7 +22,7 @@ public final class ContentLambda4 implements pi0 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                qq columnScope = (qq) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 gj0 composer = (gj0) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -35,7 +35,7 @@ public final class ContentLambda4 implements pi0 {
                 }
                 return unit;
             default:
-                qq columnScope2 = (qq) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 gj0 composer2 = (gj0) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
