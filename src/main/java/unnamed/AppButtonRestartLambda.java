@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class AppButtonRestartLambda implements ContextFunction {
     public Function0 d;
-    public e81 e;
+    public Modifier e;
     public boolean f;
-    public v32 g;
+    public Shape g;
     public ButtonColors h;
-    public jj1 i;
+    public PaddingValues i;
     public pi0 j;
     public int k;
     public short l;

@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final jj1 contentPadding = new jj1(24.0F, 10.0F, 24.0F, 10.0F);
-    public static final jj1 textButtonContentPadding = new jj1(12.0F, 8.0F, 12.0F, 8.0F);
+    public static final PaddingValues contentPadding = new PaddingValues(24.0F, 10.0F, 24.0F, 10.0F);
+    public static final PaddingValues textButtonContentPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
 
     private ButtonDefaults() {}
 

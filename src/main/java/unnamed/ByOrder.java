@@ -26,6 +26,8 @@ import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByOrder implements Comparator {
     /**
      * Selects the case in compare; the meaning of each value is set by the switch, e.g. SPEED (1)
@@ -48,13 +50,13 @@ public final class ByOrder implements Comparator {
             case 0:
                 FocusNode focusNodeA = (FocusNode) left;
                 FocusNode focusNodeB = (FocusNode) right;
-                // Stays 0 when neither node is focusable, or when both are and the jr0.F check on
+                // Stays 0 when neither node is focusable, or when both are and the Intrinsics.areEqual check on
                 // their nodes holds.
                 int focusOrder = 0;
                 if (CompareUtils.isFocusable(focusNodeA) && CompareUtils.isFocusable(focusNodeB)) {
                     UiNode nodeA = ExceptionReporter.nodeOf(focusNodeA);
                     UiNode nodeB = ExceptionReporter.nodeOf(focusNodeB);
-                    if (!jr0.F(nodeA, nodeB)) {
+                    if (!Intrinsics.areEqual(nodeA, nodeB)) {
                         // Ancestor chains, ordered from the root down
                         Object[] pathA = new UiNode[16];
                         UiNode ancestorA = nodeA;
@@ -96,14 +98,14 @@ public final class ByOrder implements Comparator {
                             ancestorB = ancestorB.parent;
                         }
                         // Levels are compared only up to the shorter path's depth; the first level
-                        // whose entries fail the jr0.F check decides the result from their placeOrder
+                        // whose entries fail the Intrinsics.areEqual check decides the result from their v()
                         // values.
                         int maxLevel = Math.min(depthA - 1, depthB - 1);
                         if (maxLevel >= 0) {
                             int level = 0;
                             while (true) {
-                                if (!jr0.F(pathA[level], pathB[level])) {
-                                    return jr0.M(((UiNode) pathA[level]).placeOrder, ((UiNode) pathB[level]).placeOrder);
+                                if (!Intrinsics.areEqual(pathA[level], pathB[level])) {
+                                    return Integer.compare(((UiNode) pathA[level]).placeOrder, ((UiNode) pathB[level]).placeOrder);
                                 }
                                 if (level == maxLevel) {
                                     break;
@@ -142,8 +144,8 @@ public final class ByOrder implements Comparator {
                 // Arguments go in B-then-A order, the reverse of case 13, so this orders by depth in
                 // the opposite direction; equal r falls back to hashCode so distinct nodes seldom
                 // compare 0.
-                int descOrder = jr0.M(descNodeB.depth, descNodeA.depth);
-                return descOrder == 0 ? jr0.M(descNodeA.hashCode(), descNodeB.hashCode()) : descOrder;
+                int descOrder = Integer.compare(descNodeB.depth, descNodeA.depth);
+                return descOrder == 0 ? Integer.compare(descNodeA.hashCode(), descNodeB.hashCode()) : descOrder;
             case 3:
                 SemanticsItem rtlItemA = (SemanticsItem) left;
                 SemanticsItem rtlItemB = (SemanticsItem) right;
@@ -207,9 +209,9 @@ public final class ByOrder implements Comparator {
             case 13:
                 UiNode ascNodeA = (UiNode) left;
                 UiNode ascNodeB = (UiNode) right;
-                // Ascending by depth, with the same hashCode tie-break as case 2.
-                int ascOrder = jr0.M(ascNodeA.depth, ascNodeB.depth);
-                return ascOrder == 0 ? jr0.M(ascNodeA.hashCode(), ascNodeB.hashCode()) : ascOrder;
+                // Ascending by r, with the same hashCode tie-break as case 2.
+                int ascOrder = Integer.compare(ascNodeA.depth, ascNodeB.depth);
+                return ascOrder == 0 ? Integer.compare(ascNodeA.hashCode(), ascNodeB.hashCode()) : ascOrder;
             case 14:
                 Vehicle vehicle = (Vehicle) left;
                 Vehicle vehicle2 = (Vehicle) right;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class CommitTextCommand implements TextCommand {
@@ -60,7 +61,7 @@ public final class CommitTextCommand implements TextCommand {
         }
         String str = this.textState.text;
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        if (!jr0.areEqual(str, commitTextCommand.textState.text)) {
+        if (!Intrinsics.areEqual(str, commitTextCommand.textState.text)) {
             return false;
         }
         return this.cursorOffset == commitTextCommand.cursorOffset;

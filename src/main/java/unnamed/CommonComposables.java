@@ -34,7 +34,7 @@ public abstract class CommonComposables {
      * shows a clear button, the icon, or nothing. Bit 0x10 of defaults puts icon on its default
      * and bit 0x20 does the same for onClear; both defaults become null.
      */
-    public static final void InfoRow(String title, String subtitle, Function0 onClick, e81 modifier, VectorIcon icon, Function0 onClear,
+    public static final void InfoRow(String title, String subtitle, Function0 onClick, Modifier modifier, VectorIcon icon, Function0 onClear,
             Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException at once if title, subtitle or onClick is null;
         // the other arguments are not checked.
@@ -84,7 +84,7 @@ public abstract class CommonComposables {
         } else {
             currentOnClear = onClear;
         }
-        e81 rowModifier;
+        Modifier rowModifier;
         // The second argument is false only when bits 0,1,4,7,10,13,16 of flags equal 74898: bit 0
         // is clear and every group holds its "2" bit. For example, a title group of 4 breaks that
         // match, so the body runs. When it is skipped, the else branch keeps the caller's modifier
@@ -98,57 +98,58 @@ public abstract class CommonComposables {
             if (clearDefault != 0) {
                 currentOnClear = null;
             }
-            // The modifier is built inside-out: f52.d with 60.0F, the xx.e shape via to.D, a fill
-            // of the surface colour, then jr0.K with 1.0F, color h of the palette local and the same shape.
-            // onClick is attached via k61.J before a5.M adds 16.0F and 8.0F.
-            e81 sized = f52.d(f52.a, 60.0F, 0.0F, 2);
-            ww1 shape = xx.e;
-            e81 background = jr0.H(to.D(sized, shape), Widgets.palette(composer).surface, k61.s);
+            // The modifier is built inside-out: Modifiers.sizeIn with a 60.0F minimum height, the Shapes.medium shape via to.D, a fill
+            // from Widgets.palette(composer).surface, then Modifiers.border with 1.0F, color h of the PaletteLocals.localPalette local and the same shape.
+            // onClick is attached via Modifiers.clickable before PaddingModifiers.padding adds 16.0F and 8.0F.
+            Modifier sized = Modifiers.sizeIn(SizeModifiers.fillMaxWidth, Float.NaN, 60.0F, Float.NaN, Float.NaN);
+            RoundedCornerShape shape = Shapes.medium;
+            Modifier background = Modifiers.background(to.D(sized, shape), Widgets.palette(composer).surface, RoundedCornerShape.RECTANGLE);
             o82 colorsLocal = PaletteLocals.localPalette;
-            e81 padded = a5.M(k61.J(jr0.K(background, 1.0F, ((CtrlPalette) composer.consume(colorsLocal)).controlOutline, shape), false, null, null,
-                    onClick, 15), 16.0F, 8.0F);
-            hi verticalAlignment = s1.p;
+            Modifier padded = PaddingModifiers.padding(Modifiers.clickable(Modifiers.border(background, 1.0F, ((CtrlPalette) composer.consume(colorsLocal)).controlOutline, shape), true, null, null,
+                    onClick), 16.0F, 8.0F);
+            VerticalAlignment verticalAlignment = UiNodeConstants.centerVertically;
             // The measure policy, hash, locals and materialized modifier are all computed before
-            // composer.startReusableNode. They are then stored through ao1.C in the order policy, locals, hash,
+            // composer.Z. They are then stored through Spacer.update in the order policy, locals, hash,
             // modifier, and the column below repeats that order.
-            ex1 rowPolicy = dx1.a(ir0.a, verticalAlignment, composer, 48);
+            LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.Start, verticalAlignment);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            e81 materialized = xn.G(composer, padded);
-            zs.b.getClass();
+            Modifier materialized = Modifiers.materialize((Composer) composer, padded);
+            NodeMeta.instance.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            zb setPolicy = s1.z;
-            ao1.C(setPolicy, composer, rowPolicy);
-            zb setLocals = s1.y;
-            ao1.C(setLocals, composer, localMap);
+            NodeSetterLambdas setPolicy = UiNodeConstants.setMeasurePolicy;
+            Spacer.update(setPolicy, (Composer) composer, rowPolicy);
+            NodeSetterLambdas setLocals = UiNodeConstants.setLocalMap;
+            Spacer.update(setLocals, (Composer) composer, localMap);
             Integer hash = hashCode;
-            zb setHash = s1.A;
-            ao1.C(setHash, composer, hash);
-            ao1.A(composer);
-            zb setModifier = s1.x;
-            ao1.C(setModifier, composer, materialized);
+            NodeSetterLambdas setHash = UiNodeConstants.setKeyHash;
+            Spacer.update(setHash, (Composer) composer, hash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            NodeSetterLambdas setModifier = UiNodeConstants.setModifier;
+            Spacer.update(setModifier, (Composer) composer, materialized);
             // The column's modifier is this weight alone and does not chain onto the row's padded
             // modifier.
-            sw0 weight = new sw0(1.0F, true);
-            pq columnPolicy = nq.a(ir0.c, s1.r, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            LinearPolicy columnPolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            e81 columnModifier = xn.G(composer, weight);
+            Modifier columnModifier = Modifiers.materialize((Composer) composer, weight);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ao1.C(setPolicy, composer, columnPolicy);
-            ao1.C(setLocals, composer, columnLocals);
-            tp1.w(columnHash, composer, setHash, composer);
-            ao1.C(setModifier, composer, columnModifier);
+            Spacer.update(setPolicy, (Composer) composer, columnPolicy);
+            Spacer.update(setLocals, (Composer) composer, columnLocals);
+            Spacer.update(setHash, (Composer) composer, columnHash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(setModifier, (Composer) composer, columnModifier);
             o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
             // flags & 0xe hands the title group to TextComposables.text as its first-argument group. The subtitle
@@ -159,23 +160,23 @@ public abstract class CommonComposables {
             TextComposables.text(subtitle, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, flags >> 3 & 0xe, 0, 131066);
             // Closes the column. The composer.endGroup(true) after the trailing branch closes the row,
-            // matching the two composer.startReusableNode calls.
+            // matching the two composer.Z calls.
             composer.endGroup(true);
-            rowModifier = b81.a;
+            rowModifier = EmptyModifier.INSTANCE;
             // A clear action takes precedence over the trailing icon
             if (currentOnClear != null) {
                 // Each branch pairs composer.startReplaceGroup, using its own key, with composer.endGroup(false), the
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.startReplaceGroup(1140049);
-                MaterialWidgets.IconButton(OutlinedIcons.close(), ao1.E(R.string.clear, composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
+                MaterialWidgets.IconButton(OutlinedIcons.close(), Spacer.stringResource(R.string.clear, (Composer) composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
                 composer.endGroup(false);
             } else if (currentIcon != null) {
                 composer.startReplaceGroup(1312626);
                 // flags >> 12 & 0xe moves the icon group (0x6000) down to bits 1-2 as the first
                 // argument's state; 0x1b0 fixes the next two groups.
-                IconView.icon(currentIcon, null, (Modifier) f52.i(rowModifier, 20.0F), Widgets.palette(composer).text, composer,
+                IconView.icon(currentIcon, null, SizeModifiers.size(rowModifier, 20.0F), Widgets.palette(composer).text, composer,
                         flags >> 12 & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             } else {
@@ -209,7 +210,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Emits two slot contents into one row with 10.0F passed to ir0.g0. No per-argument check is
+     * Emits two slot contents into one row with 10.0F passed to Arrangement.spacedBy. No per-argument check is
      * made here, so skipping depends only on the caller's changed bits.
      */
     public static final void TwoSlotRow(sr first, sr second, Composer composer, int changed) {
@@ -218,28 +219,28 @@ public abstract class CommonComposables {
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
         // | 16 = 18.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            e81 padded = a5.M(f52.a, ThemeTokens.screenPadding, 5.0F);
-            ex1 rowPolicy = dx1.a(ir0.g0(10.0F), s1.o, composer, 6);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, ThemeTokens.screenPadding, 5.0F);
+            LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.spacedBy(10.0F), UiNodeConstants.centerVertically);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            e81 materialized = xn.G(composer, padded);
-            zs.b.getClass();
+            Modifier materialized = Modifiers.materialize((Composer) composer, padded);
+            NodeMeta.instance.getClass();
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ao1.C(s1.z, composer, rowPolicy);
-            ao1.C(s1.y, composer, localMap);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, rowPolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, localMap);
             Integer hash = hashCode;
-            ao1.C(s1.A, composer, hash);
-            ao1.A(composer);
-            ao1.C(s1.x, composer, materialized);
-            // Both slots receive the same fx1.a() value and a fixed state of 48, and first is
+            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, hash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materialized);
+            // Both slots receive an equal WeightModifier (weight 1, filled) and a fixed state of 48, and first is
             // invoked before second.
-            first.c(fx1.a(), composer, slotChanged);
-            second.c(fx1.a(), composer, slotChanged);
+            first.c(new WeightModifier(1.0F, true), composer, slotChanged);
+            second.c(new WeightModifier(1.0F, true), composer, slotChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +260,7 @@ public abstract class CommonComposables {
      * Wraps a to.Y content holder carrying title, subtitle and detail in MaterialWidgets.Card. Defaults bit 8
      * makes detail default to null. Only title is null-checked here.
      */
-    public static final void InfoCard(String title, String subtitle, e81 modifier, String detail, Composer composer,
+    public static final void InfoCard(String title, String subtitle, Modifier modifier, String detail, Composer composer,
             int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(809538648);
@@ -288,7 +289,7 @@ public abstract class CommonComposables {
             if (detailDefault != 0) {
                 detail = null;
             }
-            jj1 padding = a5.j(14.0F, 1);
+            PaddingValues padding = new PaddingValues(0.0F, 14.0F, 0.0F, 14.0F);
             InfoCardContentLambda content = new InfoCardContentLambda((byte) 1);
             content.e = title;
             content.f = subtitle;
@@ -328,10 +329,10 @@ public abstract class CommonComposables {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
                 | (composer.changed(description) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            oc0 baseModifier = f52.a;
-            // There is no modifier parameter, so the card always uses f52.a with four zero
+            FillModifier baseModifier = SizeModifiers.fillMaxWidth;
+            // There is no modifier parameter, so the card always uses SizeModifiers.fillMaxWidth with four zero
             // paddings and fixed flags 3462.
-            jj1 noPadding = new jj1(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             SwitchCardContentLambda content = new SwitchCardContentLambda();
             content.d = title;
             content.e = description;
@@ -359,8 +360,8 @@ public abstract class CommonComposables {
      * BaseButton. The flag groups follow BaseButton's argument order: groups 5 and 6 (0x30000,
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
-    public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors,
-            jj1 contentPadding, pi0 content, Composer composer, int changed, int defaults) {
+    public static final void AppButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            PaddingValues contentPadding, pi0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +370,7 @@ public abstract class CommonComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e81 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -385,7 +386,7 @@ public abstract class CommonComposables {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.h(enabled) ? 256 : 128;
         }
-        v32 currentShape;
+        Shape currentShape;
         // When shape or colors is on its default, its group is forced to 1024 or 8192 without
         // comparing. Those bits are cleared later if the default value is then computed.
         if ((changed & 0xc00) == 0) {
@@ -435,7 +436,7 @@ public abstract class CommonComposables {
             dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        jj1 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
             currentPadding = contentPadding;
@@ -465,22 +466,21 @@ public abstract class CommonComposables {
                 }
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
-                // Otherwise the defaults are resolved: modifier becomes b81.a, enabled stays true
+                // Otherwise the defaults are resolved: modifier becomes EmptyModifier.INSTANCE, enabled stays true
                 // because enabledValue starts true, shape comes from Shapes.medium, colors
-                // from ButtonDefaults.buttonColors over the palette local, and padding is
-                // ButtonDefaults.textButtonContentPadding. The groups of computed values are
-                // cleared with 0x1c00 and 0xe000.
-                currentModifier = modifierDefault != 0 ? b81.a : currentModifier;
+                // from ButtonDefaults.a over the PaletteLocals.localPalette local, and padding is ButtonDefaults.b. The groups of computed
+                // values are cleared with 0x1c00 and 0xe000.
+                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
                 if ((defaults & 8) != 0) {
-                    jj1 defaultPadding = ButtonDefaults.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaults.contentPadding;
                     currentShape = Shapes.medium;
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    jj1 defaultPadding = ButtonDefaults.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaults.contentPadding;
                     currentColors = ButtonDefaults.buttonColors((CtrlPalette) composer.consume(PaletteLocals.localPalette));
                     flags &= ~0xe000;
                 }
@@ -520,7 +520,7 @@ public abstract class CommonComposables {
      * through imeAction. Ten groups fill dirty up to bit 29, so imeAction's group lives in a
      * second int, dirty1.
      */
-    public static final void AppTextField(String label, String value, ki0 onValueChange, e81 modifier,
+    public static final void AppTextField(String label, String value, ki0 onValueChange, Modifier modifier,
             boolean singleLine, int maxLines, boolean asciiKeyboard, boolean numberKeyboard, String supportingText,
             String placeholder, int imeAction, Composer composer, int changed, int defaults) {
         label.getClass();
@@ -540,7 +540,7 @@ public abstract class CommonComposables {
             dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        e81 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -601,10 +601,10 @@ public abstract class CommonComposables {
         // if dirty1's low bits are not 2. A defaulted imeAction gives 6 & 3 = 2, so it never
         // forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            // The defaults are modifier b81.a, singleLine true, maxLines 1, both keyboard flags
+            // The defaults are modifier EmptyModifier.INSTANCE, singleLine true, maxLines 1, both keyboard flags
             // false, no supporting text, no placeholder and imeAction 1.
             if (modifierDefault != 0) {
-                currentModifier = b81.a;
+                currentModifier = EmptyModifier.INSTANCE;
             }
             if (singleLineDefault != 0) {
                 singleLine = true;
@@ -666,7 +666,7 @@ public abstract class CommonComposables {
                 keyboardType = 3;
             }
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, imeAction);
-            e81 fieldModifier = currentModifier.c(f52.a);
+            Modifier fieldModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
@@ -720,7 +720,7 @@ public abstract class CommonComposables {
             // sees the values read in this run.
             ActionHandler localValue = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             EntryExpandedState entryState = rememberEntryState(composer);
-            e81 padded = a5.M(f52.a, ThemeTokens.screenPadding, 6.0F);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, ThemeTokens.screenPadding, 6.0F);
             DetailCardContentLambda content = new DetailCardContentLambda((byte) 2);
             content.e = item;
             content.f = entryState;
@@ -754,8 +754,8 @@ public abstract class CommonComposables {
      * in shape, padded by contentPadding, running onClick while enabled. The elevation and border
      * arguments have no look of their own in this UI.
      */
-    public static final void BaseButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors,
-            Object elevation, Object border, jj1 contentPadding, Object content, Composer composer, int changed,
+    public static final void BaseButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object elevation, Object border, PaddingValues contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         ButtonColors buttonColors = colors != null ? colors : ButtonDefaults.buttonColors((CtrlPalette) composer.consume(PaletteLocals.localPalette));
         Widgets.containerButton(onClick, modifier, enabled, shape,

@@ -8,7 +8,7 @@
  * when that call yields the ComposerMarkers.EMPTY sentinel or a watched input changed; the new object is then
  * filled, fenced and passed to composer.updateRememberedValue. Case 9 instead places one named argument into encoder,
  * either as a path segment or as repeated encoder.f calls. Case 12 sets a Typeface span on a
- * Spannable, and cases 10 and 13 return an e81 instead of Unit.INSTANCE.
+ * Spannable, and cases 10 and 13 return a Modifier instead of Unit.INSTANCE.
  */
 package unnamed;
 
@@ -73,14 +73,14 @@ public final class ComposeLambda implements pi0 {
      * The arguments mean different things per body: most ignore p1 and read p2 as the composer and
      * p3 as a changed mask; case 9 takes an index, a name and a tc1, and case 12 takes a span
      * style and an int range. A null p3 in a mask-reading case throws NullPointerException on
-     * unboxing. Cases 10 and 13 return an e81, case 9 can return null, and the rest return Unit.INSTANCE.
+     * unboxing. Cases 10 and 13 return a Modifier, case 9 can return null, and the rest return Unit.INSTANCE.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        // b81.a is the base that every size and spacer modifier below starts from.
-        b81 baseModifier = b81.a;
+        // EmptyModifier.INSTANCE is the base that every size and spacer modifier below starts from.
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // Sentinel compared with each composer.rememberedValue() result; a match means the object must be
-        // created on this pass and handed to composer.updateRememberedValue.
+        // created on this pass and handed to composer.f0.
         ElementKey empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
@@ -94,7 +94,7 @@ public final class ComposeLambda implements pi0 {
                 // true. When composer.shouldExecute returns false, the else branch runs instead of all four
                 // rows; the same test guards the other composer bodies.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String fuelLabel = ao1.E(R.string.csv_fuel, composer);
+                    String fuelLabel = Spacer.stringResource(R.string.csv_fuel, (Composer) composer);
                     VectorIcon fuelIcon = OutlinedIcons.fuel();
                     // Only composer.changedInstance(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
@@ -116,7 +116,7 @@ public final class ComposeLambda implements pi0 {
                     // rests on these ids.
                     SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (Function0) onFuel, null,
                             composer, 196656, 344);
-                    String servicesLabel = ao1.E(R.string.csv_services, composer);
+                    String servicesLabel = Spacer.stringResource(R.string.csv_services, (Composer) composer);
                     VectorIcon servicesIcon = OutlinedIcons.wrench();
                     boolean servicesChanged = composer.changedInstance(exporter);
                     Object onServices = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
-                    String partsLabel = ao1.E(R.string.csv_parts, composer);
+                    String partsLabel = Spacer.stringResource(R.string.csv_parts, (Composer) composer);
                     VectorIcon partsIcon = OutlinedIcons.wrench();
                     boolean partsChanged = composer.changedInstance(exporter);
                     Object onParts = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
-                    String tempsLabel = ao1.E(R.string.csv_temps, composer);
+                    String tempsLabel = Spacer.stringResource(R.string.csv_temps, (Composer) composer);
                     VectorIcon tempsIcon = StateFactory.thermometerIcon();
                     boolean tempsChanged = composer.changedInstance(exporter);
                     Object onTemps = composer.rememberedValue();
@@ -204,8 +204,8 @@ public final class ComposeLambda implements pi0 {
                     // per branch, and closes with composer.endGroup(false).
                     if (icon != null) {
                         composer.startReplaceGroup(-2131009819);
-                        IconView.icon(icon, null, (Modifier) f52.i(baseModifier, 20.0F), 0L, composer, 432, 8);
-                        Spacer.spacer((Composer) composer, (Modifier) f52.m(10.0F));
+                        IconView.icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), 0L, composer, 432, 8);
+                        Spacer.spacer(composer, SizeModifiers.width(10.0F));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2130909875);
@@ -228,8 +228,8 @@ public final class ComposeLambda implements pi0 {
                     // here: the click handler captures only confirmState.
                     if (onDelete != null) {
                         composer.startReplaceGroup(1680504141);
-                        VectorIcon icon = xn.x();
-                        String label = ao1.E(R.string.delete, composer);
+                        VectorIcon icon = DeleteIcons.icon();
+                        String label = Spacer.stringResource(R.string.delete, (Composer) composer);
                         Object onClick = composer.rememberedValue();
                         // Unlike the other handlers, this one has no change test; it is built on
                         // the first pass only and keeps the first confirmState it saw.
@@ -289,7 +289,7 @@ public final class ComposeLambda implements pi0 {
                             // skip the path building above.
                             OutlinedIcons.showChart = chartIcon;
                         }
-                        String label = ao1.E(R.string.economy_title, composer);
+                        String label = Spacer.stringResource(R.string.economy_title, (Composer) composer);
                         boolean navChanged = composer.changedInstance(navController);
                         Object onClick = composer.rememberedValue();
                         // Both navigation handlers depend on navController alone: NavigationAction id 0
@@ -309,8 +309,8 @@ public final class ComposeLambda implements pi0 {
                         composer.startReplaceGroup(-2032591585);
                         composer.endGroup(false);
                     }
-                    VectorIcon addIcon = k61.W();
-                    String addLabel = ao1.E(R.string.vehicle_add, composer);
+                    VectorIcon addIcon = (VectorIcon) RideCtrlUiKt.getAddIcon();
+                    String addLabel = Spacer.stringResource(R.string.vehicle_add, (Composer) composer);
                     boolean navChanged = composer.changedInstance(navController);
                     Object onAdd = composer.rememberedValue();
                     if (navChanged || onAdd == empty) {
@@ -336,7 +336,7 @@ public final class ComposeLambda implements pi0 {
                     // The card shows the note date from formatter.formatDate as its title, then a
                     // 6-unit gap, then the note text in the bodyMedium style of the TypeScale read from its local.
                     ScreenParts.cardTitle(formatter.formatDate(note.date), null, 0L, composer, 0, 6);
-                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 6.0F));
+                    Spacer.spacer(composer, SizeModifiers.size(baseModifier, 6.0F));
                     TextComposables.text(note.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium,
                             composer, 0, 0, 131070);
                 } else {
@@ -352,7 +352,7 @@ public final class ComposeLambda implements pi0 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String dateLabel = ao1.E(R.string.date, composer);
+                    String dateLabel = Spacer.stringResource(R.string.date, (Composer) composer);
                     String dateValue = (String) dateState.getValue();
                     // Each field's change handler captures only its own state and is rebuilt when
                     // composer.changed on that state is true; StringLambda ids 24 and 25 tell the date
@@ -367,7 +367,7 @@ public final class ComposeLambda implements pi0 {
                         composer.updateRememberedValue(onDateChange);
                     }
                     FormFields.dateField(dateLabel, dateValue, (ki0) onDateChange, false, composer, 0, 8);
-                    String textLabel = ao1.E(R.string.note_text, composer);
+                    String textLabel = Spacer.stringResource(R.string.note_text, (Composer) composer);
                     String textValue = (String) textState.getValue();
                     boolean textChanged = composer.changed(textState);
                     Object onTextChange = composer.rememberedValue();
@@ -393,14 +393,14 @@ public final class ComposeLambda implements pi0 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Each one-element array carries the single format argument for one string
                     // resource: currentArgs holds the formatted entry date, and plugArgs holds the
-                    // plug description, filled just before its ao1.F call.
+                    // plug description, filled just before its Spacer.stringResourceWithArgs call.
                     Object[] plugArgs = new Object[1];
                     Object[] currentArgs = new Object[1];
                     JettingEntry entry = state.entry;
                     currentArgs[0] = formatter.formatDate(entry.date);
-                    ScreenParts.cardTitle(ao1.F(R.string.jetting_current, currentArgs, composer), null, 0L, composer,
+                    ScreenParts.cardTitle(Spacer.stringResourceWithArgs(R.string.jetting_current, currentArgs, (Composer) composer), null, 0L, composer,
                             0, 6);
-                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 8.0F));
+                    Spacer.spacer(composer, SizeModifiers.size(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
                     o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
@@ -411,9 +411,9 @@ public final class ComposeLambda implements pi0 {
                     // field.
                     TextComposables.text(summary, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 131066);
-                    Spacer.spacer((Composer) composer, (Modifier) f52.i(baseModifier, 4.0F));
+                    Spacer.spacer(composer, SizeModifiers.size(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
-                    String plugText = ao1.F(R.string.jetting_plug_is, plugArgs, composer);
+                    String plugText = Spacer.stringResourceWithArgs(R.string.jetting_plug_is, plugArgs, (Composer) composer);
                     TextStyle plugStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
                     TextComposables.text(plugText, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
@@ -520,17 +520,17 @@ public final class ComposeLambda implements pi0 {
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object rememberedEffect = composer.rememberedValue();
                 // The f effect joins targetState with the animatable and is rebuilt only when
-                // composer.changedInstance(animatable) is true; it then goes to k61.p with unit as its key.
+                // composer.changedInstance(animatable) is true; it then goes to RideCtrlUiKt.rememberEventHandler with unit as its key.
                 if (animatableChanged || rememberedEffect == empty) {
                     rememberedEffect = new f(targetState, animatable, null, (byte) 26);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                k61.p((oi0) rememberedEffect, composer, unit);
+                RideCtrlUiKt.rememberEventHandler(((oi0) rememberedEffect)::invoke, (Composer) composer, unit);
                 qa animationState = animatable.c;
                 boolean stateChanged = composer.changed(animationState);
                 Object rememberedProvider = composer.rememberedValue();
-                // The j12 provider wraps animatable.c and is rebuilt when composer.changed reports a
-                // change for that object; transform receives it, and its e81 result is returned as
+                // The j12 provider wraps animatable.c and is rebuilt when composer.g reports a
+                // change for that object; transform receives it, and its Modifier result is returned as
                 // is.
                 if (stateChanged || rememberedProvider == empty) {
                     j12 provider = new j12((byte) 0);
@@ -539,7 +539,7 @@ public final class ComposeLambda implements pi0 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedProvider);
                 }
-                e81 result = (e81) transform.i((Function0) rememberedProvider);
+                Modifier result = (Modifier) transform.i((Function0) rememberedProvider);
                 composer.endGroup(false);
                 return result;
             }
@@ -549,9 +549,9 @@ public final class ComposeLambda implements pi0 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String distanceLabel = ao1.E(R.string.unit_distance, composer);
-                    // composer.startReplaceGroup and composer.endGroup(false) bracket each option loop, so each loop's
-                    // ao1.E calls sit between their own pair; the currency loop below has no such
+                    String distanceLabel = Spacer.stringResource(R.string.unit_distance, (Composer) composer);
+                    // composer.W and composer.endGroup(false) bracket each option loop, so each loop's
+                    // Spacer.stringResource calls sit between their own pair; the currency loop below has no such
                     // pair.
                     composer.startReplaceGroup(1112880601);
                     EnumEntries distanceEntries = DistanceUnit.entries;
@@ -560,7 +560,7 @@ public final class ComposeLambda implements pi0 {
                     int distanceCount = tp.W(distanceEntries, 10);
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
-                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
                         distanceOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
@@ -623,13 +623,13 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.choiceRow(distanceLabel, distanceOptions, distanceUnit, rulerIcon, null,
                             (ki0) onDistance, composer, 0, 16);
-                    String volumeLabel = ao1.E(R.string.unit_volume, composer);
+                    String volumeLabel = Spacer.stringResource(R.string.unit_volume, (Composer) composer);
                     composer.startReplaceGroup(1112889177);
                     EnumEntries volumeEntries = VolumeUnit.entries;
                     int volumeCount = tp.W(volumeEntries, 10);
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
-                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
                         volumeOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
@@ -646,13 +646,13 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (ki0) onVolume,
                             composer, 0, 16);
-                    String temperatureLabel = ao1.E(R.string.unit_temperature, composer);
+                    String temperatureLabel = Spacer.stringResource(R.string.unit_temperature, (Composer) composer);
                     composer.startReplaceGroup(1112897881);
                     EnumEntries temperatureEntries = TemperatureUnit.entries;
                     int temperatureCount = tp.W(temperatureEntries, 10);
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
-                        String optionLabel = ao1.E(unitOption.labelRes, composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
                         temperatureOptions.add(new pj1(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
@@ -669,7 +669,7 @@ public final class ComposeLambda implements pi0 {
                     }
                     SettingsRows.choiceRow(temperatureLabel, temperatureOptions, temperatureUnit, temperatureIcon,
                             null, (ki0) onTemperature, composer, 0, 16);
-                    String currencyLabel = ao1.E(R.string.unit_currency, composer);
+                    String currencyLabel = Spacer.stringResource(R.string.unit_currency, (Composer) composer);
                     Iterable codes = Currencies.codes;
                     int currencyCount = tp.W(codes, 10);
                     ArrayList currencyOptions = new ArrayList<>(currencyCount);
@@ -748,12 +748,12 @@ public final class ComposeLambda implements pi0 {
                 s91 key = (s91) this.extra;
                 Composer composer = (Composer) p2;
                 composer.startReplaceGroup(-102778667);
-                // scope from k61.N and state from StateFactory.mutableStateOf(null) are created on the first pass only;
+                // scope from RideCtrlUiKt.rememberCoroutineScope and state from StateFactory.mutableStateOf(null) are created on the first pass only;
                 // currentHandler from ComposeKey.rememberUpdated is fetched again on every pass with the newest
                 // handler.
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = k61.N(composer);
+                    rememberedScope = RideCtrlUiKt.rememberCoroutineScope((Composer) composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -767,7 +767,7 @@ public final class ComposeLambda implements pi0 {
                 boolean keyChanged = composer.changed(key);
                 Object rememberedEffect = composer.rememberedValue();
                 // The x31 effect holds state and key and is rebuilt when composer.changed(key) is true;
-                // k61.k receives it together with key.
+                // RideCtrlUiKt.rememberCallback receives it together with key.
                 if (keyChanged || rememberedEffect == empty) {
                     x31 effect = new x31((byte) 28);
                     rememberedEffect = effect;
@@ -776,7 +776,7 @@ public final class ComposeLambda implements pi0 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                k61.k(key, (ki0) rememberedEffect, composer);
+                RideCtrlUiKt.rememberCallback(key, ((ki0) rememberedEffect)::i, (Composer) composer);
                 // The bitwise | makes all three composer checks run on every pass, instead of
                 // stopping at the first one that returns true.
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentHandler);
@@ -792,9 +792,9 @@ public final class ComposeLambda implements pi0 {
                     composer.updateRememberedValue(rememberedInput);
                 }
                 // The xd2 input holding scope, state, key and currentHandler goes to ja2.b along
-                // with key; the e81 result is returned after composer.endGroup(false) closes the
-                // composer.startReplaceGroup call above.
-                e81 result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
+                // with key; the Modifier result is returned after composer.endGroup(false) closes the
+                // composer.W call above.
+                Modifier result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
                 composer.endGroup(false);
                 return result;
             }
@@ -803,7 +803,7 @@ public final class ComposeLambda implements pi0 {
                 // sends null to formatTemperature and passes null as the timestamp text.
                 LocaleFormatter formatter = (LocaleFormatter) this.captured;
                 TempReading reading = (TempReading) this.extra;
-                e81 modifier = (e81) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When bits 1 and 2 of changed are both clear, the modifier is checked: composer.changed
@@ -816,7 +816,7 @@ public final class ComposeLambda implements pi0 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // changed << 6 & 0x380 moves bits 1 to 3 of changed into bits 7 to 9; for
                     // example changed = 4 passes 256, which is 0x100.
-                    FormFields.statTile(ao1.E(R.string.stat_last_temp, composer),
+                    FormFields.statTile(Spacer.stringResource(R.string.stat_last_temp, (Composer) composer),
                             formatter.formatTemperature(reading != null ? Double.valueOf(reading.value) : null),
                             modifier, reading != null ? formatter.formatDateTime(reading.timestamp) : null, composer,
                             changed << 6 & 0x380, 0);

@@ -22,7 +22,7 @@ public final class ContentLambda4 implements pi0 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                qq columnScope = (qq) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -35,7 +35,7 @@ public final class ContentLambda4 implements pi0 {
                 }
                 return unit;
             default:
-                qq columnScope2 = (qq) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();

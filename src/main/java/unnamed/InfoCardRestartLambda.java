@@ -13,7 +13,7 @@ public final class InfoCardRestartLambda implements ContextFunction {
     public int g;
     public byte h;
     public String i;
-    public e81 j;
+    public Modifier j;
 
     public InfoCardRestartLambda(byte kind) {
         this.kind = kind;

@@ -12,7 +12,7 @@ public final class InfoRowRestartLambda implements ContextFunction {
     public VectorIcon e;
     public String f;
     public String g;
-    public e81 h;
+    public Modifier h;
     public Function0 i;
     public int j;
     public byte k;

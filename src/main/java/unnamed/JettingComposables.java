@@ -113,6 +113,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
@@ -2356,13 +2357,13 @@ public abstract class JettingComposables {
             boolean qmContent2 = composer.changed((AppData) state.getValue()) | vehicleIdBits == 4;
             Object qmContent3 = composer.rememberedValue();
             if (qmContent2 || qmContent3 == qmContentEmpty) {
-                // Keeps only checks whose applyAasCheckBindings passes jr0.F against vehicleId,
+                // Keeps only checks whose applyAasCheckBindings passes Intrinsics.areEqual against vehicleId,
                 // then passes the result to sp.v0 with a NewestCheckComparator. It is rebuilt on the same AppData/id
                 // trigger as the checklist.
                 Iterable checks = ((AppData) state.getValue()).checks;
                 ArrayList filteredForVehicle0 = new ArrayList<>();
                 for (Object element : checks) {
-                    if (jr0.F(((PreRideCheck) element).vehicleId, vehicleId)) {
+                    if (Intrinsics.areEqual(((PreRideCheck) element).vehicleId, vehicleId)) {
                         filteredForVehicle0.add(element);
                     }
                 }
@@ -2396,30 +2397,30 @@ public abstract class JettingComposables {
                 composer.updateRememberedValue(editingSlot);
             }
             MutableState editing = (MutableState) editingSlot;
-            oc0 modifierCompanion = f52.c;
-            pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
+            FillModifier modifierCompanion = SizeModifiers.fillMaxSize;
+            LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
             // for T = 1 this gives 1.
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            e81 materializedModifier = xn.G(composer, modifierCompanion);
-            zs.b.getClass();
+            Modifier materializedModifier = Modifiers.materialize((Composer) composer, modifierCompanion);
+            NodeMeta.instance.getClass();
             composer.startReusableNode();
-            // composer.S picks between createNode() and useNode(); the ao1.C calls after it then pass the
+            // composer.S picks between l() and i0(); the Spacer.update calls after it then pass the
             // measure policy, local map, key hash and modifier in this fixed order.
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            ao1.C(s1.z, composer, measurePolicy);
-            ao1.C(s1.y, composer, localMap);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, measurePolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ao1.C(s1.A, composer, keyHash);
-            ao1.A(composer);
-            ao1.C(s1.x, composer, materializedModifier);
+            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, keyHash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materializedModifier);
             composer.startReplaceGroup(926435274);
-            String title = ao1.E(R.string.checklist_title, composer);
+            String title = Spacer.stringResource(R.string.checklist_title, (Composer) composer);
             ChecklistJettingTopBarLambdas topBarActions = new ChecklistJettingTopBarLambdas((byte) 6);
             // The header action holds onEditChecklist and vehicleId, so the edit entry always
             // targets the vehicle this screen shows.
@@ -2436,7 +2437,7 @@ public abstract class JettingComposables {
                 Iterator iterator = ((AppData) state.getValue()).vehicles.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (jr0.F(((Vehicle) candidate).id, vehicleId)) {
+                    if (Intrinsics.areEqual(((Vehicle) candidate).id, vehicleId)) {
                         matchingVehicle = candidate;
                         break;
                     }
@@ -2449,9 +2450,9 @@ public abstract class JettingComposables {
                     activeFuel = EngineType.TWO_STROKE_PREMIX;
                 }
                 VectorIcon icon = AppComposablesKt.getChecklistIcon();
-                String emptyTitle = ao1.E(R.string.checklist_empty_title, composer);
-                String emptyBody = ao1.E(R.string.checklist_empty_body, composer);
-                String useStarter = ao1.E(R.string.checklist_use_starter, composer);
+                String emptyTitle = Spacer.stringResource(R.string.checklist_empty_title, (Composer) composer);
+                String emptyBody = Spacer.stringResource(R.string.checklist_empty_body, (Composer) composer);
+                String useStarter = Spacer.stringResource(R.string.checklist_use_starter, (Composer) composer);
                 // The starter action holds controller, fuel, vehicle id and context. A change in
                 // any of them, with fuel compared by ordinal, rebuilds the ChecklistStarterAction so it never keeps a
                 // stale fuel or vehicle.
@@ -2475,8 +2476,8 @@ public abstract class JettingComposables {
             } else {
                 composer.startReplaceGroup(927244032);
                 composer.endGroup(false);
-                e81 listModifier = a5.J(modifierCompanion);
-                jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                Modifier listModifier = PaddingModifiers.systemBarsPadding(modifierCompanion);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // The PreRideChecklistLambdas list content captures nine values. Seven are checked here; appliedSet
                 // and editing are not, because their objects never change after creation.
                 boolean listChanged = composer.changedInstance(checklist) | composer.changed(appliedSet0) | vehicleIdBits == 4 | composer.changedInstance(controller)
@@ -2509,9 +2510,9 @@ public abstract class JettingComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1126336418);
-                String deleteJetting1 = ao1.E(R.string.checklist_delete_title, composer);
-                String str = ao1.F(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, composer);
-                String deleteLabel = ao1.E(R.string.delete, composer);
+                String deleteJetting1 = Spacer.stringResource(R.string.checklist_delete_title, (Composer) composer);
+                String str = Spacer.stringResourceWithArgs(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, (Composer) composer);
+                String deleteLabel = Spacer.stringResource(R.string.delete, (Composer) composer);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == qmContentEmpty) {
                     // The dismiss action only needs the editing state, whose object is never
@@ -2581,7 +2582,7 @@ public abstract class JettingComposables {
             MutableState expanded = (MutableState) expandedSlot;
             Iterator iterator = options.iterator();
             Object option;
-            // A linear search for the first option whose d field passes jr0.F against selected. If
+            // A linear search for the first option whose d field passes Intrinsics.areEqual against selected. If
             // the iterator runs out, option is set to null, so an empty options list gives null
             // immediately.
             do {
@@ -2590,7 +2591,7 @@ public abstract class JettingComposables {
                     break;
                 }
                 option = iterator.next();
-            } while (!jr0.F(((pj1) option).d, selected));
+            } while (!Intrinsics.areEqual(((pj1) option).d, selected));
             pj1 selectedOption = (pj1) option;
             String value;
             // No match, or a match whose e field is null, shows an empty string instead of
@@ -2699,7 +2700,7 @@ public abstract class JettingComposables {
             // temp.formatDate.
             if (currentDate == null) {
                 composer.startReplaceGroup(334727013);
-                value = ao1.E(R.string.not_set, composer);
+                value = Spacer.stringResource(R.string.not_set, (Composer) composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(334728334);
@@ -2715,7 +2716,7 @@ public abstract class JettingComposables {
                 composer.updateRememberedValue(onClickSlot);
             }
             Function0 onClick0 = (Function0) onClickSlot;
-            VectorIcon editIcon = ir0.T();
+            VectorIcon editIcon = OutlinedIcons.calendar();
             Function0 onClear;
             // The clear action exists only when clearing is allowed and there is a date to clear;
             // otherwise DetailHeader receives null for it.
@@ -2843,7 +2844,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onClickSlot);
             }
-            DetailHeader(label, value, (Function0) onClickSlot, null, ir0.T(), null, composer, changed2 & 0xe | 0x180, 40);
+            DetailHeader(label, value, (Function0) onClickSlot, null, OutlinedIcons.calendar(), null, composer, changed2 & 0xe | 0x180, 40);
             if ((Boolean) showDate.getValue()) {
                 composer.startReplaceGroup(933355546);
                 LocalDate localDate = local.toLocalDate();
@@ -2975,7 +2976,7 @@ public abstract class JettingComposables {
             switch (state.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(180397910);
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_ok, composer), true, null, 0L, composer, 48, 12);
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_ok, (Composer) composer), true, null, 0L, composer, 48, 12);
                     composer.endGroup(false);
                     break;
 
@@ -2983,21 +2984,21 @@ public abstract class JettingComposables {
                     composer.startReplaceGroup(180400660);
                     // The colour goes through to.c from one of two fixed values. The ok and
                     // unknown chips pass 0L instead, with a trailing 12 rather than 4.
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_soon, composer), true, null,
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_soon, (Composer) composer), true, null,
                             to.c(((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).isDark ? 4294952043L : 4288305920L), composer, 48, 4);
                     composer.endGroup(false);
                     break;
 
                 case 2:
                     composer.startReplaceGroup(180404437);
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_overdue, composer), true, null,
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_overdue, (Composer) composer), true, null,
                             ((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).error, composer, 48, 4);
                     composer.endGroup(false);
                     break;
 
                 case 3:
                     composer.startReplaceGroup(180408220);
-                    CommonWidgets.StatusChip(ao1.E(R.string.state_unknown, composer), false, null, 0L, composer, 48, 12);
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_unknown, (Composer) composer), false, null, 0L, composer, 48, 12);
                     composer.endGroup(false);
                     break;
 
@@ -3773,14 +3774,14 @@ public abstract class JettingComposables {
                 composer.updateRememberedValue(cachedEntries);
             }
             List list = (List) cachedEntries;
-            oc0 fillModifier = f52.c;
-            pq measurePolicy = nq.a(ir0.c, s1.r, composer, 0);
+            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            e81 modifier = xn.G(composer, fillModifier);
-            zs.b.getClass();
+            Modifier modifier = Modifiers.materialize((Composer) composer, fillModifier);
+            NodeMeta.instance.getClass();
             // Emits the column layout node that holds the screen content.
             composer.startReusableNode();
             if (composer.S) {
@@ -3788,16 +3789,16 @@ public abstract class JettingComposables {
             } else {
                 composer.useNode();
             }
-            ao1.C(s1.z, composer, measurePolicy);
-            ao1.C(s1.y, composer, locals);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, measurePolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, locals);
             Integer keyHash = compositeKey;
-            ao1.C(s1.A, composer, keyHash);
-            ao1.A(composer);
-            ao1.C(s1.x, composer, modifier);
-            // Every startReplaceGroup call in this function is matched by an endGroup(false) call on the same branch. This
+            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, keyHash);
+            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, modifier);
+            // Every W call in this function is matched by a q(false) call on the same branch. This
             // keeps opens and closes balanced whichever branch runs.
             composer.startReplaceGroup(-1450768878);
-            String title = ao1.E(R.string.jetting_title, composer);
+            String title = Spacer.stringResource(R.string.jetting_title, (Composer) composer);
             ChecklistJettingTopBarLambdas actions = new ChecklistJettingTopBarLambdas((byte) 8);
             actions.e = navController;
             actions.f = vehicleId;
@@ -3812,9 +3813,9 @@ public abstract class JettingComposables {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1450599774);
                 VectorIcon icon = JettingSupport.emptyStateIcon();
-                String emptyTitle = ao1.E(R.string.jetting_empty_title, composer);
-                String emptyBody = ao1.E(R.string.jetting_empty_body, composer);
-                String addLabel = ao1.E(R.string.jetting_add, composer);
+                String emptyTitle = Spacer.stringResource(R.string.jetting_empty_title, (Composer) composer);
+                String emptyBody = Spacer.stringResource(R.string.jetting_empty_body, (Composer) composer);
+                String addLabel = Spacer.stringResource(R.string.jetting_add, (Composer) composer);
                 // The add callback depends only on navController and vehicleId, so it is rebuilt
                 // only when one of those is flagged.
                 boolean addInvalid = composer.changedInstance(navController) | vehicleBits == 4;
@@ -3834,10 +3835,10 @@ public abstract class JettingComposables {
             } else {
                 composer.startReplaceGroup(-1450233633);
                 composer.endGroup(false);
-                e81 listModifier = a5.J(fillModifier);
+                Modifier listModifier = PaddingModifiers.systemBarsPadding(fillModifier);
                 // Adds 24 units of bottom padding so the last entry is not flush against the edge;
                 // the other sides stay 0.
-                jj1 contentPadding = a5.k(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                 // All four captured inputs are checked; a change in any of them rebuilds the item
                 // content that closes over list, navController, vehicleId and formatter.
                 boolean itemsInvalid = composer.changedInstance(list) | composer.changedInstance(navController) | vehicleBits == 4 | composer.changedInstance(formatter);
@@ -4005,7 +4006,7 @@ public abstract class JettingComposables {
      * Shows a labeled text field whose committed text is passed through a cached wrapper to
      * onCommit. The defaults bits say which optional arguments fall back to built-in values.
      */
-    public static final void showSection(String title, String placeholder, ki0 onCommit, e81 modifier, String value, boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
+    public static final void showSection(String title, String placeholder, ki0 onCommit, Modifier modifier, String value, boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
         title.getClass();
         placeholder.getClass();
         onCommit.getClass();
@@ -4051,12 +4052,12 @@ public abstract class JettingComposables {
             actualText = secondaryText;
             dirty3 = dirty2 | (composer.changed(secondaryText) ? 1048576 : 524288);
         }
-        e81 actualModifier;
+        Modifier actualModifier;
         // 599186 is 0x92492. The body is skipped only when every tested group holds its lower flag
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
-                actualModifier = b81.a;
+                actualModifier = EmptyModifier.INSTANCE;
             } else {
                 actualModifier = modifier;
             }
@@ -4114,7 +4115,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and ButtonDefaults.contentPadding.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, ButtonColors colorScheme, PanelButtonContent composeBlock, jj1 style, sr composableFunction, Composer composer, int changed) {
+    public static final void showPanel(Function0 action, Modifier modifier, Shape brush, ButtonColors colorScheme, PanelButtonContent composeBlock, PaddingValues style, sr composableFunction, Composer composer, int changed) {
         composer.startRestartGroup(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4142,7 +4143,7 @@ public abstract class JettingComposables {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(composableFunction) ? 536870912 : 268435456;
         }
-        jj1 padding;
+        PaddingValues padding;
         // 306783378 is 0x12492492. Skipping needs every group at its lower flag and bit 0 clear.
         if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.T();
@@ -4239,7 +4240,7 @@ public abstract class JettingComposables {
             String summary = sp.k0(labels, ", ", null, null, null, 62);
             composer.startReplaceGroup(2031386279);
             if (b92.O(summary)) {
-                summary = ao1.E(R.string.parts_none_used, composer);
+                summary = Spacer.stringResource(R.string.parts_none_used, (Composer) composer);
             }
             composer.endGroup(false);
             Object onOpen = composer.rememberedValue();
@@ -4396,7 +4397,7 @@ public abstract class JettingComposables {
             int maxLines, boolean ascii, boolean number, String supporting, String placeholder, int imeAction,
             Composer composer, int changed, int defaults) {
         // A null modifier stands for the default one (bit 8 of defaults).
-        CommonComposables.AppTextField(label, value, edit(onValueChange), (e81) modifier, singleLine, maxLines, ascii, number,
+        CommonComposables.AppTextField(label, value, edit(onValueChange), (Modifier) modifier, singleLine, maxLines, ascii, number,
                 supporting, placeholder, imeAction, composer, changed, modifier == null ? defaults | 8 : defaults);
     }
 
@@ -4416,12 +4417,12 @@ public abstract class JettingComposables {
 
     public static void unitField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
             String supporting, Composer composer, int changed, int defaults) {
-        showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
+        showSection(label, value, edit(onChange), (Modifier) modifier, unit, decimal, supporting, composer, changed, defaults);
     }
 
     public static void numberField(String label, String value, Object onChange, Object modifier, String unit, boolean decimal,
             String supporting, Composer composer, int changed, int defaults) {
-        showSection(label, value, edit(onChange), (e81) modifier, unit, decimal, supporting, composer, changed, defaults);
+        showSection(label, value, edit(onChange), (Modifier) modifier, unit, decimal, supporting, composer, changed, defaults);
     }
 
     public static void dateField(String label, String date, Object onChange, boolean allowClear, Composer composer, int changed,
@@ -4446,13 +4447,13 @@ public abstract class JettingComposables {
         return pairs;
     }
 
-    public static void DetailHeader(String title, String subtitle, Function0 onClick, e81 modifier, VectorIcon icon, Function0 onClear,
+    public static void DetailHeader(String title, String subtitle, Function0 onClick, Modifier modifier, VectorIcon icon, Function0 onClear,
             Composer composer, int changed, int defaults) {
         CommonComposables.InfoRow(title, subtitle, onClick, modifier, icon, onClear, composer, changed, defaults);
     }
 
-    public static void styledButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, ButtonColors colors, Object elevation,
-            Object border, jj1 contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void styledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         CommonComposables.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
@@ -4530,7 +4531,7 @@ public abstract class JettingComposables {
     }
 
     /** showSection for a change callback of any kind (the forms pass their callbacks as Function1). */
-    public static void showSection(String title, String placeholder, Function1 onCommit, e81 modifier, String value,
+    public static void showSection(String title, String placeholder, Function1 onCommit, Modifier modifier, String value,
             boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
         showSection(title, placeholder, edit(onCommit), modifier, value, decimal, secondaryText, composer, changed, defaults);
     }

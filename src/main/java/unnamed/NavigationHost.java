@@ -171,7 +171,7 @@ public final class NavigationHost {
      * the controller was made over (ActionHandler keeps its own); the stand-in renderer switches
      * entries without the enter/exit and pop transitions. ParamsLambda restarts it.
      */
-    public static void NavHost(ActionHandler navController, DestinationGraph graph, e81 modifier,
+    public static void NavHost(ActionHandler navController, DestinationGraph graph, Modifier modifier,
             Alignment contentAlignment, ki0 enterTransition, ki0 exitTransition, ki0 popEnterTransition,
             ki0 popExitTransition, Composer composer, int changed) {
         Composer c = composer;

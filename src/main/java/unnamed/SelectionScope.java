@@ -1,8 +1,10 @@
 /*
- * onFocusEvent stores a new FocusStateValue and passes it to onChange, skipping values that jr0.F
- * finds equal to current.
+ * onFocusEvent stores a new FocusStateValue and passes it to onChange, skipping values that
+ * Intrinsics.areEqual finds equal to current.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionScope extends ModifierNode implements FocusEventModifierNode {
     public ki0 onChange;
@@ -10,7 +12,7 @@ public final class SelectionScope extends ModifierNode implements FocusEventModi
 
     @Override
     public final void onFocusEvent(FocusStateValue value) {
-        if (jr0.F(this.current, value)) {
+        if (Intrinsics.areEqual(this.current, value)) {
             return;
         }
         this.current = value;
