@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -596,8 +597,8 @@ public final class CapturedLambda implements ki0 {
                 if (e == null) {
                     result = ListMerger.plus(data, g);
                 } else {
-                    // tp.W(data, 10) only sets the new list's starting capacity.
-                    result = new ArrayList(tp.W(data, 10));
+                    // collectionSizeOrDefault(data, 10) only sets the new list's starting capacity.
+                    result = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (Object element : data) {
                         FuelEntry step = (FuelEntry) element;
                         result.add(ObjectEquality.areEqual(step.id, g.id) ? g : step);
@@ -737,7 +738,7 @@ public final class CapturedLambda implements ki0 {
                 if (e == null) {
                     result = ListMerger.plus(data, g);
                 } else {
-                    result = new ArrayList(tp.W(data, 10));
+                    result = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (Object element : data) {
                         Trip step = (Trip) element;
                         result.add(ObjectEquality.areEqual(step.id, g.id) ? g : step);
@@ -762,7 +763,7 @@ public final class CapturedLambda implements ki0 {
                 if (e == null) {
                     result = ListMerger.plus(data, g);
                 } else {
-                    result = new ArrayList(tp.W(data, 10));
+                    result = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (Object element : data) {
                         VehicleNote step = (VehicleNote) element;
                         result.add(ObjectEquality.areEqual(step.id, g.id) ? g : step);
@@ -785,7 +786,7 @@ public final class CapturedLambda implements ki0 {
                 if (e == null) {
                     result = ListMerger.plus(data, g);
                 } else {
-                    result = new ArrayList(tp.W(data, 10));
+                    result = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (Object element : data) {
                         OdometerReading step = (OdometerReading) element;
                         result.add(ObjectEquality.areEqual(step.id, g.id) ? g : step);

@@ -36,6 +36,7 @@ import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 
@@ -555,9 +556,9 @@ public final class ComposeLambda implements pi0 {
                     // pair.
                     composer.W(1112880601);
                     EnumEntries distanceEntries = DistanceUnit.entries;
-                    // Each list is presized from tp.W of the entries and 10, then receives one pj1
+                    // Each list is presized from collectionSizeOrDefault of the entries and 10, then receives one pj1
                     // per entry, in entries order, pairing the entry with its resolved label.
-                    int distanceCount = tp.W(distanceEntries, 10);
+                    int distanceCount = CollectionsKt.collectionSizeOrDefault(distanceEntries, 10);
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
@@ -626,7 +627,7 @@ public final class ComposeLambda implements pi0 {
                     String volumeLabel = ao1.E(R.string.unit_volume, composer);
                     composer.W(1112889177);
                     EnumEntries volumeEntries = VolumeUnit.entries;
-                    int volumeCount = tp.W(volumeEntries, 10);
+                    int volumeCount = CollectionsKt.collectionSizeOrDefault(volumeEntries, 10);
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
@@ -649,7 +650,7 @@ public final class ComposeLambda implements pi0 {
                     String temperatureLabel = ao1.E(R.string.unit_temperature, composer);
                     composer.W(1112897881);
                     EnumEntries temperatureEntries = TemperatureUnit.entries;
-                    int temperatureCount = tp.W(temperatureEntries, 10);
+                    int temperatureCount = CollectionsKt.collectionSizeOrDefault(temperatureEntries, 10);
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
@@ -671,7 +672,7 @@ public final class ComposeLambda implements pi0 {
                             null, (ki0) onTemperature, composer, 0, 16);
                     String currencyLabel = ao1.E(R.string.unit_currency, composer);
                     Iterable codes = Currencies.codes;
-                    int currencyCount = tp.W(codes, 10);
+                    int currencyCount = CollectionsKt.collectionSizeOrDefault(codes, 10);
                     ArrayList currencyOptions = new ArrayList<>(currencyCount);
                     for (String code : (Iterable<String>) codes) {
                         Object instance;

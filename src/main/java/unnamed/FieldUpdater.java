@@ -28,6 +28,7 @@ import com.raldevex.ridectrl.data.VehicleNote;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is fixed per instance by kind, while text can change between calls, so one instance
@@ -259,7 +260,7 @@ public final class FieldUpdater implements ki0 {
                     }
                 }
                 Iterable<Part> parts = appData.parts;
-                ArrayList updatedParts = new ArrayList(tp.W(parts, 10));
+                ArrayList updatedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 // Parts are never dropped: a part whose vehicleIds contains the id is replaced by
                 // a copy with that id removed by ListMerger.minus, and the rest are added
                 // unchanged, so updatedParts keeps the size and order of parts. A part linked to A

@@ -89,6 +89,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -4207,7 +4209,7 @@ public abstract class JettingComposables {
                 composer.f0(expandedCached);
             }
             ra1 expanded = (ra1) expandedCached;
-            int capacity = g61.X(tp.W(allParts, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allParts, 10));
             // The computed capacity is raised to at least 16 before the map is created.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap partsById = new LinkedHashMap<>(initialCapacity);
@@ -4256,7 +4258,7 @@ public abstract class JettingComposables {
                 // The counts map is built only when the slot is empty, so edits made in the dialog
                 // persist in the cached state between calls.
                 if (countsCached == empty) {
-                    int usesCapacity = g61.X(tp.W(selected, 10));
+                    int usesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     int usesInitialCapacity = usesCapacity < 16 ? 16 : usesCapacity;
                     Map countsById = new LinkedHashMap<>(usesInitialCapacity);
                     for (PartUse use : (List<PartUse>) selected) {
