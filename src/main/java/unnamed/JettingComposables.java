@@ -118,6 +118,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -3922,9 +3923,9 @@ public abstract class JettingComposables {
             // Joins the selected parts with ", ", using the cached labelOf lambda to turn each
             // part into text.
             String summary = sp.k0(selectedParts, ", ", null, null, (ki0) labelOf, 30);
-            // When b92.O accepts the joined text, such as when nothing is selected, the caller's
+            // When isBlank accepts the joined text, such as when nothing is selected, the caller's
             // emptyLabel is shown instead.
-            if (b92.O(summary)) {
+            if (StringsKt.isBlank(summary)) {
                 summary = emptyLabel;
             }
             Object onOpen = composer.L();
@@ -4236,10 +4237,10 @@ public abstract class JettingComposables {
                 }
             }
             // With no labels the joined text is empty-valued, and the string resource below
-            // replaces it whenever b92.O accepts it.
+            // replaces it whenever isBlank accepts it.
             String summary = sp.k0(labels, ", ", null, null, null, 62);
             composer.W(2031386279);
-            if (b92.O(summary)) {
+            if (StringsKt.isBlank(summary)) {
                 summary = ao1.E(R.string.parts_none_used, composer);
             }
             composer.q(false);
