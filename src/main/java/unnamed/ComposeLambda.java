@@ -484,7 +484,7 @@ public final class ComposeLambda implements pi0 {
                                 + "values instead.").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    String value = (String) sp.f0(values);
+                    String value = (String) CollectionsKt.first(values);
                     // For example, with encoder.f holding vehicle and the single value 42,
                     // encoder.f becomes vehicle/42; segments are appended in the order this body
                     // is called.

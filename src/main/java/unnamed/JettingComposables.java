@@ -2360,7 +2360,7 @@ public abstract class JettingComposables {
             Object qmContent3 = composer.L();
             if (qmContent2 || qmContent3 == qmContentEmpty) {
                 // Keeps only checks whose applyAasCheckBindings passes jr0.F against vehicleId,
-                // then passes the result to sp.v0 with a df0. It is rebuilt on the same AppData/id
+                // then passes the result to sortedWith with a df0. It is rebuilt on the same AppData/id
                 // trigger as the checklist.
                 Iterable checks = ((AppData) state.getValue()).checks;
                 ArrayList filteredForVehicle0 = new ArrayList<>();
@@ -2369,7 +2369,7 @@ public abstract class JettingComposables {
                         filteredForVehicle0.add(element);
                     }
                 }
-                qmContent3 = sp.v0(filteredForVehicle0, new df0((byte) 26));
+                qmContent3 = CollectionsKt.sortedWith(filteredForVehicle0, new df0((byte) 26));
                 composer.f0(qmContent3);
             }
             List vehicleChecks = (List) qmContent3;
@@ -3922,7 +3922,7 @@ public abstract class JettingComposables {
             }
             // Joins the selected parts with ", ", using the cached labelOf lambda to turn each
             // part into text.
-            String summary = sp.k0(selectedParts, ", ", null, null, (ki0) labelOf, 30);
+            String summary = CollectionUtil.joinToString(selectedParts, ", ", null, null, (ki0) labelOf, 30);
             // When isBlank accepts the joined text, such as when nothing is selected, the caller's
             // emptyLabel is shown instead.
             if (StringsKt.isBlank(summary)) {
@@ -4238,7 +4238,7 @@ public abstract class JettingComposables {
             }
             // With no labels the joined text is empty-valued, and the string resource below
             // replaces it whenever isBlank accepts it.
-            String summary = sp.k0(labels, ", ", null, null, null, 62);
+            String summary = CollectionUtil.joinToString(labels, ", ", null, null, null, 62);
             composer.W(2031386279);
             if (StringsKt.isBlank(summary)) {
                 summary = ao1.E(R.string.parts_none_used, composer);
