@@ -13,6 +13,7 @@ import com.raldevex.ridectrl.data.ChecklistItem;
 import com.raldevex.ridectrl.data.PreRideCheck;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -52,7 +53,7 @@ public final class ChecklistSaveLambda implements Action {
             return AppData.copy((AppData) data, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, checks, 32767);
         });
-        checkedState.setValue(pa0.d);
+        checkedState.setValue(Collections.emptySet());
         notesState.setValue("");
         return Unit.INSTANCE;
     }

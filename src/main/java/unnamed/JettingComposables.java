@@ -82,6 +82,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -2376,9 +2377,9 @@ public abstract class JettingComposables {
             boolean framedSelf = composer.g(checklist);
             Object framedModifier = composer.L();
             // appliedSet0 is keyed only on the checklist list, so whenever that list is flagged a
-            // fresh do1.r(pa0.d) replaces the old one and its previous contents are dropped.
+            // fresh do1.r(Collections.emptySet()) replaces the old one and its previous contents are dropped.
             if (framedSelf || framedModifier == qmContentEmpty) {
-                framedModifier = do1.r(pa0.d);
+                framedModifier = do1.r(Collections.emptySet());
                 composer.f0(framedModifier);
             }
             ra1 appliedSet0 = (ra1) framedModifier;
