@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ControlStyleRef extends GridScrollState {
-    public static final kw1 SAVER = jy1.a(new DefaultStyleAction((byte) 1), new DefaultStyleAction((byte) 2));
+    public static final kw1 SAVER = new kw1(new DefaultStyleAction((byte) 1), new DefaultStyleAction((byte) 2));
     public int firstVisibleIndex;
 
     public ControlStyleRef(int firstVisibleIndex) {

@@ -2898,10 +2898,10 @@ public abstract class JettingComposables {
                 boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(b5.b));
                 float timePickerDefault = dh2.a;
                 Object[] keys = new Object[0];
-                kw1 saver = jy1.a(new w12((byte) 23), new t22((byte) 29));
+                kw1 saver = new kw1(new w12((byte) 23), new t22((byte) 29));
                 // The pg2 initial state is rebuilt when hour, minute or the 24-hour setting
                 // changes. It is handed to yn1.F with an empty keys array and the kw1 saver from
-                // jy1.a.
+                // w12 and t22.
                 boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
                 Object initSlot = composer.L();
                 if (timeChanged || initSlot == showDateEmpty) {
