@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.ResultKt;
@@ -464,8 +465,8 @@ public final class ComposeLambda implements pi0 {
                         ? yw1.PATH : yw1.QUERY).ordinal();
                 // Ordinal 1 passes every value to encoder.f(name, value) in list order, so an
                 // empty list writes nothing and a three-element list makes three calls. Ordinal 0
-                // takes the single-segment branch below, and any other ordinal calls ud.q and
-                // returns null instead of unit.
+                // takes the single-segment branch below, and any other ordinal throws
+                // NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Iterator iterator = values.iterator();
@@ -473,8 +474,7 @@ public final class ComposeLambda implements pi0 {
                             encoder.f(name, (String) iterator.next());
                         }
                     } else {
-                        ud.q();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // A path argument must have exactly one value; both zero and several values

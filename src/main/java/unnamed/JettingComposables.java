@@ -90,6 +90,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
@@ -3005,13 +3006,12 @@ public abstract class JettingComposables {
                     composer.q(false);
                     break;
 
-                // Any other ordinal calls ud.q() after its W/q and returns early, so no scope
+                // Any other ordinal throws NoWhenBranchMatchedException after its W/q, so no scope
                 // block is attached on that path.
                 default:
                     composer.W(180397066);
                     composer.q(false);
-                    ud.q();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.R();
