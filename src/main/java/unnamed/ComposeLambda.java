@@ -556,13 +556,13 @@ public final class ComposeLambda implements pi0 {
                     // pair.
                     composer.W(1112880601);
                     EnumEntries distanceEntries = DistanceUnit.entries;
-                    // Each list is presized from collectionSizeOrDefault of the entries and 10, then receives one pj1
+                    // Each list is presized from collectionSizeOrDefault of the entries and 10, then receives one Pair2
                     // per entry, in entries order, pairing the entry with its resolved label.
                     int distanceCount = CollectionsKt.collectionSizeOrDefault(distanceEntries, 10);
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        distanceOptions.add(new pj1(unitOption, optionLabel));
+                        distanceOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.q(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
@@ -631,7 +631,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        volumeOptions.add(new pj1(unitOption, optionLabel));
+                        volumeOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.q(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
@@ -654,7 +654,7 @@ public final class ComposeLambda implements pi0 {
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
                         String optionLabel = ao1.E(unitOption.labelRes, composer);
-                        temperatureOptions.add(new pj1(unitOption, optionLabel));
+                        temperatureOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.q(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
@@ -697,7 +697,7 @@ public final class ComposeLambda implements pi0 {
                                 + currency.getSymbol(Locale.getDefault()) + ")" : code;
                         // The value stored for each option is the code string, the same type as
                         // settings.currency, not the Currency object.
-                        currencyOptions.add(new pj1(code, optionLabel));
+                        currencyOptions.add(new Pair2(code, optionLabel));
                     }
                     String currencyCode = settings.currency;
                     zm0 currencyIcon = bo.y();

@@ -2586,7 +2586,7 @@ public abstract class JettingComposables {
             ra1 expanded = (ra1) expandedSlot;
             Iterator iterator = options.iterator();
             Object option;
-            // A linear search for the first option whose d field passes jr0.F against selected. If
+            // A linear search for the first option whose first field passes jr0.F against selected. If
             // the iterator runs out, option is set to null, so an empty options list gives null
             // immediately.
             do {
@@ -2595,12 +2595,12 @@ public abstract class JettingComposables {
                     break;
                 }
                 option = iterator.next();
-            } while (!jr0.F(((pj1) option).d, selected));
-            pj1 selectedOption = (pj1) option;
+            } while (!jr0.F(((Pair2) option).first, selected));
+            Pair2 selectedOption = (Pair2) option;
             String value;
-            // No match, or a match whose e field is null, shows an empty string instead of
+            // No match, or a match whose second field is null, shows an empty string instead of
             // failing.
-            if (selectedOption == null || (value = (String) selectedOption.e) == null) {
+            if (selectedOption == null || (value = (String) selectedOption.second) == null) {
                 value = "";
             }
             Object onClickSlot = composer.L();
@@ -3912,7 +3912,7 @@ public abstract class JettingComposables {
             while (index < size) {
                 Object part = allParts.get(index);
                 index++;
-                if (selectedIds.contains(((pj1) part).d)) {
+                if (selectedIds.contains(((Pair2) part).first)) {
                     selectedParts.add(part);
                 }
             }
@@ -4440,7 +4440,7 @@ public abstract class JettingComposables {
         optionField(label, options(options), selected, edit(onSelect), composer, changed);
     }
 
-    /** The options of a choice as the value and label pairs optionField reads (a Pair becomes a Pair2, which is a pj1). */
+    /** The options of a choice as the value and label pairs optionField reads (a Pair becomes a Pair2). */
     static List options(List options) {
         ArrayList pairs = new ArrayList<>(options.size());
         for (Object option : options) {

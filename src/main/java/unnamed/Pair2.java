@@ -6,12 +6,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public class Pair2 extends pj1 implements Serializable {
+public class Pair2 implements Serializable {
     public final Object first;
     public final Object second;
 
     public Pair2(Object first, Object second) {
-        super(first, second);
         this.first = first;
         this.second = second;
     }

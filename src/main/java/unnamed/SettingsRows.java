@@ -1,6 +1,6 @@
 /*
  * Rows of the tools and settings screens (Widgets does the work): actionRow a list row that
- * navigates, choiceRow a row showing the chosen option that opens a dialog of the options (pj1
+ * navigates, choiceRow a row showing the chosen option that opens a dialog of the options (Pair2
  * value and label) and hands the value picked to onSelect.
  */
 package unnamed;

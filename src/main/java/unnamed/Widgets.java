@@ -255,7 +255,7 @@ public final class Widgets {
     }
 
     /**
-     * A row showing label and the label of the selected option (a pj1); a tap opens a dialog of
+     * A row showing label and the label of the selected option (a Pair2); a tap opens a dialog of
      * the options, and the one picked goes to onSelect.
      */
     public static void choiceRow(String label, List options, Object selected, Object icon, Object onSelect,
@@ -263,8 +263,8 @@ public final class Widgets {
         MutableState expanded = remember(composer, Boolean.FALSE);
         String value = "";
         for (Object option : options) {
-            if (option instanceof pj1 && java.util.Objects.equals(((pj1) option).d, selected)) {
-                value = String.valueOf(((pj1) option).e);
+            if (option instanceof Pair2 && java.util.Objects.equals(((Pair2) option).first, selected)) {
+                value = String.valueOf(((Pair2) option).second);
             }
         }
         listRow(label, value, icon, ColorUtil.UNSPECIFIED, ColorUtil.UNSPECIFIED, false, null,
@@ -580,7 +580,7 @@ public final class Widgets {
     }
 
     /**
-     * A dialog listing options (each a pj1 with its value and label, or a plain value shown as
+     * A dialog listing options (each a Pair2 with its value and label, or a plain value shown as
      * text); the selected one is marked, a tap hands its value to onSelect.
      */
     public static void optionDialog(String title, List options, Object selected, Object onDismiss, Object onSelect,
@@ -592,8 +592,8 @@ public final class Widgets {
                 0, composer);
         for (int i = 0; i < options.size(); i++) {
             Object option = options.get(i);
-            Object value = option instanceof pj1 ? ((pj1) option).d : option;
-            String label = option instanceof pj1 ? String.valueOf(((pj1) option).e) : String.valueOf(option);
+            Object value = option instanceof Pair2 ? ((Pair2) option).first : option;
+            String label = option instanceof Pair2 ? String.valueOf(((Pair2) option).second) : String.valueOf(option);
             ((Composer) composer).startReplaceGroup(i);
             boolean isSelected = java.util.Objects.equals(value, selected);
             Click choose = new Click(onSelect, value);

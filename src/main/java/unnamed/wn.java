@@ -13,6 +13,6 @@ public final class wn implements ki0 {
 
     @Override
     public Object i(Object choice) {
-        return choice instanceof pj1 ? String.valueOf(((pj1) choice).e) : String.valueOf(((Pair2) choice).second);
+        return String.valueOf(((Pair2) choice).second);
     }
 }
