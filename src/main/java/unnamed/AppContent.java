@@ -14,8 +14,9 @@ import android.os.Build;
 import android.view.WindowManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppContent implements oi0 {
+public final class AppContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public Activity activity;
     public RideController container;
@@ -25,7 +26,7 @@ public final class AppContent implements oi0 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         RideController controller = container;
         ProvidedValue[] theme = {PaletteLocals.localPalette.provides(PaletteLocals.LIGHT),

@@ -2,7 +2,7 @@
  * Runs one of seven jobs chosen by classId: restoring a backup's blobs and app data, reading a
  * backup from a content Uri, decrypting backup bytes, passing entries to a navigator, launching
  * two background backup jobs, rewriting client settings in prefs, and syncing a sweep controller
- * with its source state. f never runs the body on itself; it asks q for a new instance with the
+ * with its source state. invoke never runs the body on itself; it asks q for a new instance with the
  * same classId and captured objects, then runs s on that instance. primary and secondary are fixed
  * at construction, while receiver is either passed in or assigned by q.
  */
@@ -29,10 +29,11 @@ import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupCoroutine extends ha2 implements oi0 {
+public final class BackupCoroutine extends ha2 implements Function2<Object, Object, Object> {
     /**
-     * Selects the branch in f, q and s; 0 to 5 have their own cases and every other value falls to
+     * Selects the branch in invoke, q and s; 0 to 5 have their own cases and every other value falls to
      * the default sweep job.
      */
     public final byte classId;
@@ -56,7 +57,7 @@ public final class BackupCoroutine extends ha2 implements oi0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 Unit unit0 = Unit.INSTANCE;

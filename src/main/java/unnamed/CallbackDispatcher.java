@@ -6,9 +6,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CallbackDispatcher implements oi0 {
+public final class CallbackDispatcher implements Function2<Object, Object, Object> {
     public final byte classId;
     public boolean enabled;
     /**
@@ -26,7 +27,7 @@ public final class CallbackDispatcher implements oi0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 gj0 composer = (gj0) obj;

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements pi0 through its three-argument c; one instance only ever runs the single body
@@ -526,7 +527,7 @@ public final class ComposeLambda implements pi0 {
                     rememberedEffect = new f(targetState, animatable, null, (byte) 26);
                     composer.f0(rememberedEffect);
                 }
-                k61.p((oi0) rememberedEffect, composer, unit);
+                k61.p((Function2) rememberedEffect, composer, unit);
                 qa animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object rememberedProvider = composer.L();

@@ -1,6 +1,6 @@
 /*
  * Renders the captured text in one of many ways, chosen by the variant byte fixed at construction,
- * each time f is called with a gj0 composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
+ * each time invoke is called with a gj0 composer and a boxed int. Variants 0–6, 19, 20 and 26–28 first
  * check the composer using the low bits of that int. They then either call R on it or pass the
  * text to cf2.b, sometimes with a colour from the CtrlPalette and a text style. The other variants
  * hand the text straight to a screen or section function, together with do1.w(1). Every path
@@ -10,19 +10,20 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Instances are created with only the variant, so text must be assigned before f runs; every
+ * Instances are created with only the variant, so text must be assigned before invoke runs; every
  * branch reads it, and variant 0 dereferences it.
  */
-public final class ContentLambda implements oi0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the switch branch in f; any value above 28, or any negative byte, takes the default
+     * Selects the switch branch in invoke; any value above 28, or any negative byte, takes the default
      * branch.
      */
     public final byte variant;
     /**
-     * Not final and not set by the constructor, so the caller fills it in after construction; f
+     * Not final and not set by the constructor, so the caller fills it in after construction; invoke
      * reads it once at the start.
      */
     public String text;
@@ -32,8 +33,8 @@ public final class ContentLambda implements oi0 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
-        // Every branch ends by returning this same unit value, so f has no result beyond what it
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Every branch ends by returning this same unit value, so invoke has no result beyond what it
         // does through the composer.
         Unit unit = Unit.INSTANCE;
         // Variant 0 calls toUpperCase on this value, so a null text throws there, while the other

@@ -1,13 +1,14 @@
 /*
- * Forwards eight captured values to fp.l, along with the composer, each time f runs. All three
+ * Forwards eight captured values to fp.l, along with the composer, each time invoke runs. All three
  * variant branches make the same call, so the variant does not change the outcome, and the boxed
  * int argument is unboxed and ignored.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements oi0 {
+public final class ParamsLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public ActionHandler border;
     public ki0 end;
@@ -24,14 +25,14 @@ public final class ParamsLambda implements oi0 {
     public ki0 sliderValue;
 
     /**
-     * Only the variant is set here; every other field must be assigned before f is called.
+     * Only the variant is set here; every other field must be assigned before invoke is called.
      */
     public ParamsLambda(byte variant) {
         this.variant = variant;
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -2,7 +2,7 @@
  * A two-argument coroutine body with two behaviours, chosen by variant. Variant 0 takes a pending
  * link string from deepLinkState and, once readyState is true, turns it into one or two route
  * objects for actionHandler, choosing a vehicle id from the current AppData. Variant 1 starts two
- * child jobs in the coroutine scope it was created with. f builds a fresh instance through q for
+ * child jobs in the coroutine scope it was created with. invoke builds a fresh instance through q for
  * the given continuation and runs its s body at once with the unit value; s always returns unit
  * directly.
  */
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunction {
+public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
     /**
      * 0 for the navigation constructor and 1 for the launch constructor; q and s both switch on
      * it.
@@ -63,8 +63,8 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        // q returns a new instance, so each f call runs on its own copy and never changes this
+    public final Object invoke(Object scope, Object continuation) {
+        // q returns a new instance, so each invoke call runs on its own copy and never changes this
         // instance's subject.
         Unit unit = Unit.INSTANCE;
         ((RouteLaunchCoroutine) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);

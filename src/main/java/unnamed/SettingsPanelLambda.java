@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsPanelLambda implements oi0 {
+public final class SettingsPanelLambda implements Function2<Object, Object, Object> {
     public boolean checked;
     public Function0 callback;
     public sr content;
@@ -18,7 +19,7 @@ public final class SettingsPanelLambda implements oi0 {
     public fd1 style;
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         boolean checked = this.checked;
         Function0 callback = this.callback;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringPairDispatcher implements oi0 {
+public final class StringPairDispatcher implements Function2<Object, Object, Object> {
     /**
      * Always passed as the first string argument; value is always the second.
      */
@@ -19,14 +20,14 @@ public final class StringPairDispatcher implements oi0 {
     public final byte classId;
 
     /**
-     * Only classId is fixed here; name and value are assigned afterwards and read when f runs.
+     * Only classId is fixed here; name and value are assigned afterwards and read when invoke runs.
      */
     public StringPairDispatcher(byte b) {
         this.classId = b;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 String str = this.name;

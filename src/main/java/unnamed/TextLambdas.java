@@ -18,6 +18,6 @@ public final class TextLambdas implements ContextFunction {
     public Object invoke(Object composer, Object changed) {
         ContentLambda lambda = new ContentLambda(kind);
         lambda.text = (String) first;
-        return lambda.f(composer, changed);
+        return lambda.invoke(composer, changed);
     }
 }

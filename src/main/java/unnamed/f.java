@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class f implements oi0 {
+public final class f implements Function2<Object, Object, Object> {
     public final a82 target;
     public final j9 animatable;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class f implements oi0 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.c.value.setValue(target.getValue());
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class k61 {
     private k61() {}
@@ -20,7 +21,7 @@ public final class k61 {
 
     /** LaunchedEffect keyed on key: block runs in the composition's effect context once remembered,
      *  and again when key changes. */
-    public static void p(oi0 block, gj0 composer, Object key) {
+    public static void p(Function2 block, gj0 composer, Object key) {
         RideCtrlUiKt.rememberEventHandler(block::invoke, (Composer) composer, key);
     }
 
