@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CallbackDispatcher implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class CallbackDispatcher implements Function2<Object, Object, Objec
             case 1:
                 gj0 composer2 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (e81) this.tertiary, (pi0) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
+                TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (e81) this.tertiary, (Function3) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 gj0 composer3 = (gj0) obj;

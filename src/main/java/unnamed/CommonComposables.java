@@ -13,6 +13,7 @@ import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated.
@@ -360,7 +361,7 @@ public abstract class CommonComposables {
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
     public static final void AppButton(Function0 onClick, e81 modifier, boolean enabled, v32 shape, sk colors,
-            jj1 contentPadding, pi0 content, gj0 composer, int changed, int defaults) {
+            jj1 contentPadding, Function3 content, gj0 composer, int changed, int defaults) {
         composer.X(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {

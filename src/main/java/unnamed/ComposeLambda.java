@@ -1,5 +1,5 @@
 /*
- * Implements one pi0 callback whose c method runs one of fifteen bodies, picked by the id byte,
+ * Implements one Function3 callback whose invoke method runs one of fifteen bodies, picked by the id byte,
  * using two inputs that the creator stores in captured and extra beforehand. Most bodies take a
  * gj0 composer in p2 and an Integer bit mask in p3, and emit interface content: four action rows
  * for fuel, services, parts and temps, unit and currency choice rows, note and jetting cards,
@@ -41,16 +41,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements pi0 through its three-argument c; one instance only ever runs the single body
+ * Implements Function3 through its three-argument invoke; one instance only ever runs the single body
  * selected by id, working on whatever its two untyped inputs hold.
  */
-public final class ComposeLambda implements pi0 {
+public final class ComposeLambda implements Function3 {
     /**
      * First input of the selected body, cast to a different type per case, for example a
      * ResultLauncher for id 0, a Map for id 9 and a Spannable for id 12; a mismatched type fails
-     * with ClassCastException when c runs.
+     * with ClassCastException when invoke runs.
      */
     public Object captured;
     /**
@@ -59,13 +60,13 @@ public final class ComposeLambda implements pi0 {
      */
     public Object extra;
     /**
-     * Selects the body in c: values 0 to 13 each have a case, and every other value, including
+     * Selects the body in invoke: values 0 to 13 each have a case, and every other value, including
      * negative bytes, falls to the default temperature tile.
      */
     public final byte id;
 
     /**
-     * Leaves captured and extra null, so both must be assigned before c is first called; only
+     * Leaves captured and extra null, so both must be assigned before invoke is first called; only
      * cases 2, 3 and the default test their inputs for null.
      */
     public ComposeLambda(byte id) {
@@ -79,7 +80,7 @@ public final class ComposeLambda implements pi0 {
      * unboxing. Cases 10 and 13 return an e81, case 9 can return null, and the rest return Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // b81.a is the base that every size and spacer modifier below starts from.
         b81 baseModifier = b81.a;
         // Sentinel compared with each composer.L() result; a match means the object must be

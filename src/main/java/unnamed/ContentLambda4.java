@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda4 implements pi0 {
+public final class ContentLambda4 implements Function3 {
     /**
-     * Must be set before c runs, since it is handed to render as it is.
+     * Must be set before invoke runs, since it is handed to render as it is.
      */
     public ContentBlock content;
     public final byte classId;
@@ -18,7 +19,7 @@ public final class ContentLambda4 implements pi0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

@@ -20,6 +20,6 @@ public final class ReadingBody implements TriContentFunction {
         ComposeLambda lambda = new ComposeLambda(kind);
         lambda.captured = first;
         lambda.extra = second;
-        return lambda.c(scope, composer, changed);
+        return lambda.invoke(scope, composer, changed);
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class TextComposables {
     private TextComposables() {}
@@ -39,7 +40,7 @@ public final class TextComposables {
      * in style (the body-large style when null) in an outlined row in the field shape, the trailing
      * content after it; a tap runs onClick while enabled, and the field is faded when not enabled.
      */
-    public static void TextField(String value, boolean enabled, TextStyle style, e81 modifier, pi0 trailing,
+    public static void TextField(String value, boolean enabled, TextStyle style, e81 modifier, Function3 trailing,
             Function0 onClick, gj0 composer, int changed) {
         CtrlPalette p = Widgets.palette(composer);
         Modifier m = Modifiers.fill(Widgets.mod(modifier), FillModifier.WIDTH, 1.0F);

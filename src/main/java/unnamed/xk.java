@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class xk implements ContextFunction {
     public Function0 d;
@@ -13,7 +14,7 @@ public final class xk implements ContextFunction {
     public v32 g;
     public sk h;
     public jj1 i;
-    public pi0 j;
+    public Function3 j;
     public int k;
     public short l;
 
