@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class AppComposablesKt {
     public static RideController getAppComponent(Context context) {
@@ -320,7 +321,7 @@ public final class AppComposablesKt {
     /** The settings rows after the units (ScreenBody 9). */
     static void settingsRows(ScreenBody body, Composer composer) {
         AppSettings settings = (AppSettings) body.first;
-        ki0 onChange = (ki0) body.second;
+        Function1 onChange = (Function1) body.second;
         AppData data = (AppData) body.third;
         UnitFormatter formatter = (UnitFormatter) body.fourth;
         TriContentFunction reminders = (scope, cmp, flags) -> {

@@ -313,7 +313,7 @@ public final class BackupCoroutine extends ha2 implements Function2<Object, Obje
                     if (state.getPhase() == 1) {
                         controller.restAngle = RideCtrlUiKt.normalizeAngle(controller.angle);
                     }
-                    ki0 observer = null;
+                    Function1 observer = null;
                     // The second moveTo, to the state's own current position, runs between vo1.p
                     // and vo1.s; the finally block makes vo1.s run with snapshot, previous and
                     // observer even if moveTo throws, and observer stays null when there is no

@@ -1,7 +1,7 @@
 /*
  * Turns one class into many small single-argument callbacks: the byte $FunctionID picks which body
- * i runs, and the two captured fields supply the values that body closes over. Callers build an
- * instance with an id, set capturedFirst and capturedSecond, then hand it around as a ki0. Bodies
+ * invoke runs, and the two captured fields supply the values that body closes over. Callers build an
+ * instance with an id, set capturedFirst and capturedSecond, then hand it around as a Function1. Bodies
  * fall into a few kinds: disposal and cancellation hooks that take a Throwable or a WindowHost,
  * drawing steps on a draw scope, builders that assemble state objects, a font resolver with a
  * typeface cache, and upserts that return a copied AppData.
@@ -27,15 +27,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is tied to one body for life, because $FunctionID is final, while the captured
  * values can still be reassigned.
  */
-public final class CapturedLambda implements ki0 {
+public final class CapturedLambda implements ContentLambda2 {
     /**
-     * The casts in i give this field its type, and that type depends on $FunctionID. The field
-     * must be set before i is called, since most cases use it without checking for null.
+     * The casts in invoke give this field its type, and that type depends on $FunctionID. The field
+     * must be set before invoke is called, since most cases use it without checking for null.
      */
     public Object capturedFirst;
     public Object capturedSecond;
@@ -51,7 +52,7 @@ public final class CapturedLambda implements ki0 {
      * values.
      */
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch ($FunctionID) {
             // Completion hook: the Throwable is ignored, so panel.c(message) runs the same way
             // whether the work finished or failed.
@@ -167,12 +168,12 @@ public final class CapturedLambda implements ki0 {
             }
             case 6 -> {
                 var source = (Callback2) capturedFirst;
-                var listener = (ki0) capturedSecond;
+                var listener = (Function1) capturedSecond;
                 Callback2 newSource = (Callback2) arg;
                 // Forwards only real changes. If the new Callback2 equals the captured one, the
                 // listener is not called.
                 if (!ObjectEquality.areEqual(source, newSource))
-                    listener.i(newSource);
+                    listener.invoke(newSource);
 
                 return Unit.INSTANCE;
             }
@@ -300,7 +301,7 @@ public final class CapturedLambda implements ki0 {
             case 18 -> {
                 var provider = (FontResolver) capturedFirst;
                 var typefaceRequest = (TypefaceRequest) capturedSecond;
-                ki0 dispatcher = (ki0) arg;
+                ContentLambda2 dispatcher = (ContentLambda2) arg;
                 // Resolution runs in two stages. A FontListFamily is matched against its font list
                 // and looked up in the cache; any other family, or a failed match, falls through
                 // to the platform typeface stage below.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class CircularLayout implements ki0 {
+public final class CircularLayout implements ContentLambda2 {
     public PlaceableChild background;
     public ArrayList items;
     public PlaceableChild overlay;
@@ -17,7 +17,7 @@ public final class CircularLayout implements ki0 {
     public float angleStep;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         PlaceableChild packedOffset = this.background;
         ArrayList arrayList = this.items;
         PlaceableChild packedOffset2 = this.overlay;

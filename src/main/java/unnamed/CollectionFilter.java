@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionFilter implements ki0 {
+public final class CollectionFilter implements ContentLambda2 {
     public Collection collection;
     public final byte $FunctionID;
 
@@ -16,7 +16,7 @@ public final class CollectionFilter implements ki0 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         return switch ($FunctionID) {
             case 0 -> collection.contains(arg);
             case 1 -> collection.contains(arg);

@@ -13,6 +13,7 @@ import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -321,7 +322,7 @@ public abstract class CommonComposables {
      * the other functions, every group is recomputed by composer.g, h or i, even if changed
      * already carries a state for it, and the results are OR'd into changed.
      */
-    public static final void SwitchCard(String title, boolean checked, String description, ki0 onCheckedChange,
+    public static final void SwitchCard(String title, boolean checked, String description, Function1 onCheckedChange,
             gj0 composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
@@ -520,7 +521,7 @@ public abstract class CommonComposables {
      * through imeAction. Ten groups fill dirty up to bit 29, so imeAction's group lives in a
      * second int, dirty1.
      */
-    public static final void AppTextField(String label, String value, ki0 onValueChange, e81 modifier,
+    public static final void AppTextField(String label, String value, Function1 onValueChange, e81 modifier,
             boolean singleLine, int maxLines, boolean asciiKeyboard, boolean numberKeyboard, String supportingText,
             String placeholder, int imeAction, gj0 composer, int changed, int defaults) {
         label.getClass();

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -169,7 +170,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ki0 content = (ki0) this.captured;
+                Function1 content = (Function1) this.captured;
                 cv target = (cv) this.extra;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
@@ -187,10 +188,10 @@ public final class ComposeLambda implements Function3 {
                     dv builder = (dv) remembered;
                     // The builder is reused across recompositions, so it is cleared before refilling.
                     builder.a.clear();
-                    // content.i must run after the clear and before builder.a, so that builder.a
+                    // content.invoke must run after the clear and before builder.a, so that builder.a
                     // sees only the entries added on this pass, and sees them together with
                     // target.
-                    content.i(builder);
+                    content.invoke(builder);
                     builder.a(target, composer, 0);
                 } else {
                     composer.R();
@@ -370,7 +371,7 @@ public final class ComposeLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.f0(onDateChange);
                     }
-                    FormFields.dateField(dateLabel, dateValue, (ki0) onDateChange, false, composer, 0, 8);
+                    FormFields.dateField(dateLabel, dateValue, (Function1) onDateChange, false, composer, 0, 8);
                     String textLabel = ao1.E(R.string.note_text, composer);
                     String textValue = (String) textState.getValue();
                     boolean textChanged = composer.g(textState);
@@ -382,7 +383,7 @@ public final class ComposeLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.f0(onTextChange);
                     }
-                    FormFields.textField(textLabel, textValue, (ki0) onTextChange, null, false, 6, false, true, null,
+                    FormFields.textField(textLabel, textValue, (Function1) onTextChange, null, false, 6, false, true, null,
                             null, 0, composer, 12804096, 1864);
                 } else {
                     composer.R();
@@ -496,7 +497,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 10: {
                 Function0 target = (Function0) this.captured;
-                ki0 transform = (ki0) this.extra;
+                Function1 transform = (Function1) this.extra;
                 gj0 composer = (gj0) p2;
                 // This composer.W pairs with the composer.q(false) just before the return; no
                 // changed mask is read, and the body always runs.
@@ -542,13 +543,13 @@ public final class ComposeLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.f0(rememberedProvider);
                 }
-                e81 result = (e81) transform.i((Function0) rememberedProvider);
+                e81 result = (e81) transform.invoke((Function0) rememberedProvider);
                 composer.q(false);
                 return result;
             }
             case 11: {
                 AppSettings settings = (AppSettings) this.captured;
-                ki0 onChange = (ki0) this.extra;
+                Function1 onChange = (Function1) this.extra;
                 gj0 composer = (gj0) p2;
                 int changed = (Integer) p3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -625,7 +626,7 @@ public final class ComposeLambda implements Function3 {
                         composer.f0(onDistance);
                     }
                     SettingsRows.choiceRow(distanceLabel, distanceOptions, distanceUnit, rulerIcon, null,
-                            (ki0) onDistance, composer, 0, 16);
+                            (Function1) onDistance, composer, 0, 16);
                     String volumeLabel = ao1.E(R.string.unit_volume, composer);
                     composer.W(1112889177);
                     EnumEntries volumeEntries = VolumeUnit.entries;
@@ -647,7 +648,7 @@ public final class ComposeLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.f0(onVolume);
                     }
-                    SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (ki0) onVolume,
+                    SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (Function1) onVolume,
                             composer, 0, 16);
                     String temperatureLabel = ao1.E(R.string.unit_temperature, composer);
                     composer.W(1112897881);
@@ -671,7 +672,7 @@ public final class ComposeLambda implements Function3 {
                         composer.f0(onTemperature);
                     }
                     SettingsRows.choiceRow(temperatureLabel, temperatureOptions, temperatureUnit, temperatureIcon,
-                            null, (ki0) onTemperature, composer, 0, 16);
+                            null, (Function1) onTemperature, composer, 0, 16);
                     String currencyLabel = ao1.E(R.string.unit_currency, composer);
                     Iterable codes = Currencies.codes;
                     int currencyCount = CollectionsKt.collectionSizeOrDefault(codes, 10);
@@ -713,7 +714,7 @@ public final class ComposeLambda implements Function3 {
                         composer.f0(onCurrency);
                     }
                     SettingsRows.choiceRow(currencyLabel, currencyOptions, currencyCode, currencyIcon, null,
-                            (ki0) onCurrency, composer, 0, 16);
+                            (Function1) onCurrency, composer, 0, 16);
                 } else {
                     composer.R();
                 }
@@ -779,7 +780,7 @@ public final class ComposeLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.f0(rememberedEffect);
                 }
-                k61.k(key, (ki0) rememberedEffect, composer);
+                k61.k(key, (Function1) rememberedEffect, composer);
                 // The bitwise | makes all three composer checks run on every pass, instead of
                 // stopping at the first one that returns true.
                 boolean inputsChanged = composer.i(scope) | composer.g(key) | composer.g(currentHandler);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ConnectorAction implements ki0 {
+public final class ConnectorAction implements ContentLambda2 {
     public final byte kind;
     public String text;
 
@@ -14,7 +14,7 @@ public final class ConnectorAction implements ki0 {
     }
 
     @Override
-    public final Object i(Object settings) {
+    public final Object invoke(Object settings) {
         switch (kind) {
             case 1:
                 return AppSettings.copy((AppSettings) settings, null, null, null, null, null, false, false, false, 0, 0.0d, null, null, text, 0, 12287);

@@ -22,7 +22,7 @@ public final class DoneLambda implements Action {
         if (kind == 3) {
             JettingComposables.toPartUseList(JettingComposables.edit(callback), (ra1) countsState, (ra1) selectedState);
         } else {
-            JettingComposables.edit(callback).i(countsState.getValue());
+            JettingComposables.edit(callback).invoke(countsState.getValue());
             ((MutableState) selectedState).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

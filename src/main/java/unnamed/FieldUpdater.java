@@ -1,10 +1,10 @@
 /*
- * Applies one preset update to the object passed to i, with the branch fixed by the byte given at
+ * Applies one preset update to the object passed to invoke, with the branch fixed by the byte given at
  * construction and the data read from the mutable text field. Most branches cast the argument to
  * MessageBuilder and write text into it through FieldSetters, sometimes with a fixed mode, role or
  * value, then return Unit.INSTANCE. Branches 14 and 15 cast it to AppSettings and return a copy that
  * carries text in one slot. Every other kind casts it to AppData, reads text as a vehicle id, and
- * returns a copy with that vehicle and its records removed. text must be assigned before i runs,
+ * returns a copy with that vehicle and its records removed. text must be assigned before invoke runs,
  * because it is read at call time.
  */
 package unnamed;
@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
  * Behaviour is fixed per instance by kind, while text can change between calls, so one instance
  * can apply the same update with different strings.
  */
-public final class FieldUpdater implements ki0 {
+public final class FieldUpdater implements ContentLambda2 {
     /**
      * Values 0 to 20 pick the matching case; any other value, negative ones included, falls
      * through to the default branch that removes a vehicle.
@@ -55,7 +55,7 @@ public final class FieldUpdater implements ki0 {
      * the object built by copy$default, so callers of those branches must use the return value.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String value = this.text;

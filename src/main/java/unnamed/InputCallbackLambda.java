@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class InputCallbackLambda implements ki0 {
+public class InputCallbackLambda implements ContentLambda2 {
     public final byte kind;
     public Object first;
 
@@ -17,7 +17,7 @@ public class InputCallbackLambda implements ki0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         ((MutableState) first).setValue(value);
         return Unit.INSTANCE;
     }

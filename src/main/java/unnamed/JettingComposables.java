@@ -2502,7 +2502,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(listContent);
                 }
-                to.j(listModifier, null, contentPadding, null, null, null, false, null, (ki0) listContent, composer, 384);
+                to.j(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
                 composer.q(false);
             }
             composer.q(true);
@@ -2563,7 +2563,7 @@ public abstract class JettingComposables {
      * option dialog when tapped. A choice reaches onSelect through an hh0 that also holds the
      * expanded flag. label and onSelect are null-checked; options and selected are not.
      */
-    public static final void optionField(String label, List options, Object selected, ki0 onSelect, gj0 composer, int changed) {
+    public static final void optionField(String label, List options, Object selected, Function1 onSelect, gj0 composer, int changed) {
         label.getClass();
         onSelect.getClass();
         composer.X(2131930475);
@@ -2641,7 +2641,7 @@ public abstract class JettingComposables {
                 }
                 // Forwards the change bits of label, options and selected (dirty & 0xe, & 0x70, &
                 // 0x380) and adds 0xc00 for the two actions built here.
-                SnapshotSupport2.OptionDialog(label, options, selected, onDismiss, (ki0) selectSlot, composer,
+                SnapshotSupport2.OptionDialog(label, options, selected, onDismiss, (Function1) selectSlot, composer,
                         labelBits | 0xc00 | dirty & 0x70 | dirty & 0x380);
             } else {
                 composer.W(-1635221513);
@@ -2669,7 +2669,7 @@ public abstract class JettingComposables {
      * through onMoveDate. When allowClear is true and a date exists, a clear action also wired to
      * onMoveDate is offered. Bit 8 of defaults forces allowClear to false.
      */
-    public static final void sendJettingReset(String label, String currentDate, ki0 onMoveDate, boolean allowClear, gj0 composer, int changed, int defaults) {
+    public static final void sendJettingReset(String label, String currentDate, Function1 onMoveDate, boolean allowClear, gj0 composer, int changed, int defaults) {
         label.getClass();
         onMoveDate.getClass();
         composer.X(-862220571);
@@ -2812,7 +2812,7 @@ public abstract class JettingComposables {
      * whose confirm (wg0) gets currentMillis, the zone, onPicked and the time state. The system
      * default zone is read on every pass and used both for display and for the confirm actions.
      */
-    public static final void dateTimeField(String label, long currentMillis, ki0 onPicked, gj0 composer, int changed) {
+    public static final void dateTimeField(String label, long currentMillis, Function1 onPicked, gj0 composer, int changed) {
         label.getClass();
         onPicked.getClass();
         composer.X(-535560089);
@@ -3856,7 +3856,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.f0(itemsContent);
                 }
-                to.j(listModifier, null, contentPadding, null, null, null, false, null, (ki0) itemsContent, composer, 384);
+                to.j(listModifier, null, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
             }
             // The first q(false) closes the group opened before the title, and q(true) closes the
             // node begun by composer.Z().
@@ -3882,7 +3882,7 @@ public abstract class JettingComposables {
      * Shows a header summarising which of allParts are in selectedIds. Tapping it opens a dialog
      * for editing the selection, which reports through onDone.
      */
-    public static final void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel, ki0 onDone, gj0 composer, int changed) {
+    public static final void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel, Function1 onDone, gj0 composer, int changed) {
         sectionTitle.getClass();
         selectedIds.getClass();
         emptyLabel.getClass();
@@ -3923,7 +3923,7 @@ public abstract class JettingComposables {
             }
             // Joins the selected parts with ", ", using the cached labelOf lambda to turn each
             // part into text.
-            String summary = CollectionUtil.joinToString(selectedParts, ", ", null, null, (ki0) labelOf, 30);
+            String summary = CollectionUtil.joinToString(selectedParts, ", ", null, null, (Function1) labelOf, 30);
             // When isBlank accepts the joined text, such as when nothing is selected, the caller's
             // emptyLabel is shown instead.
             if (StringsKt.isBlank(summary)) {
@@ -4009,7 +4009,7 @@ public abstract class JettingComposables {
      * Shows a labeled text field whose committed text is passed through a cached wrapper to
      * onCommit. The defaults bits say which optional arguments fall back to built-in values.
      */
-    public static final void showSection(String title, String placeholder, ki0 onCommit, e81 modifier, String value, boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
+    public static final void showSection(String title, String placeholder, Function1 onCommit, e81 modifier, String value, boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
         title.getClass();
         placeholder.getClass();
         onCommit.getClass();
@@ -4090,7 +4090,7 @@ public abstract class JettingComposables {
             // Flags are repacked for the callee's argument order: value bits 0xe000 shift left 12
             // into 0xe000000, and text bits 0x380000 shift left 9 into 0x70000000. For example,
             // value flag 0x4000 becomes 0x4000000. The 9 or 3 passed depends on decimal.
-            LabeledTextField(title, placeholder, (ki0) onCommitCached, actualModifier, false, 0, false, false, actualValue, actualText, decimal ? 9 : 3, composer,
+            LabeledTextField(title, placeholder, (Function1) onCommitCached, actualModifier, false, 0, false, false, actualValue, actualText, decimal ? 9 : 3, composer,
                     dirty3 & 0x1c7e | dirty3 << 12 & 0xe000000 | dirty3 << 9 & 0x70000000, 240);
         } else {
             composer.R();
@@ -4193,7 +4193,7 @@ public abstract class JettingComposables {
      * Shows a header listing the parts used, each as a name with its count. Tapping opens a dialog
      * that edits the counts and returns them through onDone.
      */
-    public static final void showPartsUsed(String title, List allParts, List selected, ki0 onDone, gj0 composer, int changed) {
+    public static final void showPartsUsed(String title, List allParts, List selected, Function1 onDone, gj0 composer, int changed) {
         title.getClass();
         allParts.getClass();
         selected.getClass();
@@ -4318,7 +4318,7 @@ public abstract class JettingComposables {
      * Expects selected to hold a Map from part id to count. Only entries with a count above zero
      * become PartUse records, in the map's iteration order.
      */
-    public static final void toPartUseList(ki0 onDone, ra1 selected, ra1 expanded) {
+    public static final void toPartUseList(Function1 onDone, ra1 selected, ra1 expanded) {
         Map map = (Map) selected.getValue();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
@@ -4345,7 +4345,7 @@ public abstract class JettingComposables {
         }
         // The callback receives the list before the dialog closes. An empty list is still
         // delivered when every count was filtered out.
-        onDone.i(arrayList);
+        onDone.invoke(arrayList);
         // Setting the flag to false makes the next call take the collapsed branch, removing the
         // dialog.
         expanded.setValue(Boolean.FALSE);
@@ -4362,8 +4362,8 @@ public abstract class JettingComposables {
     // other names the screens call these rows, fields and dialogs by
     // ========================================================================
 
-    /** A callback of any of the screens' kinds as the ki0 the fields take (Widgets.edit). */
-    static ki0 edit(Object onValue) {
+    /** A callback of any of the screens' kinds as the Function1 the fields take (Widgets.edit). */
+    static Function1 edit(Object onValue) {
         return Widgets.edit(onValue);
     }
 
@@ -4530,12 +4530,6 @@ public abstract class JettingComposables {
     public static void showPhotos(String heading, List photos, Function1 onPick, boolean isLocked, Composer composer,
             int changed, int defaults) {
         PhotoPickerUi.PhotoSection(heading, photos, onPick::invoke, isLocked, composer, changed, defaults);
-    }
-
-    /** showSection for a change callback of any kind (the forms pass their callbacks as Function1). */
-    public static void showSection(String title, String placeholder, Function1 onCommit, e81 modifier, String value,
-            boolean decimal, String secondaryText, gj0 composer, int changed, int defaults) {
-        showSection(title, placeholder, edit(onCommit), modifier, value, decimal, secondaryText, composer, changed, defaults);
     }
 
     /** The full-screen photo viewer the dashboard opens (PhotoPickerUi.PhotoPreviewDialog; no delete). */

@@ -1,12 +1,14 @@
 /*
- * Menu item that adds a label, a leading icon value and a ki0 action to MenuItemBase.
+ * Menu item that adds a label, a leading icon value and a Function1 action to MenuItemBase.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class LabelledMenuItem extends MenuItemBase {
     public String label;
     public int leadingIcon;
-    public ki0 action;
+    public Function1 action;
 
     public LabelledMenuItem(Object obj) {
         super(obj);

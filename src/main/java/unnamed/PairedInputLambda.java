@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PairedInputLambda implements ki0 {
+public final class PairedInputLambda implements ContentLambda2 {
     public final byte kind;
     public Object first;
     public Object second;
@@ -17,7 +17,7 @@ public final class PairedInputLambda implements ki0 {
     }
 
     @Override
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         ((MutableState) first).setValue(text);
         if (!StringChecks.isBlank((String) text)) {
             ((MutableState) second).setValue("");

@@ -6,12 +6,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamsLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public ActionHandler border;
-    public ki0 end;
+    public Function1 end;
     /**
      * Passed as do1.w(flags | 1), so bit 0 is always set in what fp.l receives: flags 6 becomes 7,
      * and flags 7 stays 7.
@@ -20,9 +21,9 @@ public final class ParamsLambda implements Function2<Object, Object, Object> {
     public DestinationGraph middle;
     public Alignment options;
     public e81 shape;
-    public ki0 start;
-    public ki0 trailing;
-    public ki0 sliderValue;
+    public Function1 start;
+    public Function1 trailing;
+    public Function1 sliderValue;
 
     /**
      * Only the variant is set here; every other field must be assigned before invoke is called.

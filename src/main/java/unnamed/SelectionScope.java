@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionScope extends ModifierNode implements me0 {
-    public ki0 onChange;
+    public Function1 onChange;
     public bf0 current;
 
     @Override
@@ -13,6 +15,6 @@ public final class SelectionScope extends ModifierNode implements me0 {
             return;
         }
         this.current = value;
-        this.onChange.i(value);
+        this.onChange.invoke(value);
     }
 }

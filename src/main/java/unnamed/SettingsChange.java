@@ -8,7 +8,7 @@
  * the answer to the notification permission request into the granted state (value) and, when
  * granted, turns the reminders on through their switch's handler (captured).
  * The changes themselves are kinds 14 to 17 and 31 to 35 (the callback's kind plus
- * 10), whose i copies the settings with value in that field.
+ * 10), whose invoke copies the settings with value in that field.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsChange implements ki0, OneArgFunction {
+public final class SettingsChange implements OneArgFunction {
     public final byte kind;
     public Object captured;
     public Object value;
@@ -27,7 +27,7 @@ public final class SettingsChange implements ki0, OneArgFunction {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 ((BleClient) captured).update((Function1) arg);
@@ -52,7 +52,7 @@ public final class SettingsChange implements ki0, OneArgFunction {
                 FieldUpdater change = new FieldUpdater((byte) 14);
                 change.text = (String) arg;
                 VarHandle.storeStoreFence();
-                return ((ki0) captured).i(change);
+                return ((Function1) captured).invoke(change);
             }
             case 4:
             case 5:
@@ -71,7 +71,7 @@ public final class SettingsChange implements ki0, OneArgFunction {
         SettingsChange change = new SettingsChange((byte) (kind + 10));
         change.value = newValue;
         VarHandle.storeStoreFence();
-        return ((ki0) captured).i(change);
+        return ((Function1) captured).invoke(change);
     }
 
     private AppSettings copy(AppSettings s) {

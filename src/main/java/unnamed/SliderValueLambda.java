@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SliderValueLambda implements ki0 {
+public final class SliderValueLambda implements ContentLambda2 {
     public final byte variant;
     public ni2 slider;
 
@@ -15,7 +15,7 @@ public final class SliderValueLambda implements ki0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

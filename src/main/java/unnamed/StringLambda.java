@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StringLambda implements ki0 {
+public final class StringLambda implements ContentLambda2 {
     public final byte kind;
     public Object captured;
 
@@ -15,7 +15,7 @@ public final class StringLambda implements ki0 {
     }
 
     @Override
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         ((MutableState) captured).setValue((String) text);
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class Widgets {
         return new Click(onValue, null);
     }
 
-    /** A one-argument callback as a ki0 (the short name of a Function1 the app's own composables take). */
-    public static ki0 edit(Object onValue) {
-        return onValue == null || onValue instanceof ki0 ? (ki0) onValue : new Edit(new Click(onValue, null));
+    /** A one-argument callback as the Function1 the app's own composables take. */
+    public static Function1 edit(Object onValue) {
+        return onValue == null || onValue instanceof Function1 ? (Function1) onValue : new Edit(new Click(onValue, null));
     }
 
     static Modifier mod(Object modifier) {
@@ -717,8 +717,8 @@ public final class Widgets {
         }
     }
 
-    /** A Click as a ki0, for the app's composables that take their callbacks as ki0. */
-    static final class Edit implements ki0 {
+    /** A Click as a Function1, for the app's composables that take their callbacks as Function1. */
+    static final class Edit implements ContentLambda2 {
         final Click click;
 
         Edit(Click click) {
@@ -726,7 +726,7 @@ public final class Widgets {
         }
 
         @Override
-        public Object i(Object argument) {
+        public Object invoke(Object argument) {
             return click.run(argument);
         }
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class bh0 implements ContextFunction {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class bh0 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showFilteredParts((String) e, (ArrayList) g, (Set) h, (String) f, (ki0) i, (gj0) composer,
+        JettingComposables.showFilteredParts((String) e, (ArrayList) g, (Set) h, (String) f, (Function1) i, (gj0) composer,
                 StateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class cc implements TriContentFunction, Action {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class cc implements TriContentFunction, Action {
     public Object call() {
         LocalDate day = ((w10) g).selected();
         if (day != null) {
-            ((ki0) h).i(day.atTime(((ZonedDateTime) i).toLocalTime()).atZone((ZoneId) j).toInstant().toEpochMilli());
+            ((Function1) h).invoke(day.atTime(((ZonedDateTime) i).toLocalTime()).atZone((ZoneId) j).toInstant().toEpochMilli());
             ((MutableState) e).setValue(Boolean.FALSE);
             ((MutableState) f).setValue(Boolean.TRUE);
         }

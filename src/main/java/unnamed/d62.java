@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface d62 {
-    ki0 e();
+    Function1 e();
 }

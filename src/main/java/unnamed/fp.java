@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -39,7 +40,7 @@ public final class fp {
      * switches entries without the enter/exit and pop transitions.
      */
     public static void l(ActionHandler navController, DestinationGraph graph, e81 modifier, Alignment contentAlignment,
-            ki0 enterTransition, ki0 exitTransition, ki0 popEnterTransition, ki0 popExitTransition, gj0 composer,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, gj0 composer,
             int changed) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();

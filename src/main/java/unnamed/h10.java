@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class h10 implements Function0 {
     public final byte kind;
@@ -15,6 +16,6 @@ public final class h10 implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((ki0) e).i(null);
+        return ((Function1) e).invoke(null);
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class hh0 implements ki0 {
+public final class hh0 implements ContentLambda2 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -16,8 +17,8 @@ public final class hh0 implements ki0 {
     }
 
     @Override
-    public Object i(Object value) {
-        ((ki0) e).i(value);
+    public Object invoke(Object value) {
+        ((Function1) e).invoke(value);
         ((MutableState) f).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class j10 implements ki0, TriContentFunction {
+public final class j10 implements ContentLambda2, TriContentFunction {
     public final byte kind;
     public Object e;
     public Object f;
@@ -35,7 +35,7 @@ public final class j10 implements ki0, TriContentFunction {
 
     /** Kind 2: fills the list. */
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         LazyListContent list = (LazyListContent) scope;
         List items = (List) e;
         for (Object item : items) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class k5 implements ContextFunction {
     public final byte kind;
@@ -18,7 +19,7 @@ public final class k5 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.dateTimeField((String) f, e, (ki0) g, (gj0) composer, StateFactory.updateChangedFlags(1));
+        JettingComposables.dateTimeField((String) f, e, (Function1) g, (gj0) composer, StateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class k61 {
@@ -31,8 +32,8 @@ public final class k61 {
     }
 
     /** DisposableEffect keyed on key: effect runs when remembered, its result when forgotten. */
-    public static void k(Object key, ki0 effect, gj0 composer) {
-        RideCtrlUiKt.rememberCallback(key, effect::i, (Composer) composer);
+    public static void k(Object key, Function1 effect, gj0 composer) {
+        RideCtrlUiKt.rememberCallback(key, effect::invoke, (Composer) composer);
     }
 
     /** The add icon (RideCtrlUiKt.getAddIcon). */

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class mg implements ContextFunction {
     public final byte kind;
     public boolean e;
     public String f;
     public String g;
-    public ki0 h;
+    public Function1 h;
 
     public mg(byte kind) {
         this.kind = kind;

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class mh implements ContextFunction {
     public final byte kind;
@@ -23,10 +24,10 @@ public final class mh implements ContextFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
-            JettingComposables.showPartsUsed((String) e, (List) f, (List) g, (ki0) h, (gj0) composer,
+            JettingComposables.showPartsUsed((String) e, (List) f, (List) g, (Function1) h, (gj0) composer,
                     StateFactory.updateChangedFlags(1));
         } else {
-            JettingComposables.optionField((String) e, (List) f, g, (ki0) h, (gj0) composer, StateFactory.updateChangedFlags(1));
+            JettingComposables.optionField((String) e, (List) f, g, (Function1) h, (gj0) composer, StateFactory.updateChangedFlags(1));
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class og implements Function0 {
     public final byte kind;
@@ -21,9 +22,9 @@ public final class og implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            JettingComposables.toPartUseList((ki0) e, (ra1) f, (ra1) g);
+            JettingComposables.toPartUseList((Function1) e, (ra1) f, (ra1) g);
         } else {
-            ((ki0) e).i(((MutableState) f).getValue());
+            ((Function1) e).invoke(((MutableState) f).getValue());
             ((MutableState) g).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -4,11 +4,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class qg0 implements ContextFunction {
     public String d;
     public String e;
-    public ki0 f;
+    public Function1 f;
     public e81 g;
     public boolean h;
     public byte i;

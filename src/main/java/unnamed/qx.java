@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class qx implements ContextFunction {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class qx implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.sendJettingReset((String) h, (String) i, (ki0) j, e, (gj0) composer,
+        JettingComposables.sendJettingReset((String) h, (String) i, (Function1) j, e, (gj0) composer,
                 StateFactory.updateChangedFlags(f | 1), g);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class r31 implements ki0 {
+public final class r31 implements ContentLambda2 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -22,7 +22,7 @@ public final class r31 implements ki0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         LazyListContent list = (LazyListContent) scope;
         List rows = (List) e;
         ScreenContentLambda current = new ScreenContentLambda((byte) 3);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class rg0 implements ContextFunction {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class rg0 implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showSection((String) e, (String) f, (ki0) k, (e81) l, (String) g, h, (String) m, (gj0) composer,
+        JettingComposables.showSection((String) e, (String) f, (Function1) k, (e81) l, (String) g, h, (String) m, (gj0) composer,
                 StateFactory.updateChangedFlags(i | 1), j);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ package unnamed;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class sg0 implements TriContentFunction, Action {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class sg0 implements TriContentFunction, Action {
     public Object call() {
         LocalDate day = ((w10) f).selected();
         if (day != null) {
-            ((ki0) e).i(day.toString());
+            ((Function1) e).invoke(day.toString());
             ((MutableState) g).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

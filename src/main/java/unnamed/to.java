@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class to {
     private to() {}
 
@@ -22,7 +24,7 @@ public final class to {
 
     /** A lazy column (ComposableLambdas.lazyColumn) whose content fills the list scope. */
     public static void j(e81 modifier, Object state, jj1 contentPadding, Object reverseLayout, Object arrangement,
-            Object alignment, boolean userScrollDisabled, Object flingBehavior, ki0 content, gj0 composer, int changed) {
+            Object alignment, boolean userScrollDisabled, Object flingBehavior, Function1 content, gj0 composer, int changed) {
         ComposableLambdas.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
                 userScrollDisabled, flingBehavior, content, composer, changed);
     }

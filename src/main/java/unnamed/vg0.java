@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class vg0 implements ki0 {
+import kotlin.jvm.functions.Function1;
+
+public final class vg0 implements ContentLambda2 {
     public final byte kind;
     public boolean e;
     public Object f;
@@ -15,7 +17,7 @@ public final class vg0 implements ki0 {
     }
 
     @Override
-    public Object i(Object typed) {
+    public Object invoke(Object typed) {
         String text = (String) typed;
         StringBuilder kept = new StringBuilder();
         boolean point = false;
@@ -26,6 +28,6 @@ public final class vg0 implements ki0 {
                 kept.append(c);
             }
         }
-        return ((ki0) f).i(kept.toString());
+        return ((Function1) f).invoke(kept.toString());
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class vo1 {
     public static zm0 a;
 
@@ -25,7 +27,7 @@ public final class vo1 {
         return null;
     }
 
-    public static void s(d62 snapshot, d62 previous, ki0 observer) {
+    public static void s(d62 snapshot, d62 previous, Function1 observer) {
         // With no snapshot made current there is nothing to restore.
     }
 }

@@ -10,6 +10,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class wg0 implements TriContentFunction, Action {
     public long d;
@@ -28,7 +29,7 @@ public final class wg0 implements TriContentFunction, Action {
     public Object call() {
         LocalTime time = ((gh2) g).selected();
         if (time != null) {
-            ((ki0) f).i(Instant.ofEpochMilli(d).atZone((ZoneId) e).toLocalDate().atTime(time).atZone((ZoneId) e)
+            ((Function1) f).invoke(Instant.ofEpochMilli(d).atZone((ZoneId) e).toLocalDate().atTime(time).atZone((ZoneId) e)
                     .toInstant().toEpochMilli());
             ((MutableState) h).setValue(Boolean.FALSE);
         }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class wn implements ki0 {
+public final class wn implements ContentLambda2 {
     public final byte kind;
 
     public wn(byte kind) {
@@ -12,7 +12,7 @@ public final class wn implements ki0 {
     }
 
     @Override
-    public Object i(Object choice) {
+    public Object invoke(Object choice) {
         return String.valueOf(((Pair2) choice).second);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class x31 implements ki0 {
+public final class x31 implements ContentLambda2 {
     public final byte kind;
     public Object e;
     public Object f;
@@ -15,7 +15,7 @@ public final class x31 implements ki0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return (DisposableEffectResult) () -> ((MutableState) e).setValue(null);
     }
 }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class zg0 implements TriContentFunction {
     public String d;
     public String e;
     public boolean f;
-    public ki0 g;
+    public Function1 g;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
