@@ -14,7 +14,7 @@ public final class CallbackDispatcher implements Function2<Object, Object, Objec
     public final byte classId;
     public boolean enabled;
     /**
-     * Always passed last before the composer, but cast to sr or zh0 depending on classId.
+     * Always passed last before the composer, but cast to ComposableFunction or zh0 depending on classId.
      */
     public wi0 callback;
     public int index;
@@ -43,7 +43,7 @@ public final class CallbackDispatcher implements Function2<Object, Object, Objec
             default:
                 gj0 composer3 = (gj0) obj;
                 ((Integer) obj2).getClass();
-                ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
+                ListFactory.listItem((e81) this.primary, (Function0) this.secondary, this.enabled, (v32) this.tertiary, (rm0) this.quaternary, (ComposableFunction) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public abstract class CommonComposables {
     public static zm0 cachedIcon;
     public static zm0 cachedAltIcon;
     public static final h0 defaultAction = new h0((byte) 21);
-    public static final sr defaultContent;
+    public static final ComposableFunction defaultContent;
     public static final rk2 defaultSpec;
     public static final zq0 defaultSettings;
     public static final wc0 defaultEntries;
@@ -214,7 +214,7 @@ public abstract class CommonComposables {
      * Emits two slot contents into one row with 10.0F passed to ir0.g0. No per-argument check is
      * made here, so skipping depends only on the caller's changed bits.
      */
-    public static final void TwoSlotRow(sr first, sr second, gj0 composer, int changed) {
+    public static final void TwoSlotRow(ComposableFunction first, ComposableFunction second, gj0 composer, int changed) {
         Integer slotChanged = 48;
         composer.X(-1235305274);
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
@@ -240,8 +240,8 @@ public abstract class CommonComposables {
             ao1.C(s1.x, composer, materialized);
             // Both slots receive the same fx1.a() value and a fixed state of 48, and first is
             // invoked before second.
-            first.c(fx1.a(), composer, slotChanged);
-            second.c(fx1.a(), composer, slotChanged);
+            first.invoke(fx1.a(), composer, slotChanged);
+            second.invoke(fx1.a(), composer, slotChanged);
             composer.q(true);
         } else {
             composer.R();
@@ -619,7 +619,7 @@ public abstract class CommonComposables {
             if (numberDefault != 0) {
                 numberKeyboard = false;
             }
-            sr supportingContent = null;
+            ComposableFunction supportingContent = null;
             if (supportingDefault != 0) {
                 currentSupporting = null;
             } else {
@@ -633,7 +633,7 @@ public abstract class CommonComposables {
             if (imeDefault != 0) {
                 imeAction = 1;
             }
-            sr placeholderContent;
+            ComposableFunction placeholderContent;
             // Placeholder and supporting text become slot content only when non-null. Each branch
             // opens and closes its own composer.W group, even when it produces nothing.
             if (currentPlaceholder != null) {
@@ -671,7 +671,7 @@ public abstract class CommonComposables {
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
-            sr labelContent = to.Y(891590801, labelLambda, composer);
+            ComposableFunction labelContent = to.Y(891590801, labelLambda, composer);
             // shifted3 moves value's group (0x30) and onValueChange's (0x180) into vx.k's first
             // two slots, so dirty 0x30 yields 6. shifted9 moves singleLine (0x6000 to 0xc00000)
             // and maxLines (0x30000 to 0x6000000).

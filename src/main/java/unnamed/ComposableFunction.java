@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableFunction implements ContextFunction, TriContentFunction, ComposableFunction4, sr, ComposableLambda, RouteBinding, ComposableFunction2 {
+public class ComposableFunction implements ContextFunction, TriContentFunction, ComposableFunction4, ComposableLambda, RouteBinding, ComposableFunction2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -170,7 +170,7 @@ public abstract class JettingComposables {
      * Built once at class load with tag 21 and then reused; it is never rebuilt per call.
      */
     public static final h0 sharedLambda = new h0((byte) 21);
-    public static final sr sharedContent;
+    public static final ComposableFunction sharedContent;
     public static final fn0 defaultHolder;
     public static final rk2 firstConstant;
     public static final rk2 secondConstant;
@@ -2773,11 +2773,11 @@ public abstract class JettingComposables {
                 confirm.e = onMoveDate;
                 confirm.g = mutableState;
                 VarHandle.storeStoreFence();
-                sr confirmButton = to.Y(878330322, confirm, composer);
+                ComposableFunction confirmButton = to.Y(878330322, confirm, composer);
                 gl2 cancel = new gl2((byte) 5);
                 cancel.e = mutableState;
                 VarHandle.storeStoreFence();
-                sr dismissButton = to.Y(-909539500, cancel, composer);
+                ComposableFunction dismissButton = to.Y(-909539500, cancel, composer);
                 ug0 picker = new ug0((byte) 0);
                 picker.e = pickerState;
                 VarHandle.storeStoreFence();
@@ -2874,11 +2874,11 @@ public abstract class JettingComposables {
                 confirm.e = showDate;
                 confirm.f = showTime;
                 VarHandle.storeStoreFence();
-                sr confirmButton = to.Y(1574611220, confirm, composer);
+                ComposableFunction confirmButton = to.Y(1574611220, confirm, composer);
                 gl2 cancel = new gl2((byte) 6);
                 cancel.e = showDate;
                 VarHandle.storeStoreFence();
-                sr dismissButton = to.Y(1938077718, cancel, composer);
+                ComposableFunction dismissButton = to.Y(1938077718, cancel, composer);
                 ug0 picker = new ug0((byte) 1);
                 picker.e = datePickerState;
                 VarHandle.storeStoreFence();
@@ -2933,11 +2933,11 @@ public abstract class JettingComposables {
                 confirm.g = timePickerState;
                 confirm.h = showTime;
                 VarHandle.storeStoreFence();
-                sr confirmButton = to.Y(-877056378, confirm, composer);
+                ComposableFunction confirmButton = to.Y(-877056378, confirm, composer);
                 gl2 cancel = new gl2((byte) 7);
                 cancel.e = showTime;
                 VarHandle.storeStoreFence();
-                sr dismissButton = to.Y(461707045, cancel, composer);
+                ComposableFunction dismissButton = to.Y(461707045, cancel, composer);
                 o picker = new o((byte) 16);
                 picker.e = timePickerState;
                 VarHandle.storeStoreFence();
@@ -4118,7 +4118,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and tk.a.
      */
-    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, sr composableFunction, gj0 composer, int changed) {
+    public static final void showPanel(Function0 action, e81 modifier, v32 brush, sk colorScheme, ej composeBlock, jj1 style, ComposableFunction composableFunction, gj0 composer, int changed) {
         composer.X(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied

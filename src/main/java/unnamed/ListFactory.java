@@ -67,7 +67,7 @@ public abstract class ListFactory {
      * has no look of its own here.
      */
     public static void listItem(e81 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, v32 shape,
-            rm0 colors, sr content, gj0 composer, int changed) {
+            rm0 colors, ComposableFunction content, gj0 composer, int changed) {
         Modifier m = Widgets.mod(modifier);
         if (!enabled) {
             m = Modifiers.alpha(m, 0.38F);

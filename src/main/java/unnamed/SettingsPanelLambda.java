@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsPanelLambda implements Function2<Object, Object, Object> {
     public boolean checked;
     public Function0 callback;
-    public sr content;
+    public ComposableFunction content;
     public e81 modifier;
     public boolean enabled;
-    public sr extraContent;
+    public ComposableFunction extraContent;
     public boolean extraVisible;
     public fd1 style;
 
@@ -23,10 +23,10 @@ public final class SettingsPanelLambda implements Function2<Object, Object, Obje
         ((Integer) changedObj).intValue();
         boolean checked = this.checked;
         Function0 callback = this.callback;
-        sr content = this.content;
+        ComposableFunction content = this.content;
         e81 modifier = this.modifier;
         boolean enabled = this.enabled;
-        sr extraContent = this.extraContent;
+        ComposableFunction extraContent = this.extraContent;
         boolean extraVisible = this.extraVisible;
         fd1 style = this.style;
         pd1.b(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (gj0) composerObj, do1.w(196993));

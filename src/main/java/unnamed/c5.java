@@ -18,7 +18,7 @@ public final class c5 implements ContextFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 13) {
-            CommonComposables.TwoSlotRow((sr) e, (sr) f, (gj0) composer, StateFactory.updateChangedFlags(1));
+            CommonComposables.TwoSlotRow((ComposableFunction) e, (ComposableFunction) f, (gj0) composer, StateFactory.updateChangedFlags(1));
         } else {
             CommonComposables.DetailCard((String) e, (bk2) f, (gj0) composer, StateFactory.updateChangedFlags(1));
         }

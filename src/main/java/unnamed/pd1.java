@@ -14,7 +14,7 @@ public final class pd1 {
      * muted colour otherwise (provided to both slots); the label shows when selected or when
      * alwaysShowLabel; a tap runs onClick while enabled. colors has no look of its own here.
      */
-    public static void b(boolean selected, Function0 onClick, sr icon, e81 modifier, boolean enabled, sr label,
+    public static void b(boolean selected, Function0 onClick, ComposableFunction icon, e81 modifier, boolean enabled, ComposableFunction label,
             boolean alwaysShowLabel, fd1 colors, gj0 composer, int changed) {
         CtrlPalette p = Widgets.palette(composer);
         long tint = selected ? p.accent : p.muted;

@@ -19,7 +19,7 @@ public final class wk implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showPanel((Function0) d, (e81) e, (v32) f, (sk) g, (ej) h, (jj1) i, (sr) j, (gj0) composer,
+        JettingComposables.showPanel((Function0) d, (e81) e, (v32) f, (sk) g, (ej) h, (jj1) i, (ComposableFunction) j, (gj0) composer,
                 StateFactory.updateChangedFlags(k | 1));
         return Unit.INSTANCE;
     }
