@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 
 public final class CallbackDispatcher implements Function2<Object, Object, Object> {
     public final byte classId;
@@ -16,7 +17,7 @@ public final class CallbackDispatcher implements Function2<Object, Object, Objec
     /**
      * Always passed last before the composer, but cast to ComposableFunction or zh0 depending on classId.
      */
-    public wi0 callback;
+    public Function callback;
     public int index;
     public Object primary;
     public Object quaternary;

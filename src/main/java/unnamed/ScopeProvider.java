@@ -1,8 +1,10 @@
 /*
- * Single-method contract that returns a wi0 from getScope.
+ * Single-method contract that returns a Function from getScope.
  */
 package unnamed;
 
+import kotlin.Function;
+
 public interface ScopeProvider {
-    wi0 getScope();
+    Function getScope();
 }
