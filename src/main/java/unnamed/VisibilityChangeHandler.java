@@ -36,9 +36,9 @@ public final class VisibilityChangeHandler implements ContentLambda2 {
          state.valueState.setValue(checked);
          // The off path also runs when the state is checked but isEnabled is false.
          if (state.isChecked() && isEnabled) {
-            wo.toggleOn(slot, state, callback, policy, handle);
+            CoreTextFieldKt.startInputSession(slot, state, callback, policy, handle);
          } else {
-            wo.toggleOff(state);
+            CoreTextFieldKt.endInputSession(state);
          }
 
          // Turning on starts a BackupPickJob in scope only when the state has bounds; turning off
