@@ -54,7 +54,7 @@ public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
         this.capturedThird = readyState;
     }
 
-    public RouteLaunchCoroutine(qo1 owner, ad2 input, ie2 manager, Continuation continuation) {
+    public RouteLaunchCoroutine(PointerInputScope owner, TextDragObserver input, TextFieldSelectionManager manager, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.capturedFirst = owner;
@@ -77,7 +77,7 @@ public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
             case 0:
                 return new RouteLaunchCoroutine((RideController) this.subject, (ActionHandler) this.capturedFirst, (MutableState) this.capturedSecond, (MutableState) this.capturedThird, continuation);
             default:
-                RouteLaunchCoroutine routeLaunchCoroutine = new RouteLaunchCoroutine((qo1) this.capturedFirst, (ad2) this.capturedSecond, (ie2) this.capturedThird, continuation);
+                RouteLaunchCoroutine routeLaunchCoroutine = new RouteLaunchCoroutine((PointerInputScope) this.capturedFirst, (TextDragObserver) this.capturedSecond, (TextFieldSelectionManager) this.capturedThird, continuation);
                 routeLaunchCoroutine.subject = obj;
                 return routeLaunchCoroutine;
         }
@@ -230,11 +230,11 @@ public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
                 // not one from the constructor, whose subject is null.
                 CoroutineScope coroutineScope = (CoroutineScope) subject;
                 CoroutineStart defaultStart = CoroutineStart.DEFAULT;
-                qo1 owner = (qo1) first;
-                // Both jobs are launched in the same scope with the same owner, one with the ad2
-                // input and one with the ie2 manager.
-                Launcher.launch(coroutineScope, null, new wv(owner, (ad2) second, null, (byte) 0), 1);
-                Launcher.launch(coroutineScope, null, new d(owner, (ie2) third, null, (byte) 17), 1);
+                PointerInputScope owner = (PointerInputScope) first;
+                // Both jobs are launched in the same scope with the same owner, one with the drag
+                // observer and one with the selection manager.
+                Launcher.launch(coroutineScope, null, new DragSelectionLoop(owner, (TextDragObserver) second, null, (byte) 0), 1);
+                Launcher.launch(coroutineScope, null, new TapSelectionLoop(owner, (TextFieldSelectionManager) third, null, (byte) 17), 1);
                 break;
             }
         }

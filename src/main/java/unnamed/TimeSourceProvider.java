@@ -1,14 +1,14 @@
 /*
- * a returns manager.j for the stored isStart flag.
+ * provide returns manager.getHandlePosition for the stored isStart flag.
  */
 package unnamed;
 
-public final class TimeSourceProvider implements xf1 {
-    public ie2 manager;
+public final class TimeSourceProvider implements OffsetProvider {
+    public TextFieldSelectionManager manager;
     public boolean isStart;
 
     @Override
-    public final long a() {
-        return this.manager.j(this.isStart);
+    public final long provide() {
+        return this.manager.getHandlePosition(this.isStart);
     }
 }

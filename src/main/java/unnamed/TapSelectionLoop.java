@@ -1,5 +1,5 @@
 /*
- * Short name of a text field's tap-selection gesture loop (kind 17; RouteLaunchCoroutine 1
+ * A text field's tap-selection gesture loop (kind 17; RouteLaunchCoroutine 1
  * launches it). In the plain UI a text field is an EditText, which runs its own selection
  * gestures, so the loop ends at once.
  */
@@ -9,12 +9,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class d extends SuspendLambda implements ContextFunction {
-    public final qo1 owner;
-    public final ie2 manager;
+public final class TapSelectionLoop extends SuspendLambda implements ContextFunction {
+    public final PointerInputScope owner;
+    public final TextFieldSelectionManager manager;
     public final byte kind;
 
-    public d(qo1 owner, ie2 manager, Continuation completion, byte kind) {
+    public TapSelectionLoop(PointerInputScope owner, TextFieldSelectionManager manager, Continuation completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.manager = manager;
@@ -23,7 +23,7 @@ public final class d extends SuspendLambda implements ContextFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new d(owner, manager, completion, kind);
+        return new TapSelectionLoop(owner, manager, completion, kind);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class d extends SuspendLambda implements ContextFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((d) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TapSelectionLoop) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

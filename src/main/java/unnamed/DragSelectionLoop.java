@@ -1,5 +1,5 @@
 /*
- * Short name of a text field's drag-selection gesture loop (kind 0; RouteLaunchCoroutine 1
+ * A text field's drag-selection gesture loop (kind 0; RouteLaunchCoroutine 1
  * launches it). In the plain UI a text field is an EditText, which runs its own selection
  * gestures, so the loop ends at once.
  */
@@ -9,12 +9,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class wv extends SuspendLambda implements ContextFunction {
-    public final qo1 owner;
-    public final ad2 observer;
+public final class DragSelectionLoop extends SuspendLambda implements ContextFunction {
+    public final PointerInputScope owner;
+    public final TextDragObserver observer;
     public final byte kind;
 
-    public wv(qo1 owner, ad2 observer, Continuation completion, byte kind) {
+    public DragSelectionLoop(PointerInputScope owner, TextDragObserver observer, Continuation completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.observer = observer;
@@ -23,7 +23,7 @@ public final class wv extends SuspendLambda implements ContextFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new wv(owner, observer, completion, kind);
+        return new DragSelectionLoop(owner, observer, completion, kind);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class wv extends SuspendLambda implements ContextFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((wv) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DragSelectionLoop) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }
