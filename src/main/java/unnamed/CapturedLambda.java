@@ -54,13 +54,13 @@ public final class CapturedLambda implements ContentLambda2 {
     @Override
     public final Object invoke(Object arg) {
         switch ($FunctionID) {
-            // Completion hook: the Throwable is ignored, so panel.c(message) runs the same way
+            // Completion hook: the Throwable is ignored, so panel.remove(message) runs the same way
             // whether the work finished or failed.
             case 0 -> {
-                var panel = (s91) capturedFirst;
+                var panel = (CompletionQueue) capturedFirst;
                 var message = (QueuedHandler) capturedSecond;
                 Throwable throwable = (Throwable) arg;
-                panel.c(message);
+                panel.remove(message);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -227,7 +227,7 @@ public final class CapturedLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                var queue = (sj) capturedFirst;
+                var queue = (WaitingRequests) capturedFirst;
                 var request = (QueuedRequest) capturedSecond;
                 Throwable throwable = (Throwable) arg;
                 // Cancellation hook: the request is removed from queue.a whether or not the
@@ -290,12 +290,12 @@ public final class CapturedLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                var handler = (s91) capturedFirst;
+                var handler = (CompletionQueue) capturedFirst;
                 var state = (ActiveRequest) capturedSecond;
                 Throwable throwable = (Throwable) arg;
-                // Completion hook: handler.c(state) is called with the active request, and the
+                // Completion hook: handler.remove(state) is called with the active request, and the
                 // Throwable is ignored.
-                handler.c(state);
+                handler.remove(state);
                 return Unit.INSTANCE;
             }
             case 18 -> {

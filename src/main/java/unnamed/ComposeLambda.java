@@ -749,7 +749,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 13: {
                 ah0 handler = (ah0) this.captured;
-                s91 key = (s91) this.extra;
+                CompletionQueue key = (CompletionQueue) this.extra;
                 gj0 composer = (gj0) p2;
                 composer.W(-102778667);
                 // scope from k61.N and state from do1.r(null) are created on the first pass only;

@@ -1,5 +1,5 @@
 /*
- * A message waiting in a queue (s91) until its work completes.
+ * A message waiting in a queue (CompletionQueue) until its work completes.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A request waiting in a queue (sj).
+ * A request waiting in a queue (WaitingRequests).
  */
 package unnamed;
 

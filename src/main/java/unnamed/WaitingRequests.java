@@ -1,10 +1,10 @@
 /*
- * Short name of a request queue: a holds the waiting requests.
+ * A request queue: a holds the waiting requests.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class sj {
+public final class WaitingRequests {
     public final ArrayList a = new ArrayList();
 }
