@@ -4,11 +4,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AppTextFieldRestartLambda implements ContextFunction {
     public String d;
     public String e;
-    public ki0 f;
+    public Function1 f;
     public Modifier g;
     public boolean h;
     public byte i;

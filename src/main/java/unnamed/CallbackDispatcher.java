@@ -6,15 +6,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 
-public final class CallbackDispatcher implements oi0 {
+public final class CallbackDispatcher implements Function2<Object, Object, Object> {
     public final byte classId;
     public boolean enabled;
     /**
-     * Always passed last before the composer, but cast to sr or zh0 depending on classId.
+     * Always passed last before the composer, but cast to ComposableFunction or zh0 depending on classId.
      */
-    public wi0 callback;
+    public Function callback;
     public int index;
     public Object primary;
     public Object quaternary;
@@ -26,7 +29,7 @@ public final class CallbackDispatcher implements oi0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -36,12 +39,12 @@ public final class CallbackDispatcher implements oi0 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (Modifier) this.tertiary, (pi0) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
+                TextComposables.TextField((String) this.primary, this.enabled, (TextStyle) this.secondary, (Modifier) this.tertiary, (Function3) this.quaternary, (Function0) this.callback, composer2, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListFactory.listItem((Modifier) this.primary, (Function0) this.secondary, this.enabled, (Shape) this.tertiary, (ListItemColors) this.quaternary, (sr) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
+                ListFactory.listItem((Modifier) this.primary, (Function0) this.secondary, this.enabled, (Shape) this.tertiary, (ListItemColors) this.quaternary, (ComposableFunction) this.callback, composer3, StateFactory.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

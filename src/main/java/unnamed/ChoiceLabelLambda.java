@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChoiceLabelLambda implements ki0 {
+public final class ChoiceLabelLambda implements ContentLambda2 {
     public final byte kind;
 
     public ChoiceLabelLambda(byte kind) {
@@ -12,7 +12,7 @@ public final class ChoiceLabelLambda implements ki0 {
     }
 
     @Override
-    public Object i(Object choice) {
-        return choice instanceof pj1 ? String.valueOf(((pj1) choice).e) : String.valueOf(((Pair2) choice).second);
+    public Object invoke(Object choice) {
+        return String.valueOf(((Pair2) choice).second);
     }
 }

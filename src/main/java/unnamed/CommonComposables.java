@@ -13,6 +13,8 @@ import com.raldevex.ridectrl.R;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated.
@@ -24,7 +26,7 @@ public abstract class CommonComposables {
     public static VectorIcon cachedIcon;
     public static VectorIcon cachedAltIcon;
     public static final NoOpLambda defaultAction = new NoOpLambda((byte) 21);
-    public static final sr defaultContent;
+    public static final ComposableFunction defaultContent;
     public static final rk2 defaultSpec;
     public static final zq0 defaultSettings;
     public static final wc0 defaultEntries;
@@ -213,7 +215,7 @@ public abstract class CommonComposables {
      * Emits two slot contents into one row with 10.0F passed to Arrangement.spacedBy. No per-argument check is
      * made here, so skipping depends only on the caller's changed bits.
      */
-    public static final void TwoSlotRow(sr first, sr second, Composer composer, int changed) {
+    public static final void TwoSlotRow(ComposableFunction first, ComposableFunction second, Composer composer, int changed) {
         Integer slotChanged = 48;
         composer.startRestartGroup(-1235305274);
         // The check is false only when bit 0 is clear and both slot groups carry their "2" bit: 2
@@ -239,8 +241,8 @@ public abstract class CommonComposables {
             Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materialized);
             // Both slots receive an equal WeightModifier (weight 1, filled) and a fixed state of 48, and first is
             // invoked before second.
-            first.c(new WeightModifier(1.0F, true), composer, slotChanged);
-            second.c(new WeightModifier(1.0F, true), composer, slotChanged);
+            first.invoke(new WeightModifier(1.0F, true), composer, slotChanged);
+            second.invoke(new WeightModifier(1.0F, true), composer, slotChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -321,7 +323,7 @@ public abstract class CommonComposables {
      * the other functions, every group is recomputed by composer.changed, h or changedInstance, even if changed
      * already carries a state for it, and the results are OR'd into changed.
      */
-    public static final void SwitchCard(String title, boolean checked, String description, ki0 onCheckedChange,
+    public static final void SwitchCard(String title, boolean checked, String description, Function1 onCheckedChange,
             Composer composer, int changed) {
         title.getClass();
         onCheckedChange.getClass();
@@ -361,7 +363,7 @@ public abstract class CommonComposables {
      * 0x180000) describe its two null arguments, and content sits in group 9 (0x30000000).
      */
     public static final void AppButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            PaddingValues contentPadding, pi0 content, Composer composer, int changed, int defaults) {
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -520,7 +522,7 @@ public abstract class CommonComposables {
      * through imeAction. Ten groups fill dirty up to bit 29, so imeAction's group lives in a
      * second int, dirty1.
      */
-    public static final void AppTextField(String label, String value, ki0 onValueChange, Modifier modifier,
+    public static final void AppTextField(String label, String value, Function1 onValueChange, Modifier modifier,
             boolean singleLine, int maxLines, boolean asciiKeyboard, boolean numberKeyboard, String supportingText,
             String placeholder, int imeAction, Composer composer, int changed, int defaults) {
         label.getClass();
@@ -618,7 +620,7 @@ public abstract class CommonComposables {
             if (numberDefault != 0) {
                 numberKeyboard = false;
             }
-            sr supportingContent = null;
+            ComposableFunction supportingContent = null;
             if (supportingDefault != 0) {
                 currentSupporting = null;
             } else {
@@ -632,7 +634,7 @@ public abstract class CommonComposables {
             if (imeDefault != 0) {
                 imeAction = 1;
             }
-            sr placeholderContent;
+            ComposableFunction placeholderContent;
             // Placeholder and supporting text become slot content only when non-null. Each branch
             // opens and closes its own composer.startReplaceGroup group, even when it produces nothing.
             if (currentPlaceholder != null) {
@@ -670,7 +672,7 @@ public abstract class CommonComposables {
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
-            sr labelContent = to.Y(891590801, labelLambda, composer);
+            ComposableFunction labelContent = to.Y(891590801, labelLambda, composer);
             // shifted3 moves value's group (0x30) and onValueChange's (0x180) into MaterialWidgets.OutlinedTextField's first
             // two slots, so dirty 0x30 yields 6. shifted9 moves singleLine (0x6000 to 0xc00000)
             // and maxLines (0x30000 to 0x6000000).

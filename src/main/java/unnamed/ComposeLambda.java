@@ -1,5 +1,5 @@
 /*
- * Implements one pi0 callback whose c method runs one of fifteen bodies, picked by the id byte,
+ * Implements one Function3 callback whose invoke method runs one of fifteen bodies, picked by the id byte,
  * using two inputs that the creator stores in captured and extra beforehand. Most bodies take a
  * Composer in p2 and an Integer bit mask in p3, and emit interface content: four action rows
  * for fuel, services, parts and temps, unit and currency choice rows, note and jetting cards,
@@ -30,24 +30,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements pi0 through its three-argument c; one instance only ever runs the single body
+ * Implements Function3 through its three-argument invoke; one instance only ever runs the single body
  * selected by id, working on whatever its two untyped inputs hold.
  */
-public final class ComposeLambda implements pi0 {
+public final class ComposeLambda implements Function3 {
     /**
      * First input of the selected body, cast to a different type per case, for example a
      * ResultLauncher for id 0, a Map for id 9 and a Spannable for id 12; a mismatched type fails
-     * with ClassCastException when c runs.
+     * with ClassCastException when invoke runs.
      */
     public Object captured;
     /**
@@ -56,13 +61,13 @@ public final class ComposeLambda implements pi0 {
      */
     public Object extra;
     /**
-     * Selects the body in c: values 0 to 13 each have a case, and every other value, including
+     * Selects the body in invoke: values 0 to 13 each have a case, and every other value, including
      * negative bytes, falls to the default temperature tile.
      */
     public final byte id;
 
     /**
-     * Leaves captured and extra null, so both must be assigned before c is first called; only
+     * Leaves captured and extra null, so both must be assigned before invoke is first called; only
      * cases 2, 3 and the default test their inputs for null.
      */
     public ComposeLambda(byte id) {
@@ -76,7 +81,7 @@ public final class ComposeLambda implements pi0 {
      * unboxing. Cases 10 and 13 return a Modifier, case 9 can return null, and the rest return Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // EmptyModifier.INSTANCE is the base that every size and spacer modifier below starts from.
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // Sentinel compared with each composer.rememberedValue() result; a match means the object must be
@@ -165,7 +170,7 @@ public final class ComposeLambda implements pi0 {
                 return unit;
             }
             case 1: {
-                ki0 content = (ki0) this.captured;
+                Function1 content = (Function1) this.captured;
                 cv target = (cv) this.extra;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -183,10 +188,10 @@ public final class ComposeLambda implements pi0 {
                     dv builder = (dv) remembered;
                     // The builder is reused across recompositions, so it is cleared before refilling.
                     builder.a.clear();
-                    // content.i must run after the clear and before builder.a, so that builder.a
+                    // content.invoke must run after the clear and before builder.a, so that builder.a
                     // sees only the entries added on this pass, and sees them together with
                     // target.
-                    content.i(builder);
+                    content.invoke(builder);
                     builder.a(target, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -366,7 +371,7 @@ public final class ComposeLambda implements pi0 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onDateChange);
                     }
-                    FormFields.dateField(dateLabel, dateValue, (ki0) onDateChange, false, composer, 0, 8);
+                    FormFields.dateField(dateLabel, dateValue, (Function1) onDateChange, false, composer, 0, 8);
                     String textLabel = Spacer.stringResource(R.string.note_text, (Composer) composer);
                     String textValue = (String) textState.getValue();
                     boolean textChanged = composer.changed(textState);
@@ -378,7 +383,7 @@ public final class ComposeLambda implements pi0 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onTextChange);
                     }
-                    FormFields.textField(textLabel, textValue, (ki0) onTextChange, null, false, 6, false, true, null,
+                    FormFields.textField(textLabel, textValue, (Function1) onTextChange, null, false, 6, false, true, null,
                             null, 0, composer, 12804096, 1864);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,8 +468,8 @@ public final class ComposeLambda implements pi0 {
                         ? yw1.PATH : yw1.QUERY).ordinal();
                 // Ordinal 1 passes every value to encoder.f(name, value) in list order, so an
                 // empty list writes nothing and a three-element list makes three calls. Ordinal 0
-                // takes the single-segment branch below, and any other ordinal calls ud.q and
-                // returns null instead of unit.
+                // takes the single-segment branch below, and any other ordinal throws
+                // NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Iterator iterator = values.iterator();
@@ -472,8 +477,7 @@ public final class ComposeLambda implements pi0 {
                             encoder.f(name, (String) iterator.next());
                         }
                     } else {
-                        ud.q();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // A path argument must have exactly one value; both zero and several values
@@ -483,7 +487,7 @@ public final class ComposeLambda implements pi0 {
                                 + "values instead.").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    String value = (String) sp.f0(values);
+                    String value = (String) CollectionsKt.first(values);
                     // For example, with encoder.f holding vehicle and the single value 42,
                     // encoder.f becomes vehicle/42; segments are appended in the order this body
                     // is called.
@@ -493,7 +497,7 @@ public final class ComposeLambda implements pi0 {
             }
             case 10: {
                 Function0 target = (Function0) this.captured;
-                ki0 transform = (ki0) this.extra;
+                Function1 transform = (Function1) this.extra;
                 Composer composer = (Composer) p2;
                 // This composer.startReplaceGroup pairs with the composer.endGroup(false) just before the return; no
                 // changed mask is read, and the body always runs.
@@ -525,7 +529,7 @@ public final class ComposeLambda implements pi0 {
                     rememberedEffect = new f(targetState, animatable, null, (byte) 26);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                RideCtrlUiKt.rememberEventHandler(((oi0) rememberedEffect)::invoke, (Composer) composer, unit);
+                RideCtrlUiKt.rememberEventHandler(((Function2) rememberedEffect)::invoke, (Composer) composer, unit);
                 qa animationState = animatable.c;
                 boolean stateChanged = composer.changed(animationState);
                 Object rememberedProvider = composer.rememberedValue();
@@ -539,13 +543,13 @@ public final class ComposeLambda implements pi0 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedProvider);
                 }
-                Modifier result = (Modifier) transform.i((Function0) rememberedProvider);
+                Modifier result = (Modifier) transform.invoke((Function0) rememberedProvider);
                 composer.endGroup(false);
                 return result;
             }
             case 11: {
                 AppSettings settings = (AppSettings) this.captured;
-                ki0 onChange = (ki0) this.extra;
+                Function1 onChange = (Function1) this.extra;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -555,13 +559,13 @@ public final class ComposeLambda implements pi0 {
                     // pair.
                     composer.startReplaceGroup(1112880601);
                     EnumEntries distanceEntries = DistanceUnit.entries;
-                    // Each list is presized from tp.W of the entries and 10, then receives one pj1
+                    // Each list is presized from collectionSizeOrDefault of the entries and 10, then receives one Pair2
                     // per entry, in entries order, pairing the entry with its resolved label.
-                    int distanceCount = tp.W(distanceEntries, 10);
+                    int distanceCount = CollectionsKt.collectionSizeOrDefault(distanceEntries, 10);
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
                         String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
-                        distanceOptions.add(new pj1(unitOption, optionLabel));
+                        distanceOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
                     DistanceUnit distanceUnit = settings.distanceUnit;
@@ -622,15 +626,15 @@ public final class ComposeLambda implements pi0 {
                         composer.updateRememberedValue(onDistance);
                     }
                     SettingsRows.choiceRow(distanceLabel, distanceOptions, distanceUnit, rulerIcon, null,
-                            (ki0) onDistance, composer, 0, 16);
+                            (Function1) onDistance, composer, 0, 16);
                     String volumeLabel = Spacer.stringResource(R.string.unit_volume, (Composer) composer);
                     composer.startReplaceGroup(1112889177);
                     EnumEntries volumeEntries = VolumeUnit.entries;
-                    int volumeCount = tp.W(volumeEntries, 10);
+                    int volumeCount = CollectionsKt.collectionSizeOrDefault(volumeEntries, 10);
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
                         String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
-                        volumeOptions.add(new pj1(unitOption, optionLabel));
+                        volumeOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
                     VolumeUnit volumeUnit = settings.volumeUnit;
@@ -644,16 +648,16 @@ public final class ComposeLambda implements pi0 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onVolume);
                     }
-                    SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (ki0) onVolume,
+                    SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (Function1) onVolume,
                             composer, 0, 16);
                     String temperatureLabel = Spacer.stringResource(R.string.unit_temperature, (Composer) composer);
                     composer.startReplaceGroup(1112897881);
                     EnumEntries temperatureEntries = TemperatureUnit.entries;
-                    int temperatureCount = tp.W(temperatureEntries, 10);
+                    int temperatureCount = CollectionsKt.collectionSizeOrDefault(temperatureEntries, 10);
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
                         String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
-                        temperatureOptions.add(new pj1(unitOption, optionLabel));
+                        temperatureOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
                     TemperatureUnit temperatureUnit = settings.temperatureUnit;
@@ -668,10 +672,10 @@ public final class ComposeLambda implements pi0 {
                         composer.updateRememberedValue(onTemperature);
                     }
                     SettingsRows.choiceRow(temperatureLabel, temperatureOptions, temperatureUnit, temperatureIcon,
-                            null, (ki0) onTemperature, composer, 0, 16);
+                            null, (Function1) onTemperature, composer, 0, 16);
                     String currencyLabel = Spacer.stringResource(R.string.unit_currency, (Composer) composer);
                     Iterable codes = Currencies.codes;
-                    int currencyCount = tp.W(codes, 10);
+                    int currencyCount = CollectionsKt.collectionSizeOrDefault(codes, 10);
                     ArrayList currencyOptions = new ArrayList<>(currencyCount);
                     for (String code : (Iterable<String>) codes) {
                         Object instance;
@@ -696,7 +700,7 @@ public final class ComposeLambda implements pi0 {
                                 + currency.getSymbol(Locale.getDefault()) + ")" : code;
                         // The value stored for each option is the code string, the same type as
                         // settings.currency, not the Currency object.
-                        currencyOptions.add(new pj1(code, optionLabel));
+                        currencyOptions.add(new Pair2(code, optionLabel));
                     }
                     String currencyCode = settings.currency;
                     VectorIcon currencyIcon = OutlinedIcons.placeholder();
@@ -710,7 +714,7 @@ public final class ComposeLambda implements pi0 {
                         composer.updateRememberedValue(onCurrency);
                     }
                     SettingsRows.choiceRow(currencyLabel, currencyOptions, currencyCode, currencyIcon, null,
-                            (ki0) onCurrency, composer, 0, 16);
+                            (Function1) onCurrency, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -745,7 +749,7 @@ public final class ComposeLambda implements pi0 {
             }
             case 13: {
                 ah0 handler = (ah0) this.captured;
-                s91 key = (s91) this.extra;
+                CompletionQueue key = (CompletionQueue) this.extra;
                 Composer composer = (Composer) p2;
                 composer.startReplaceGroup(-102778667);
                 // scope from RideCtrlUiKt.rememberCoroutineScope and state from StateFactory.mutableStateOf(null) are created on the first pass only;
@@ -776,7 +780,7 @@ public final class ComposeLambda implements pi0 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                RideCtrlUiKt.rememberCallback(key, ((ki0) rememberedEffect)::i, (Composer) composer);
+                RideCtrlUiKt.rememberCallback(key, ((Function1) rememberedEffect)::invoke, (Composer) composer);
                 // The bitwise | makes all three composer checks run on every pass, instead of
                 // stopping at the first one that returns true.
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentHandler);

@@ -22,7 +22,7 @@ public final class DoneLambda implements Action {
         if (kind == 3) {
             JettingComposables.toPartUseList(JettingComposables.edit(callback), countsState, (MutableState) selectedState);
         } else {
-            JettingComposables.edit(callback).i(countsState.getValue());
+            JettingComposables.edit(callback).invoke(countsState.getValue());
             ((MutableState) selectedState).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -82,6 +82,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,6 +90,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,6 +121,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -166,7 +171,7 @@ public abstract class JettingComposables {
      * Built once at class load with tag 21 and then reused; it is never rebuilt per call.
      */
     public static final NoOpLambda sharedLambda = new NoOpLambda((byte) 21);
-    public static final sr sharedContent;
+    public static final ComposableFunction sharedContent;
     public static final fn0 defaultHolder;
     public static final rk2 firstConstant;
     public static final rk2 secondConstant;
@@ -2367,16 +2372,16 @@ public abstract class JettingComposables {
                         filteredForVehicle0.add(element);
                     }
                 }
-                qmContent3 = sp.v0(filteredForVehicle0, new NewestCheckComparator((byte) 26));
+                qmContent3 = CollectionsKt.sortedWith(filteredForVehicle0, new NewestCheckComparator((byte) 26));
                 composer.updateRememberedValue(qmContent3);
             }
             List vehicleChecks = (List) qmContent3;
             boolean framedSelf = composer.changed(checklist);
             Object framedModifier = composer.rememberedValue();
             // appliedSet0 is keyed only on the checklist list, so whenever that list is flagged a
-            // fresh StateFactory.mutableStateOf(pa0.d) replaces the old one and its previous contents are dropped.
+            // fresh StateFactory.mutableStateOf(Collections.emptySet()) replaces the old one and its previous contents are dropped.
             if (framedSelf || framedModifier == qmContentEmpty) {
-                framedModifier = StateFactory.mutableStateOf(pa0.d);
+                framedModifier = StateFactory.mutableStateOf(Collections.emptySet());
                 composer.updateRememberedValue(framedModifier);
             }
             MutableState appliedSet0 = (MutableState) framedModifier;
@@ -2498,7 +2503,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(listContent);
                 }
-                to.j(listModifier, null, contentPadding, null, null, null, false, null, (ki0) listContent, composer, 384);
+                to.j(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2559,7 +2564,7 @@ public abstract class JettingComposables {
      * option dialog when tapped. A choice reaches onSelect through an OptionChoiceLambda that also holds the
      * expanded flag. label and onSelect are null-checked; options and selected are not.
      */
-    public static final void optionField(String label, List options, Object selected, ki0 onSelect, Composer composer, int changed) {
+    public static final void optionField(String label, List options, Object selected, Function1 onSelect, Composer composer, int changed) {
         label.getClass();
         onSelect.getClass();
         composer.startRestartGroup(2131930475);
@@ -2591,12 +2596,12 @@ public abstract class JettingComposables {
                     break;
                 }
                 option = iterator.next();
-            } while (!Intrinsics.areEqual(((pj1) option).d, selected));
-            pj1 selectedOption = (pj1) option;
+            } while (!Intrinsics.areEqual(((Pair2) option).first, selected));
+            Pair2 selectedOption = (Pair2) option;
             String value;
-            // No match, or a match whose e field is null, shows an empty string instead of
+            // No match, or a match whose second field is null, shows an empty string instead of
             // failing.
-            if (selectedOption == null || (value = (String) selectedOption.e) == null) {
+            if (selectedOption == null || (value = (String) selectedOption.second) == null) {
                 value = "";
             }
             Object onClickSlot = composer.rememberedValue();
@@ -2637,7 +2642,7 @@ public abstract class JettingComposables {
                 }
                 // Forwards the change bits of label, options and selected (dirty & 0xe, & 0x70, &
                 // 0x380) and adds 0xc00 for the two actions built here.
-                SnapshotSupport2.OptionDialog(label, options, selected, onDismiss, (ki0) selectSlot, composer,
+                SnapshotSupport2.OptionDialog(label, options, selected, onDismiss, (Function1) selectSlot, composer,
                         labelBits | 0xc00 | dirty & 0x70 | dirty & 0x380);
             } else {
                 composer.startReplaceGroup(-1635221513);
@@ -2665,7 +2670,7 @@ public abstract class JettingComposables {
      * through onMoveDate. When allowClear is true and a date exists, a clear action also wired to
      * onMoveDate is offered. Bit 8 of defaults forces allowClear to false.
      */
-    public static final void sendJettingReset(String label, String currentDate, ki0 onMoveDate, boolean allowClear, Composer composer, int changed, int defaults) {
+    public static final void sendJettingReset(String label, String currentDate, Function1 onMoveDate, boolean allowClear, Composer composer, int changed, int defaults) {
         label.getClass();
         onMoveDate.getClass();
         composer.startRestartGroup(-862220571);
@@ -2769,11 +2774,11 @@ public abstract class JettingComposables {
                 confirm.e = onMoveDate;
                 confirm.g = mutableState;
                 VarHandle.storeStoreFence();
-                sr confirmButton = to.Y(878330322, confirm, composer);
+                ComposableFunction confirmButton = to.Y(878330322, confirm, composer);
                 PickerCancelLambda cancel = new PickerCancelLambda((byte) 5);
                 cancel.e = mutableState;
                 VarHandle.storeStoreFence();
-                sr dismissButton = to.Y(-909539500, cancel, composer);
+                ComposableFunction dismissButton = to.Y(-909539500, cancel, composer);
                 DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 0);
                 picker.e = pickerState;
                 VarHandle.storeStoreFence();
@@ -2808,7 +2813,7 @@ public abstract class JettingComposables {
      * whose confirm (DateTimeTimeConfirmLambda) gets currentMillis, the zone, onPicked and the time state. The system
      * default zone is read on every pass and used both for display and for the confirm actions.
      */
-    public static final void dateTimeField(String label, long currentMillis, ki0 onPicked, Composer composer, int changed) {
+    public static final void dateTimeField(String label, long currentMillis, Function1 onPicked, Composer composer, int changed) {
         label.getClass();
         onPicked.getClass();
         composer.startRestartGroup(-535560089);
@@ -2870,11 +2875,11 @@ public abstract class JettingComposables {
                 confirm.e = showDate;
                 confirm.f = showTime;
                 VarHandle.storeStoreFence();
-                sr confirmButton = to.Y(1574611220, confirm, composer);
+                ComposableFunction confirmButton = to.Y(1574611220, confirm, composer);
                 PickerCancelLambda cancel = new PickerCancelLambda((byte) 6);
                 cancel.e = showDate;
                 VarHandle.storeStoreFence();
-                sr dismissButton = to.Y(1938077718, cancel, composer);
+                ComposableFunction dismissButton = to.Y(1938077718, cancel, composer);
                 DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 1);
                 picker.e = datePickerState;
                 VarHandle.storeStoreFence();
@@ -2895,10 +2900,10 @@ public abstract class JettingComposables {
                 boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.consume(AndroidLocals.localContext));
                 float timePickerDefault = TimePickerDefaults.tonalElevation;
                 Object[] keys = new Object[0];
-                Saver saver = jy1.a(new TimePickerSaveLambda((byte) 23), new TimePickerRestoreLambda((byte) 29));
+                Saver saver = new Saver(new TimePickerSaveLambda((byte) 23), new TimePickerRestoreLambda((byte) 29));
                 // The TimePickerInitAction initial state is rebuilt when hour, minute or the 24-hour setting
                 // changes. It is handed to SaveableState.rememberSaveable with an empty keys array
-                // and the Saver saver from jy1.a.
+                // and that saver.
                 boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
                 Object initSlot = composer.rememberedValue();
                 if (timeChanged || initSlot == showDateEmpty) {
@@ -2929,11 +2934,11 @@ public abstract class JettingComposables {
                 confirm.g = timePickerState;
                 confirm.h = showTime;
                 VarHandle.storeStoreFence();
-                sr confirmButton = to.Y(-877056378, confirm, composer);
+                ComposableFunction confirmButton = to.Y(-877056378, confirm, composer);
                 PickerCancelLambda cancel = new PickerCancelLambda((byte) 7);
                 cancel.e = showTime;
                 VarHandle.storeStoreFence();
-                sr dismissButton = to.Y(461707045, cancel, composer);
+                ComposableFunction dismissButton = to.Y(461707045, cancel, composer);
                 DueBadgeTimeFieldLambdas picker = new DueBadgeTimeFieldLambdas((byte) 16);
                 picker.e = timePickerState;
                 VarHandle.storeStoreFence();
@@ -3002,13 +3007,12 @@ public abstract class JettingComposables {
                     composer.endGroup(false);
                     break;
 
-                // Any other ordinal calls ud.q() after its startReplaceGroup/endGroup and returns early, so no scope
+                // Any other ordinal throws NoWhenBranchMatchedException after its startReplaceGroup/endGroup, so no scope
                 // block is attached on that path.
                 default:
                     composer.startReplaceGroup(180397066);
                     composer.endGroup(false);
-                    ud.q();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
@@ -3853,7 +3857,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(itemsContent);
                 }
-                to.j(listModifier, null, contentPadding, null, null, null, false, null, (ki0) itemsContent, composer, 384);
+                to.j(listModifier, null, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
             }
             // The first endGroup(false) closes the group opened before the title, and endGroup(true) closes the
             // node begun by composer.startReusableNode().
@@ -3879,7 +3883,7 @@ public abstract class JettingComposables {
      * Shows a header summarising which of allParts are in selectedIds. Tapping it opens a dialog
      * for editing the selection, which reports through onDone.
      */
-    public static final void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel, ki0 onDone, Composer composer, int changed) {
+    public static final void showFilteredParts(String sectionTitle, ArrayList allParts, Set selectedIds, String emptyLabel, Function1 onDone, Composer composer, int changed) {
         sectionTitle.getClass();
         selectedIds.getClass();
         emptyLabel.getClass();
@@ -3909,7 +3913,7 @@ public abstract class JettingComposables {
             while (index < size) {
                 Object part = allParts.get(index);
                 index++;
-                if (selectedIds.contains(((pj1) part).d)) {
+                if (selectedIds.contains(((Pair2) part).first)) {
                     selectedParts.add(part);
                 }
             }
@@ -3920,10 +3924,10 @@ public abstract class JettingComposables {
             }
             // Joins the selected parts with ", ", using the cached labelOf lambda to turn each
             // part into text.
-            String summary = sp.k0(selectedParts, ", ", null, null, (ki0) labelOf, 30);
-            // When b92.O accepts the joined text, such as when nothing is selected, the caller's
+            String summary = CollectionUtil.joinToString(selectedParts, ", ", null, null, (Function1) labelOf, 30);
+            // When isBlank accepts the joined text, such as when nothing is selected, the caller's
             // emptyLabel is shown instead.
-            if (b92.O(summary)) {
+            if (StringsKt.isBlank(summary)) {
                 summary = emptyLabel;
             }
             Object onOpen = composer.rememberedValue();
@@ -4006,7 +4010,7 @@ public abstract class JettingComposables {
      * Shows a labeled text field whose committed text is passed through a cached wrapper to
      * onCommit. The defaults bits say which optional arguments fall back to built-in values.
      */
-    public static final void showSection(String title, String placeholder, ki0 onCommit, Modifier modifier, String value, boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
+    public static final void showSection(String title, String placeholder, Function1 onCommit, Modifier modifier, String value, boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
         title.getClass();
         placeholder.getClass();
         onCommit.getClass();
@@ -4087,7 +4091,7 @@ public abstract class JettingComposables {
             // Flags are repacked for the callee's argument order: value bits 0xe000 shift left 12
             // into 0xe000000, and text bits 0x380000 shift left 9 into 0x70000000. For example,
             // value flag 0x4000 becomes 0x4000000. The 9 or 3 passed depends on decimal.
-            LabeledTextField(title, placeholder, (ki0) onCommitCached, actualModifier, false, 0, false, false, actualValue, actualText, decimal ? 9 : 3, composer,
+            LabeledTextField(title, placeholder, (Function1) onCommitCached, actualModifier, false, 0, false, false, actualValue, actualText, decimal ? 9 : 3, composer,
                     dirty3 & 0x1c7e | dirty3 << 12 & 0xe000000 | dirty3 << 9 & 0x70000000, 240);
         } else {
             composer.skipToGroupEnd();
@@ -4115,7 +4119,7 @@ public abstract class JettingComposables {
      * Forwards its arguments to styledButton, always passing true for the third slot. It chooses
      * padding between the given style and ButtonDefaults.contentPadding.
      */
-    public static final void showPanel(Function0 action, Modifier modifier, Shape brush, ButtonColors colorScheme, PanelButtonContent composeBlock, PaddingValues style, sr composableFunction, Composer composer, int changed) {
+    public static final void showPanel(Function0 action, Modifier modifier, Shape brush, ButtonColors colorScheme, PanelButtonContent composeBlock, PaddingValues style, ComposableFunction composableFunction, Composer composer, int changed) {
         composer.startRestartGroup(399974542);
         int dirty;
         // A group is filled from composer only when changed has no bits for it, so flags supplied
@@ -4191,7 +4195,7 @@ public abstract class JettingComposables {
      * Shows a header listing the parts used, each as a name with its count. Tapping opens a dialog
      * that edits the counts and returns them through onDone.
      */
-    public static final void showPartsUsed(String title, List allParts, List selected, ki0 onDone, Composer composer, int changed) {
+    public static final void showPartsUsed(String title, List allParts, List selected, Function1 onDone, Composer composer, int changed) {
         title.getClass();
         allParts.getClass();
         selected.getClass();
@@ -4209,7 +4213,7 @@ public abstract class JettingComposables {
                 composer.updateRememberedValue(expandedCached);
             }
             MutableState expanded = (MutableState) expandedCached;
-            int capacity = g61.X(tp.W(allParts, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allParts, 10));
             // The computed capacity is raised to at least 16 before the map is created.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap partsById = new LinkedHashMap<>(initialCapacity);
@@ -4236,10 +4240,10 @@ public abstract class JettingComposables {
                 }
             }
             // With no labels the joined text is empty-valued, and the string resource below
-            // replaces it whenever b92.O accepts it.
-            String summary = sp.k0(labels, ", ", null, null, null, 62);
+            // replaces it whenever isBlank accepts it.
+            String summary = CollectionUtil.joinToString(labels, ", ", null, null, null, 62);
             composer.startReplaceGroup(2031386279);
-            if (b92.O(summary)) {
+            if (StringsKt.isBlank(summary)) {
                 summary = Spacer.stringResource(R.string.parts_none_used, (Composer) composer);
             }
             composer.endGroup(false);
@@ -4258,7 +4262,7 @@ public abstract class JettingComposables {
                 // The counts map is built only when the slot is empty, so edits made in the dialog
                 // persist in the cached state between calls.
                 if (countsCached == empty) {
-                    int usesCapacity = g61.X(tp.W(selected, 10));
+                    int usesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     int usesInitialCapacity = usesCapacity < 16 ? 16 : usesCapacity;
                     Map countsById = new LinkedHashMap<>(usesInitialCapacity);
                     for (PartUse use : (List<PartUse>) selected) {
@@ -4316,7 +4320,7 @@ public abstract class JettingComposables {
      * Expects selected to hold a Map from part id to count. Only entries with a count above zero
      * become PartUse records, in the map's iteration order.
      */
-    public static final void toPartUseList(ki0 onDone, MutableState selected, MutableState expanded) {
+    public static final void toPartUseList(Function1 onDone, MutableState selected, MutableState expanded) {
         Map map = (Map) selected.getValue();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
@@ -4343,7 +4347,7 @@ public abstract class JettingComposables {
         }
         // The callback receives the list before the dialog closes. An empty list is still
         // delivered when every count was filtered out.
-        onDone.i(arrayList);
+        onDone.invoke(arrayList);
         // Setting the flag to false makes the next call take the collapsed branch, removing the
         // dialog.
         expanded.setValue(Boolean.FALSE);
@@ -4360,8 +4364,8 @@ public abstract class JettingComposables {
     // other names the screens call these rows, fields and dialogs by
     // ========================================================================
 
-    /** A callback of any of the screens' kinds as the ki0 the fields take (Widgets.edit). */
-    static ki0 edit(Object onValue) {
+    /** A callback of any of the screens' kinds as the Function1 the fields take (Widgets.edit). */
+    static Function1 edit(Object onValue) {
         return Widgets.edit(onValue);
     }
 
@@ -4438,7 +4442,7 @@ public abstract class JettingComposables {
         optionField(label, options(options), selected, edit(onSelect), composer, changed);
     }
 
-    /** The options of a choice as the value and label pairs optionField reads (a Pair becomes a Pair2, which is a pj1). */
+    /** The options of a choice as the value and label pairs optionField reads (a Pair becomes a Pair2). */
     static List options(List options) {
         ArrayList pairs = new ArrayList<>(options.size());
         for (Object option : options) {
@@ -4528,12 +4532,6 @@ public abstract class JettingComposables {
     public static void showPhotos(String heading, List photos, Function1 onPick, boolean isLocked, Composer composer,
             int changed, int defaults) {
         PhotoPickerUi.PhotoSection(heading, photos, onPick::invoke, isLocked, composer, changed, defaults);
-    }
-
-    /** showSection for a change callback of any kind (the forms pass their callbacks as Function1). */
-    public static void showSection(String title, String placeholder, Function1 onCommit, Modifier modifier, String value,
-            boolean decimal, String secondaryText, Composer composer, int changed, int defaults) {
-        showSection(title, placeholder, edit(onCommit), modifier, value, decimal, secondaryText, composer, changed, defaults);
     }
 
     /** The full-screen photo viewer the dashboard opens (PhotoPickerUi.PhotoPreviewDialog; no delete). */

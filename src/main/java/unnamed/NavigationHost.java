@@ -50,6 +50,8 @@ import com.raldevex.ridectrl.ui.nav.YouRoute;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavigationHost {
     // The route classes in RouteDispatcher kind order: the class at index k is drawn by kind k.
     public static final Class[] ROUTES = {
@@ -172,8 +174,8 @@ public final class NavigationHost {
      * entries without the enter/exit and pop transitions. ParamsLambda restarts it.
      */
     public static void NavHost(ActionHandler navController, DestinationGraph graph, Modifier modifier,
-            Alignment contentAlignment, ki0 enterTransition, ki0 exitTransition, ki0 popEnterTransition,
-            ki0 popExitTransition, Composer composer, int changed) {
+            Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+            Function1 popExitTransition, Composer composer, int changed) {
         Composer c = composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {

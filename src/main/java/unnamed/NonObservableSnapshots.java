@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NonObservableSnapshots {
     private NonObservableSnapshots() {}
 
@@ -17,7 +19,7 @@ public final class NonObservableSnapshots {
         return null;
     }
 
-    public static void restoreNonObservable(d62 snapshot, d62 previous, ki0 observer) {
+    public static void restoreNonObservable(d62 snapshot, d62 previous, Function1 observer) {
         // With no snapshot made current there is nothing to restore.
     }
 }

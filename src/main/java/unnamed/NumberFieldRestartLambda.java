@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NumberFieldRestartLambda implements ContextFunction {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class NumberFieldRestartLambda implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showSection((String) e, (String) f, (ki0) k, (Modifier) l, (String) g, h, (String) m, (Composer) composer,
+        JettingComposables.showSection((String) e, (String) f, (Function1) k, (Modifier) l, (String) g, h, (String) m, (Composer) composer,
                 StateFactory.updateChangedFlags(i | 1), j);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class PanelButtonRestartLambda implements ContextFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JettingComposables.showPanel((Function0) d, (Modifier) e, (Shape) f, (ButtonColors) g, (PanelButtonContent) h, (PaddingValues) i, (sr) j, (Composer) composer,
+        JettingComposables.showPanel((Function0) d, (Modifier) e, (Shape) f, (ButtonColors) g, (PanelButtonContent) h, (PaddingValues) i, (ComposableFunction) j, (Composer) composer,
                 StateFactory.updateChangedFlags(k | 1));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * A two-argument coroutine body with two behaviours, chosen by variant. Variant 0 takes a pending
  * link string from deepLinkState and, once readyState is true, turns it into one or two route
  * objects for actionHandler, choosing a vehicle id from the current AppData. Variant 1 starts two
- * child jobs in the coroutine scope it was created with. f builds a fresh instance through q for
+ * child jobs in the coroutine scope it was created with. invoke builds a fresh instance through q for
  * the given continuation and runs its s body at once with the unit value; s always returns unit
  * directly.
  */
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunction {
+public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
     /**
      * 0 for the navigation constructor and 1 for the launch constructor; q and s both switch on
      * it.
@@ -54,7 +54,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
         this.capturedThird = readyState;
     }
 
-    public RouteLaunchCoroutine(qo1 owner, ad2 input, ie2 manager, Continuation continuation) {
+    public RouteLaunchCoroutine(PointerInputScope owner, TextDragObserver input, TextFieldSelectionManager manager, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.capturedFirst = owner;
@@ -63,8 +63,8 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        // q returns a new instance, so each f call runs on its own copy and never changes this
+    public final Object invoke(Object scope, Object continuation) {
+        // q returns a new instance, so each invoke call runs on its own copy and never changes this
         // instance's subject.
         Unit unit = Unit.INSTANCE;
         ((RouteLaunchCoroutine) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
@@ -77,7 +77,7 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
             case 0:
                 return new RouteLaunchCoroutine((RideController) this.subject, (ActionHandler) this.capturedFirst, (MutableState) this.capturedSecond, (MutableState) this.capturedThird, continuation);
             default:
-                RouteLaunchCoroutine routeLaunchCoroutine = new RouteLaunchCoroutine((qo1) this.capturedFirst, (ad2) this.capturedSecond, (ie2) this.capturedThird, continuation);
+                RouteLaunchCoroutine routeLaunchCoroutine = new RouteLaunchCoroutine((PointerInputScope) this.capturedFirst, (TextDragObserver) this.capturedSecond, (TextFieldSelectionManager) this.capturedThird, continuation);
                 routeLaunchCoroutine.subject = obj;
                 return routeLaunchCoroutine;
         }
@@ -230,11 +230,11 @@ public final class RouteLaunchCoroutine extends ha2 implements oi0, ContextFunct
                 // not one from the constructor, whose subject is null.
                 CoroutineScope coroutineScope = (CoroutineScope) subject;
                 CoroutineStart defaultStart = CoroutineStart.DEFAULT;
-                qo1 owner = (qo1) first;
-                // Both jobs are launched in the same scope with the same owner, one with the ad2
-                // input and one with the ie2 manager.
-                Launcher.launch(coroutineScope, null, new wv(owner, (ad2) second, null, (byte) 0), 1);
-                Launcher.launch(coroutineScope, null, new d(owner, (ie2) third, null, (byte) 17), 1);
+                PointerInputScope owner = (PointerInputScope) first;
+                // Both jobs are launched in the same scope with the same owner, one with the drag
+                // observer and one with the selection manager.
+                Launcher.launch(coroutineScope, null, new DragSelectionLoop(owner, (TextDragObserver) second, null, (byte) 0), 1);
+                Launcher.launch(coroutineScope, null, new TapSelectionLoop(owner, (TextFieldSelectionManager) third, null, (byte) 17), 1);
                 break;
             }
         }

@@ -18,7 +18,7 @@ public final class RowCardRestartLambdas implements ContextFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 13) {
-            CommonComposables.TwoSlotRow((sr) e, (sr) f, (Composer) composer, StateFactory.updateChangedFlags(1));
+            CommonComposables.TwoSlotRow((ComposableFunction) e, (ComposableFunction) f, (Composer) composer, StateFactory.updateChangedFlags(1));
         } else {
             CommonComposables.DetailCard((String) e, (DetailItem) f, (Composer) composer, StateFactory.updateChangedFlags(1));
         }

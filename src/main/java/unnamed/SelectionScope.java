@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionScope extends ModifierNode implements FocusEventModifierNode {
-    public ki0 onChange;
+    public Function1 onChange;
     public FocusStateValue current;
 
     @Override
@@ -16,6 +17,6 @@ public final class SelectionScope extends ModifierNode implements FocusEventModi
             return;
         }
         this.current = value;
-        this.onChange.i(value);
+        this.onChange.invoke(value);
     }
 }

@@ -7,26 +7,27 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsPanelLambda implements oi0 {
+public final class SettingsPanelLambda implements Function2<Object, Object, Object> {
     public boolean checked;
     public Function0 callback;
-    public sr content;
+    public ComposableFunction content;
     public Modifier modifier;
     public boolean enabled;
-    public sr extraContent;
+    public ComposableFunction extraContent;
     public boolean extraVisible;
     public NavigationRailItemColors style;
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         boolean checked = this.checked;
         Function0 callback = this.callback;
-        sr content = this.content;
+        ComposableFunction content = this.content;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        sr extraContent = this.extraContent;
+        ComposableFunction extraContent = this.extraContent;
         boolean extraVisible = this.extraVisible;
         NavigationRailItemColors style = this.style;
         NavigationItems.NavigationRailItem(checked, callback, content, modifier, enabled, extraContent, extraVisible, style, (Composer) composerObj, StateFactory.updateChangedFlags(196993));
