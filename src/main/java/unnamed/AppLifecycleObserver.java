@@ -26,7 +26,7 @@ public final class AppLifecycleObserver implements LifecycleObserverRef {
                 return;
             }
             RideController controller = app.getContainer();
-            AppSettings settings = (AppSettings) controller.connector.state.getValue();
+            AppSettings settings = controller.connector.state.getValue();
             if (since != 0L && (Boolean) controller.cleanup.pinEnabled.getValue()
                     && SystemClock.elapsedRealtime() - since >= settings.lockTimeout.millis) {
                 LockState.unlocked.setValue(Boolean.FALSE);

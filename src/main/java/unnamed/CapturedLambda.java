@@ -662,7 +662,7 @@ public final class CapturedLambda implements ContentLambda2 {
                 LineConfiguration data = e.lineOf(value);
                 int baseIndex = data.firstIndex;
 
-                List layout = (List) data.spans;
+                List layout = data.spans;
                 List atoms = new ArrayList(layout.size());
 
                 int measurable = 0;

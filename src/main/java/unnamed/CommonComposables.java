@@ -116,7 +116,7 @@ public abstract class CommonComposables {
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.Start, verticalAlignment);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize((Composer) composer, padded);
+            Modifier materialized = Modifiers.materialize(composer, padded);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
             if (composer.S) {
@@ -125,33 +125,33 @@ public abstract class CommonComposables {
                 composer.useNode();
             }
             NodeSetterLambdas setPolicy = UiNodeConstants.setMeasurePolicy;
-            Spacer.update(setPolicy, (Composer) composer, rowPolicy);
+            Spacer.update(setPolicy, composer, rowPolicy);
             NodeSetterLambdas setLocals = UiNodeConstants.setLocalMap;
-            Spacer.update(setLocals, (Composer) composer, localMap);
+            Spacer.update(setLocals, composer, localMap);
             Integer hash = hashCode;
             NodeSetterLambdas setHash = UiNodeConstants.setKeyHash;
-            Spacer.update(setHash, (Composer) composer, hash);
-            Spacer.reconcileKeyHash((Composer) composer);
+            Spacer.update(setHash, composer, hash);
+            Spacer.reconcileKeyHash(composer);
             NodeSetterLambdas setModifier = UiNodeConstants.setModifier;
-            Spacer.update(setModifier, (Composer) composer, materialized);
+            Spacer.update(setModifier, composer, materialized);
             // The column's modifier is this weight alone and does not chain onto the row's padded
             // modifier.
             WeightModifier weight = new WeightModifier(1.0F, true);
             LinearPolicy columnPolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize((Composer) composer, weight);
+            Modifier columnModifier = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode();
             } else {
                 composer.useNode();
             }
-            Spacer.update(setPolicy, (Composer) composer, columnPolicy);
-            Spacer.update(setLocals, (Composer) composer, columnLocals);
-            Spacer.update(setHash, (Composer) composer, columnHash);
-            Spacer.reconcileKeyHash((Composer) composer);
-            Spacer.update(setModifier, (Composer) composer, columnModifier);
+            Spacer.update(setPolicy, composer, columnPolicy);
+            Spacer.update(setLocals, composer, columnLocals);
+            Spacer.update(setHash, composer, columnHash);
+            Spacer.reconcileKeyHash(composer);
+            Spacer.update(setModifier, composer, columnModifier);
             o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
             // flags & 0xe hands the title group to TextComposables.text as its first-argument group. The subtitle
@@ -171,7 +171,7 @@ public abstract class CommonComposables {
                 // empty branch included. flags >> 9 & 0x380 moves the onClear group (0x30000) down
                 // to 0x180, the third argument's slot.
                 composer.startReplaceGroup(1140049);
-                MaterialWidgets.IconButton(OutlinedIcons.close(), Spacer.stringResource(R.string.clear, (Composer) composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
+                MaterialWidgets.IconButton(OutlinedIcons.close(), Spacer.stringResource(R.string.clear, composer), currentOnClear, null, 36.0F, Widgets.palette(composer).text, false,
                         composer, flags >> 9 & 0x380 | 0x6000, 72);
                 composer.endGroup(false);
             } else if (currentIcon != null) {
@@ -225,7 +225,7 @@ public abstract class CommonComposables {
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.spacedBy(10.0F), UiNodeConstants.centerVertically);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize((Composer) composer, padded);
+            Modifier materialized = Modifiers.materialize(composer, padded);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
             if (composer.S) {
@@ -233,12 +233,12 @@ public abstract class CommonComposables {
             } else {
                 composer.useNode();
             }
-            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, rowPolicy);
-            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, localMap);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, composer, rowPolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, hash);
-            Spacer.reconcileKeyHash((Composer) composer);
-            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materialized);
+            Spacer.update(UiNodeConstants.setKeyHash, composer, hash);
+            Spacer.reconcileKeyHash(composer);
+            Spacer.update(UiNodeConstants.setModifier, composer, materialized);
             // Both slots receive an equal WeightModifier (weight 1, filled) and a fixed state of 48, and first is
             // invoked before second.
             first.invoke(new WeightModifier(1.0F, true), composer, slotChanged);

@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function3 {
                 // true. When composer.shouldExecute returns false, the else branch runs instead of all four
                 // rows; the same test guards the other composer bodies.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String fuelLabel = Spacer.stringResource(R.string.csv_fuel, (Composer) composer);
+                    String fuelLabel = Spacer.stringResource(R.string.csv_fuel, composer);
                     VectorIcon fuelIcon = OutlinedIcons.fuel();
                     // Only composer.changedInstance(exporter) or an empty slot triggers a rebuild; resultState
                     // is not tested, so the handler built earlier keeps its resultState until
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
                     // rests on these ids.
                     SettingsRows.actionRow(fuelLabel, null, fuelIcon, 0L, 0L, true, null, (Function0) onFuel, null,
                             composer, 196656, 344);
-                    String servicesLabel = Spacer.stringResource(R.string.csv_services, (Composer) composer);
+                    String servicesLabel = Spacer.stringResource(R.string.csv_services, composer);
                     VectorIcon servicesIcon = OutlinedIcons.wrench();
                     boolean servicesChanged = composer.changedInstance(exporter);
                     Object onServices = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     SettingsRows.actionRow(servicesLabel, null, servicesIcon, 0L, 0L, true, null, (Function0) onServices,
                             null, composer, 196656, 344);
-                    String partsLabel = Spacer.stringResource(R.string.csv_parts, (Composer) composer);
+                    String partsLabel = Spacer.stringResource(R.string.csv_parts, composer);
                     VectorIcon partsIcon = OutlinedIcons.wrench();
                     boolean partsChanged = composer.changedInstance(exporter);
                     Object onParts = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     SettingsRows.actionRow(partsLabel, null, partsIcon, 0L, 0L, true, null, (Function0) onParts, null,
                             composer, 196656, 344);
-                    String tempsLabel = Spacer.stringResource(R.string.csv_temps, (Composer) composer);
+                    String tempsLabel = Spacer.stringResource(R.string.csv_temps, composer);
                     VectorIcon tempsIcon = StateFactory.thermometerIcon();
                     boolean tempsChanged = composer.changedInstance(exporter);
                     Object onTemps = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function3 {
                     if (onDelete != null) {
                         composer.startReplaceGroup(1680504141);
                         VectorIcon icon = DeleteIcons.icon();
-                        String label = Spacer.stringResource(R.string.delete, (Composer) composer);
+                        String label = Spacer.stringResource(R.string.delete, composer);
                         Object onClick = composer.rememberedValue();
                         // Unlike the other handlers, this one has no change test; it is built on
                         // the first pass only and keeps the first confirmState it saw.
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function3 {
                             // skip the path building above.
                             OutlinedIcons.showChart = chartIcon;
                         }
-                        String label = Spacer.stringResource(R.string.economy_title, (Composer) composer);
+                        String label = Spacer.stringResource(R.string.economy_title, composer);
                         boolean navChanged = composer.changedInstance(navController);
                         Object onClick = composer.rememberedValue();
                         // Both navigation handlers depend on navController alone: NavigationAction id 0
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function3 {
                         composer.endGroup(false);
                     }
                     VectorIcon addIcon = (VectorIcon) RideCtrlUiKt.getAddIcon();
-                    String addLabel = Spacer.stringResource(R.string.vehicle_add, (Composer) composer);
+                    String addLabel = Spacer.stringResource(R.string.vehicle_add, composer);
                     boolean navChanged = composer.changedInstance(navController);
                     Object onAdd = composer.rememberedValue();
                     if (navChanged || onAdd == empty) {
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String dateLabel = Spacer.stringResource(R.string.date, (Composer) composer);
+                    String dateLabel = Spacer.stringResource(R.string.date, composer);
                     String dateValue = (String) dateState.getValue();
                     // Each field's change handler captures only its own state and is rebuilt when
                     // composer.changed on that state is true; StringLambda ids 24 and 25 tell the date
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(onDateChange);
                     }
                     FormFields.dateField(dateLabel, dateValue, (Function1) onDateChange, false, composer, 0, 8);
-                    String textLabel = Spacer.stringResource(R.string.note_text, (Composer) composer);
+                    String textLabel = Spacer.stringResource(R.string.note_text, composer);
                     String textValue = (String) textState.getValue();
                     boolean textChanged = composer.changed(textState);
                     Object onTextChange = composer.rememberedValue();
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function3 {
                     Object[] currentArgs = new Object[1];
                     JettingEntry entry = state.entry;
                     currentArgs[0] = formatter.formatDate(entry.date);
-                    ScreenParts.cardTitle(Spacer.stringResourceWithArgs(R.string.jetting_current, currentArgs, (Composer) composer), null, 0L, composer,
+                    ScreenParts.cardTitle(Spacer.stringResourceWithArgs(R.string.jetting_current, currentArgs, composer), null, 0L, composer,
                             0, 6);
                     Spacer.spacer(composer, SizeModifiers.size(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Function3 {
                             summaryStyle, composer, 0, 0, 131066);
                     Spacer.spacer(composer, SizeModifiers.size(baseModifier, 4.0F));
                     plugArgs[0] = FormFields.plugDescription(entry.plug, composer);
-                    String plugText = Spacer.stringResourceWithArgs(R.string.jetting_plug_is, plugArgs, (Composer) composer);
+                    String plugText = Spacer.stringResourceWithArgs(R.string.jetting_plug_is, plugArgs, composer);
                     TextStyle plugStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
                     TextComposables.text(plugText, null, ((CtrlPalette) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0,
                             plugStyle, composer, 0, 0, 131066);
@@ -529,7 +529,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedEffect = new f(targetState, animatable, null, (byte) 26);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                RideCtrlUiKt.rememberEventHandler(((Function2) rememberedEffect)::invoke, (Composer) composer, unit);
+                RideCtrlUiKt.rememberEventHandler(((Function2) rememberedEffect)::invoke, composer, unit);
                 qa animationState = animatable.c;
                 boolean stateChanged = composer.changed(animationState);
                 Object rememberedProvider = composer.rememberedValue();
@@ -553,7 +553,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String distanceLabel = Spacer.stringResource(R.string.unit_distance, (Composer) composer);
+                    String distanceLabel = Spacer.stringResource(R.string.unit_distance, composer);
                     // composer.W and composer.endGroup(false) bracket each option loop, so each loop's
                     // Spacer.stringResource calls sit between their own pair; the currency loop below has no such
                     // pair.
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function3 {
                     int distanceCount = CollectionsKt.collectionSizeOrDefault(distanceEntries, 10);
                     ArrayList distanceOptions = new ArrayList<>(distanceCount);
                     for (DistanceUnit unitOption : (Iterable<DistanceUnit>) distanceEntries) {
-                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, composer);
                         distanceOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
@@ -627,13 +627,13 @@ public final class ComposeLambda implements Function3 {
                     }
                     SettingsRows.choiceRow(distanceLabel, distanceOptions, distanceUnit, rulerIcon, null,
                             (Function1) onDistance, composer, 0, 16);
-                    String volumeLabel = Spacer.stringResource(R.string.unit_volume, (Composer) composer);
+                    String volumeLabel = Spacer.stringResource(R.string.unit_volume, composer);
                     composer.startReplaceGroup(1112889177);
                     EnumEntries volumeEntries = VolumeUnit.entries;
                     int volumeCount = CollectionsKt.collectionSizeOrDefault(volumeEntries, 10);
                     ArrayList volumeOptions = new ArrayList<>(volumeCount);
                     for (VolumeUnit unitOption : (Iterable<VolumeUnit>) volumeEntries) {
-                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, composer);
                         volumeOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
@@ -650,13 +650,13 @@ public final class ComposeLambda implements Function3 {
                     }
                     SettingsRows.choiceRow(volumeLabel, volumeOptions, volumeUnit, volumeIcon, null, (Function1) onVolume,
                             composer, 0, 16);
-                    String temperatureLabel = Spacer.stringResource(R.string.unit_temperature, (Composer) composer);
+                    String temperatureLabel = Spacer.stringResource(R.string.unit_temperature, composer);
                     composer.startReplaceGroup(1112897881);
                     EnumEntries temperatureEntries = TemperatureUnit.entries;
                     int temperatureCount = CollectionsKt.collectionSizeOrDefault(temperatureEntries, 10);
                     ArrayList temperatureOptions = new ArrayList<>(temperatureCount);
                     for (TemperatureUnit unitOption : (Iterable<TemperatureUnit>) temperatureEntries) {
-                        String optionLabel = Spacer.stringResource(unitOption.labelRes, (Composer) composer);
+                        String optionLabel = Spacer.stringResource(unitOption.labelRes, composer);
                         temperatureOptions.add(new Pair2(unitOption, optionLabel));
                     }
                     composer.endGroup(false);
@@ -673,7 +673,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     SettingsRows.choiceRow(temperatureLabel, temperatureOptions, temperatureUnit, temperatureIcon,
                             null, (Function1) onTemperature, composer, 0, 16);
-                    String currencyLabel = Spacer.stringResource(R.string.unit_currency, (Composer) composer);
+                    String currencyLabel = Spacer.stringResource(R.string.unit_currency, composer);
                     Iterable codes = Currencies.codes;
                     int currencyCount = CollectionsKt.collectionSizeOrDefault(codes, 10);
                     ArrayList currencyOptions = new ArrayList<>(currencyCount);
@@ -757,7 +757,7 @@ public final class ComposeLambda implements Function3 {
                 // handler.
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = RideCtrlUiKt.rememberCoroutineScope((Composer) composer);
+                    rememberedScope = RideCtrlUiKt.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -780,7 +780,7 @@ public final class ComposeLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                RideCtrlUiKt.rememberCallback(key, ((Function1) rememberedEffect)::invoke, (Composer) composer);
+                RideCtrlUiKt.rememberCallback(key, ((Function1) rememberedEffect)::invoke, composer);
                 // The bitwise | makes all three composer checks run on every pass, instead of
                 // stopping at the first one that returns true.
                 boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentHandler);
@@ -820,7 +820,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // changed << 6 & 0x380 moves bits 1 to 3 of changed into bits 7 to 9; for
                     // example changed = 4 passes 256, which is 0x100.
-                    FormFields.statTile(Spacer.stringResource(R.string.stat_last_temp, (Composer) composer),
+                    FormFields.statTile(Spacer.stringResource(R.string.stat_last_temp, composer),
                             formatter.formatTemperature(reading != null ? Double.valueOf(reading.value) : null),
                             modifier, reading != null ? formatter.formatDateTime(reading.timestamp) : null, composer,
                             changed << 6 & 0x380, 0);

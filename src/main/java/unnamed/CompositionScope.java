@@ -18,7 +18,7 @@ public final class CompositionScope implements CoroutineScope, kj0 {
     @Override
     public final CoroutineContext getCoroutineContext() {
         if (scopeContext == null) {
-            scopeContext = context.plus(JobKt.Job((Job) context.get(Job.Key)));
+            scopeContext = context.plus(JobKt.Job(context.get(Job.Key)));
         }
         return scopeContext;
     }

@@ -2343,7 +2343,7 @@ public abstract class JettingComposables {
             ActionHandler onEditChecklist = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
             // Every read of state below casts getValue() to AppData, so all list building works
             // from the same settings value.
-            AppDataState state = StateCollection.collectAsState(controller.device.settings, (Composer) composer);
+            AppDataState state = StateCollection.collectAsState(controller.device.settings, composer);
             UnitFormatter temp = rememberTempFormatter(composer);
             boolean appDataChanged = composer.changed((AppData) state.getValue());
             int vehicleIdBits = vehicleId2 & 0xe;
@@ -2408,7 +2408,7 @@ public abstract class JettingComposables {
             // for T = 1 this gives 1.
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.materialize((Composer) composer, modifierCompanion);
+            Modifier materializedModifier = Modifiers.materialize(composer, modifierCompanion);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
             // composer.S picks between l() and i0(); the Spacer.update calls after it then pass the
@@ -2418,14 +2418,14 @@ public abstract class JettingComposables {
             } else {
                 composer.useNode();
             }
-            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, measurePolicy);
-            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, localMap);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, composer, measurePolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, keyHash);
-            Spacer.reconcileKeyHash((Composer) composer);
-            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, materializedModifier);
+            Spacer.update(UiNodeConstants.setKeyHash, composer, keyHash);
+            Spacer.reconcileKeyHash(composer);
+            Spacer.update(UiNodeConstants.setModifier, composer, materializedModifier);
             composer.startReplaceGroup(926435274);
-            String title = Spacer.stringResource(R.string.checklist_title, (Composer) composer);
+            String title = Spacer.stringResource(R.string.checklist_title, composer);
             ChecklistJettingTopBarLambdas topBarActions = new ChecklistJettingTopBarLambdas((byte) 6);
             // The header action holds onEditChecklist and vehicleId, so the edit entry always
             // targets the vehicle this screen shows.
@@ -2455,9 +2455,9 @@ public abstract class JettingComposables {
                     activeFuel = EngineType.TWO_STROKE_PREMIX;
                 }
                 VectorIcon icon = AppComposablesKt.getChecklistIcon();
-                String emptyTitle = Spacer.stringResource(R.string.checklist_empty_title, (Composer) composer);
-                String emptyBody = Spacer.stringResource(R.string.checklist_empty_body, (Composer) composer);
-                String useStarter = Spacer.stringResource(R.string.checklist_use_starter, (Composer) composer);
+                String emptyTitle = Spacer.stringResource(R.string.checklist_empty_title, composer);
+                String emptyBody = Spacer.stringResource(R.string.checklist_empty_body, composer);
+                String useStarter = Spacer.stringResource(R.string.checklist_use_starter, composer);
                 // The starter action holds controller, fuel, vehicle id and context. A change in
                 // any of them, with fuel compared by ordinal, rebuilds the ChecklistStarterAction so it never keeps a
                 // stale fuel or vehicle.
@@ -2515,9 +2515,9 @@ public abstract class JettingComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1126336418);
-                String deleteJetting1 = Spacer.stringResource(R.string.checklist_delete_title, (Composer) composer);
-                String str = Spacer.stringResourceWithArgs(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, (Composer) composer);
-                String deleteLabel = Spacer.stringResource(R.string.delete, (Composer) composer);
+                String deleteJetting1 = Spacer.stringResource(R.string.checklist_delete_title, composer);
+                String str = Spacer.stringResourceWithArgs(R.string.checklist_delete_body, new Object[]{temp.formatTimestamp(deleteTarget0.timestamp)}, composer);
+                String deleteLabel = Spacer.stringResource(R.string.delete, composer);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == qmContentEmpty) {
                     // The dismiss action only needs the editing state, whose object is never
@@ -2705,7 +2705,7 @@ public abstract class JettingComposables {
             // temp.formatDate.
             if (currentDate == null) {
                 composer.startReplaceGroup(334727013);
-                value = Spacer.stringResource(R.string.not_set, (Composer) composer);
+                value = Spacer.stringResource(R.string.not_set, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(334728334);
@@ -2915,7 +2915,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(initSlot);
                 }
-                TimePickerState timePickerState = (TimePickerState) SaveableState.rememberSaveable(keys, saver, (Function0) initSlot, (Composer) composer, 0);
+                TimePickerState timePickerState = (TimePickerState) SaveableState.rememberSaveable(keys, saver, (Function0) initSlot, composer, 0);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == showDateEmpty) {
                     DialogOpenCloseLambda dismissAction = new DialogOpenCloseLambda((byte) 22);
@@ -2981,7 +2981,7 @@ public abstract class JettingComposables {
             switch (state.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(180397910);
-                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_ok, (Composer) composer), true, null, 0L, composer, 48, 12);
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_ok, composer), true, null, 0L, composer, 48, 12);
                     composer.endGroup(false);
                     break;
 
@@ -2989,21 +2989,21 @@ public abstract class JettingComposables {
                     composer.startReplaceGroup(180400660);
                     // The colour goes through to.c from one of two fixed values. The ok and
                     // unknown chips pass 0L instead, with a trailing 12 rather than 4.
-                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_soon, (Composer) composer), true, null,
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_soon, composer), true, null,
                             to.c(((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).isDark ? 4294952043L : 4288305920L), composer, 48, 4);
                     composer.endGroup(false);
                     break;
 
                 case 2:
                     composer.startReplaceGroup(180404437);
-                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_overdue, (Composer) composer), true, null,
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_overdue, composer), true, null,
                             ((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).error, composer, 48, 4);
                     composer.endGroup(false);
                     break;
 
                 case 3:
                     composer.startReplaceGroup(180408220);
-                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_unknown, (Composer) composer), false, null, 0L, composer, 48, 12);
+                    CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_unknown, composer), false, null, 0L, composer, 48, 12);
                     composer.endGroup(false);
                     break;
 
@@ -3762,7 +3762,7 @@ public abstract class JettingComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RideController controller = Controllers.of((Context) composer.consume(AndroidLocals.localContext));
             ActionHandler navController = (ActionHandler) composer.consume(NavigationLocals.localActionHandler);
-            AppDataState appDataState = StateCollection.collectAsState(controller.device.settings, (Composer) composer);
+            AppDataState appDataState = StateCollection.collectAsState(controller.device.settings, composer);
             UnitFormatter formatter = rememberTempFormatter(composer);
             boolean dataChanged = composer.changed((AppData) appDataState.getValue());
             // Bits 1 to 3 hold the vehicleId flag. The value 4 is later used as "vehicleId
@@ -3784,7 +3784,7 @@ public abstract class JettingComposables {
             // the node.
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize((Composer) composer, fillModifier);
+            Modifier modifier = Modifiers.materialize(composer, fillModifier);
             NodeMeta.instance.getClass();
             // Emits the column layout node that holds the screen content.
             composer.startReusableNode();
@@ -3793,16 +3793,16 @@ public abstract class JettingComposables {
             } else {
                 composer.useNode();
             }
-            Spacer.update(UiNodeConstants.setMeasurePolicy, (Composer) composer, measurePolicy);
-            Spacer.update(UiNodeConstants.setLocalMap, (Composer) composer, locals);
+            Spacer.update(UiNodeConstants.setMeasurePolicy, composer, measurePolicy);
+            Spacer.update(UiNodeConstants.setLocalMap, composer, locals);
             Integer keyHash = compositeKey;
-            Spacer.update(UiNodeConstants.setKeyHash, (Composer) composer, keyHash);
-            Spacer.reconcileKeyHash((Composer) composer);
-            Spacer.update(UiNodeConstants.setModifier, (Composer) composer, modifier);
+            Spacer.update(UiNodeConstants.setKeyHash, composer, keyHash);
+            Spacer.reconcileKeyHash(composer);
+            Spacer.update(UiNodeConstants.setModifier, composer, modifier);
             // Every W call in this function is matched by a q(false) call on the same branch. This
             // keeps opens and closes balanced whichever branch runs.
             composer.startReplaceGroup(-1450768878);
-            String title = Spacer.stringResource(R.string.jetting_title, (Composer) composer);
+            String title = Spacer.stringResource(R.string.jetting_title, composer);
             ChecklistJettingTopBarLambdas actions = new ChecklistJettingTopBarLambdas((byte) 8);
             actions.e = navController;
             actions.f = vehicleId;
@@ -3817,9 +3817,9 @@ public abstract class JettingComposables {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1450599774);
                 VectorIcon icon = JettingSupport.emptyStateIcon();
-                String emptyTitle = Spacer.stringResource(R.string.jetting_empty_title, (Composer) composer);
-                String emptyBody = Spacer.stringResource(R.string.jetting_empty_body, (Composer) composer);
-                String addLabel = Spacer.stringResource(R.string.jetting_add, (Composer) composer);
+                String emptyTitle = Spacer.stringResource(R.string.jetting_empty_title, composer);
+                String emptyBody = Spacer.stringResource(R.string.jetting_empty_body, composer);
+                String addLabel = Spacer.stringResource(R.string.jetting_add, composer);
                 // The add callback depends only on navController and vehicleId, so it is rebuilt
                 // only when one of those is flagged.
                 boolean addInvalid = composer.changedInstance(navController) | vehicleBits == 4;
@@ -4244,7 +4244,7 @@ public abstract class JettingComposables {
             String summary = CollectionUtil.joinToString(labels, ", ", null, null, null, 62);
             composer.startReplaceGroup(2031386279);
             if (StringsKt.isBlank(summary)) {
-                summary = Spacer.stringResource(R.string.parts_none_used, (Composer) composer);
+                summary = Spacer.stringResource(R.string.parts_none_used, composer);
             }
             composer.endGroup(false);
             Object onOpen = composer.rememberedValue();

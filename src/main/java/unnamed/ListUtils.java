@@ -141,7 +141,7 @@ public abstract class ListUtils {
         VarHandle.storeStoreFence();
         serialDecoder.input = serialInput;
         VarHandle.storeStoreFence();
-        return ((KSerializer) serializer).deserialize(serialDecoder);
+        return serializer.deserialize(serialDecoder);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class NavigationOwner implements NavTarget, NavOwner {
     public final StateRegistry getNavState() {
         // This calls childInput(null), so if nothing has been built yet the controllers are
         // created here and restored from a null bundle.
-        return (StateRegistry) childInput(null).registry;
+        return childInput(null).registry;
     }
 
     @Override

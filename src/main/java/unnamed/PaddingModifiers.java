@@ -18,10 +18,10 @@ public final class PaddingModifiers {
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return Modifiers.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+        return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
@@ -42,7 +42,7 @@ public final class PaddingModifiers {
         return padding(modifier, horizontal, vertical);
     }
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Modifiers.padding((Modifier) modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
     public static Modifier paddingSymmetricMasked(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetricDefault(modifier, horizontal, vertical, mask);

@@ -558,7 +558,7 @@ public abstract class PhotoPickerUi {
             Settings settings = AppComposablesKt.getAppComponent((Context) composer.consume(AndroidLocals.localContext)).settings;
             // Null-checks the settings reached through the context before the cache lookup.
             settings.getClass();
-            Bitmap cached = (Bitmap) settings.bitmapCache.get(uriString.concat("@512"));
+            Bitmap cached = settings.bitmapCache.get(uriString.concat("@512"));
             size = 512;
             Integer requestSize = 512;
             // (dirty & 0xe) == 4 means the URI changed. The loader is rebuilt then or when the

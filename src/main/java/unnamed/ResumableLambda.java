@@ -441,7 +441,7 @@ public final class ResumableLambda implements OneArgFunction {
                                     VarHandle.storeStoreFence();
                                     MenuBuilder.addItem(builder, title, icon, onClick, 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction action = classification.getActions().get(actionIndex);
                                     TextLambda title = new TextLambda((byte) 8);
                                     title.first = action;
                                     VarHandle.storeStoreFence();

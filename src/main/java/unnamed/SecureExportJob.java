@@ -40,7 +40,7 @@ public final class SecureExportJob implements ContextFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, completion) -> {
-            AppSettings settings = (AppSettings) controller.connector.state.getValue();
+            AppSettings settings = controller.connector.state.getValue();
             Object ok = new ExportDataLambda(context, uri, controller, settings, password, null).invokeSuspend(Unit.INSTANCE);
             if (password != null) {
                 Arrays.fill(password, '\0');

@@ -262,7 +262,7 @@ public final class SnapshotStateSet implements Parcelable, StateRecordHolder, Se
             PersistentSet.Builder persistentSetBuilder = current.builder();
             // elements is converted to a collection first, and the builder's own result is what
             // the method returns, both when the set is unchanged and after a commit.
-            boolean retainAll = persistentSetBuilder.retainAll((Collection) CollectionStrings.toCollection((Iterable) elements));
+            boolean retainAll = persistentSetBuilder.retainAll(CollectionStrings.toCollection((Iterable) elements));
             PersistentSet next = persistentSetBuilder.build();
             if (next.equals(current)) {
                 return retainAll;

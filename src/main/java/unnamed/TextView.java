@@ -10,7 +10,7 @@ public final class TextView {
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextAlignMode textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        TextComposables.text(text, (Modifier) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -437,7 +437,7 @@ public final class ViewRenderer {
             if (element instanceof BackgroundElement) {
                 BackgroundElement backgroundElement = (BackgroundElement) element;
                 background = backgroundElement.color;
-                backgroundShape = (Shape) backgroundElement.shape;
+                backgroundShape = backgroundElement.shape;
             } else if (element instanceof BorderElement) {
                 border = (BorderElement) element;
             } else if (element instanceof GraphicsLayerElement) {

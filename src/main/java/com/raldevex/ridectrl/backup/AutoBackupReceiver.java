@@ -28,7 +28,7 @@ public final class AutoBackupReceiver extends BroadcastReceiver {
         // A failure to schedule is reported and swallowed, so the immediate backup below still
         // runs.
         try {
-            JobScheduler js = (JobScheduler) applicationContext.getSystemService(JobScheduler.class);
+            JobScheduler js = applicationContext.getSystemService(JobScheduler.class);
             if (js != null) {
                 JobInfo.Builder builder =
                         new JobInfo.Builder(3001, new ComponentName(applicationContext, AutoBackupJob.class))

@@ -252,7 +252,7 @@ public final class AppData {
         // Keys from every source go into one set, so a key that several records share appears only
         // once.
         HashKeySet s = new HashKeySet();
-        for (Vehicle vehicle : (List<Vehicle>) this.vehicles) {
+        for (Vehicle vehicle : this.vehicles) {
             String key = vehicle.photo;
             // A vehicle whose key is null adds nothing. The other sources are added as whole
             // collections with no null check here.
@@ -260,16 +260,16 @@ public final class AppData {
                 s.add(key);
             }
         }
-        for (ServiceRecord record : (List<ServiceRecord>) this.services) {
+        for (ServiceRecord record : this.services) {
             s.addAll(record.photos);
         }
-        for (Mod mod : (List<Mod>) this.mods) {
+        for (Mod mod : this.mods) {
             s.addAll(mod.invKeys);
             // Both key lists of a mod are collected. The result does not show which list or record
             // a key came from.
             s.addAll(mod.instKeys);
         }
-        for (VehicleDoc doc : (List<VehicleDoc>) this.docs) {
+        for (VehicleDoc doc : this.docs) {
             s.addAll(doc.attachments);
         }
         // build() runs before size is read; the size test then chooses between this set and the
@@ -534,63 +534,63 @@ public final class AppData {
                     case 1:
                         // The variable's current value is passed into the decode call, so if the
                         // same element appears twice, the second decode receives the first result.
-                        vehicles = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), vehicles);
+                        vehicles = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), vehicles);
                         mask |= 2;
                         break;
                     case 2:
-                        fuel = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), fuel);
+                        fuel = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), fuel);
                         mask |= 4;
                         break;
                     case 3:
-                        odometer = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), odometer);
+                        odometer = composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), odometer);
                         mask |= 8;
                         break;
                     case 4:
-                        trips = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), trips);
+                        trips = composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), trips);
                         mask |= 16;
                         break;
                     case 5:
-                        serviceItems = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), serviceItems);
+                        serviceItems = composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), serviceItems);
                         mask |= 32;
                         break;
                     case 6:
-                        services = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), services);
+                        services = composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), services);
                         mask |= 64;
                         break;
                     case 7:
-                        parts = (List) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), parts);
+                        parts = composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), parts);
                         mask |= 128;
                         break;
                     case 8:
-                        mods = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), mods);
+                        mods = composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), mods);
                         mask |= 256;
                         break;
                     case 9:
-                        temps = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), temps);
+                        temps = composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), temps);
                         mask |= 512;
                         break;
                     case 10:
-                        docs = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), docs);
+                        docs = composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), docs);
                         mask |= 1024;
                         break;
                     case 11:
-                        notes = (List) composite.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), notes);
+                        notes = composite.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), notes);
                         mask |= 2048;
                         break;
                     case 12:
-                        jetting = (List) composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), jetting);
+                        jetting = composite.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), jetting);
                         mask |= 4096;
                         break;
                     case 13:
-                        tyres = (List) composite.decodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), tyres);
+                        tyres = composite.decodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), tyres);
                         mask |= 8192;
                         break;
                     case 14:
-                        checklist = (List) composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), checklist);
+                        checklist = composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), checklist);
                         mask |= 16384;
                         break;
                     case 15:
-                        checks = (List) composite.decodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), checks);
+                        checks = composite.decodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), checks);
                         mask |= 32768;
                         break;
                     // Any index outside 0..15 goes to Check.throwUnknownField, and this method

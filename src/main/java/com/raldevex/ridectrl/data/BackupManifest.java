@@ -246,31 +246,31 @@ public final class BackupManifest {
                         // inside the loop.
                         continue;
                     case 3:
-                        data = (AppData) composite.decodeSerializableElement(desc, 3, AppData.$serializer.INSTANCE, data);
+                        data = composite.decodeSerializableElement(desc, 3, AppData.$serializer.INSTANCE, data);
                         seen |= 8;
                         break;
                     case 4:
-                        distance = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, distance);
+                        distance = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, distance);
                         seen |= 0x10;
                         break;
                     case 5:
-                        volume = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, volume);
+                        volume = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, volume);
                         seen |= 0x20;
                         break;
                     case 6:
-                        temperature = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, temperature);
+                        temperature = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, temperature);
                         seen |= 0x40;
                         break;
                     case 7:
-                        currency = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, currency);
+                        currency = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, currency);
                         seen |= 0x80;
                         break;
                     case 8:
-                        warnDays = (Integer) composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, warnDays);
+                        warnDays = composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, warnDays);
                         seen |= 0x100;
                         break;
                     case 9:
-                        warnKm = (Double) composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, warnKm);
+                        warnKm = composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, warnKm);
                         seen |= 0x200;
                         break;
                     // Any index outside 0 to 9 is passed to Check.throwUnknownField, and deserialize

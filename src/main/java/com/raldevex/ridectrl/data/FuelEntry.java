@@ -231,7 +231,7 @@ public final class FuelEntry {
                         seen |= 4;
                         break;
                     case 3:
-                        odometer = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, odometer);
+                        odometer = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, odometer);
                         seen |= 8;
                         break;
                     case 4:
@@ -239,11 +239,11 @@ public final class FuelEntry {
                         seen |= 16;
                         break;
                     case 5:
-                        pricePerLitre = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, pricePerLitre);
+                        pricePerLitre = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, pricePerLitre);
                         seen |= 32;
                         break;
                     case 6:
-                        total = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, total);
+                        total = beginStructure.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, total);
                         seen |= 64;
                         break;
                     case 7:
@@ -255,15 +255,15 @@ public final class FuelEntry {
                         seen |= 256;
                         break;
                     case 9:
-                        premixRatio = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, premixRatio);
+                        premixRatio = beginStructure.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, premixRatio);
                         seen |= 512;
                         break;
                     case 10:
-                        oilMl = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, oilMl);
+                        oilMl = beginStructure.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, oilMl);
                         seen |= 1024;
                         break;
                     case 11:
-                        oilCost = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, oilCost);
+                        oilCost = beginStructure.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, oilCost);
                         seen |= 2048;
                         break;
                     case 12:

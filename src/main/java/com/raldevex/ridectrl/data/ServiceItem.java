@@ -227,11 +227,11 @@ public final class ServiceItem {
                         break;
                     case 3:
                         // The value read so far for this element is passed in with the new read.
-                        intervalKm = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, intervalKm);
+                        intervalKm = input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, intervalKm);
                         seen |= 8;
                         break;
                     case 4:
-                        intervalDays = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, intervalDays);
+                        intervalDays = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, intervalDays);
                         seen |= 16;
                         break;
                     case 5:
@@ -239,11 +239,11 @@ public final class ServiceItem {
                         seen |= 32;
                         break;
                     case 6:
-                        baselineDate = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, baselineDate);
+                        baselineDate = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, baselineDate);
                         seen |= 64;
                         break;
                     case 7:
-                        baselineKm = (Double) input.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, baselineKm);
+                        baselineKm = input.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, baselineKm);
                         seen |= 128;
                         break;
                     default:

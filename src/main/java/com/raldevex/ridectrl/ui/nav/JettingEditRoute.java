@@ -84,7 +84,7 @@ public final class JettingEditRoute {
                         if (index == 1) {
                             // The id read so far is handed to p with the serializer for element 1.
                             // Bit 1 records that the element arrived.
-                            id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                            id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                             readMask |= 2;
                         } else {
                             // An index other than 0 or 1 goes to Check.throwUnknownField, and if that returns,

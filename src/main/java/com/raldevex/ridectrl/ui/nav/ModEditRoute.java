@@ -83,7 +83,7 @@ public final class ModEditRoute {
                         if (index == 1) {
                             // p receives the element's serializer and the id decoded so far. Bit 1
                             // marks that element 1 arrived.
-                            id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                            id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                             readMask |= 2;
                         } else {
                             // An index other than -1, 0 or 1 goes to Check.throwUnknownField, and if that returns,

@@ -119,7 +119,7 @@ public final class NoteEditRoute {
                     vehicleId = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
                     seenFields |= 2;
                 } else {
                     Check.throwUnknownField(index);

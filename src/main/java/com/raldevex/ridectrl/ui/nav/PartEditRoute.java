@@ -108,10 +108,10 @@ public final class PartEditRoute {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    vehicleId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
+                    vehicleId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vehicleId);
                     seenFields |= 2;
                 } else {
                     Check.throwUnknownField(index);

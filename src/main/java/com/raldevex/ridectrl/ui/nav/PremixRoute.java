@@ -94,7 +94,7 @@ public final class PremixRoute {
                     // end of the structure
                     reading = false;
                 } else if (index == 0) {
-                    vehicleId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, vehicleId);
+                    vehicleId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, vehicleId);
                     // With one field a plain assignment of 1 is enough to mark it present.
                     seenFields = 1;
                 } else {

@@ -147,11 +147,11 @@ public final class ServiceEditRoute {
                     case 1:
                         // The id decoded so far is passed back in along with the string
                         // serializer, so a repeated index 1 sees the earlier value.
-                        id = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
+                        id = compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     case 2:
-                        itemId = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, itemId);
+                        itemId = compositeDecoder1.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, itemId);
                         seen |= 4;
                         break;
                     default:

@@ -122,7 +122,7 @@ public final class ServiceItemEditRoute {
                     case 1:
                         // The current id is passed in together with the string serializer, so a
                         // second index 1 sees the value read first.
-                        id = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
+                        id = compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     default:

@@ -121,7 +121,7 @@ public final class TempEditRoute {
                     case 1:
                         // The id read so far is passed in along with the serializer, so a repeated
                         // index 1 can see the earlier value.
-                        id = (String) compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
+                        id = compositeDecoder1.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, id);
                         seen |= 2;
                         break;
                     default:
