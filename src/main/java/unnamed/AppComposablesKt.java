@@ -160,8 +160,7 @@ public final class AppComposablesKt {
      * vehicle (VehicleSelectionContent 0); without vehicles, the add-vehicle empty state
      * (NavigationAction 2).
      */
-    public static void garageScreen(int changed, Composer c) {
-        Composer composer = c;
+    public static void garageScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1311474541);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -203,8 +202,7 @@ public final class AppComposablesKt {
      * The tools tab: the premix calculator (NavigationAction 6) and fuel economy (0) rows, then the
      * parts and backup rows (PartsAndBackupContent).
      */
-    public static void toolsScreen(int changed, Composer c) {
-        Composer composer = c;
+    public static void toolsScreen(int changed, Composer composer) {
         composer.startRestartGroup(1043357716);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -251,8 +249,7 @@ public final class AppComposablesKt {
     }
 
     /** The you tab: settings (NavigationAction 12), backup (11) and the parts inventory (10). */
-    public static void youScreen(int changed, Composer c) {
-        Composer composer = c;
+    public static void youScreen(int changed, Composer composer) {
         composer.startRestartGroup(-552101006);
         ActionHandler nav = navigator(composer);
         screenColumn(composer);
@@ -281,8 +278,7 @@ public final class AppComposablesKt {
      * rows (the app lock's, LockScreen.settings; lock timeout, hide screenshots) of ScreenBody 9, and
      * erase all data.
      */
-    public static void settingsScreen(int changed, Composer c) {
-        Composer composer = c;
+    public static void settingsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1862045377);
         RideController controller = controller(composer);
         MutableState settings = settingsState(controller, composer);
@@ -403,8 +399,7 @@ public final class AppComposablesKt {
      * (PreRideChecklistContent 0, a tap switches), then the
      * comparison of the vehicles' average consumption (SummaryContent 0).
      */
-    public static void economyScreen(int changed, Composer c) {
-        Composer composer = c;
+    public static void economyScreen(int changed, Composer composer) {
         composer.startRestartGroup(1530207117);
         RideController controller = controller(composer);
         MutableState data = dataState(controller, composer);
@@ -460,8 +455,7 @@ public final class AppComposablesKt {
      * save is RecordSaveAction 0, delete RecordSaveAction 1 (FieldUpdater's removal of the vehicle
      * and its records).
      */
-    public static void vehicleEditScreen(String id, Composer c, int changed) {
-        Composer composer = c;
+    public static void vehicleEditScreen(String id, Composer composer, int changed) {
         composer.startRestartGroup(2082340617);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -509,8 +503,7 @@ public final class AppComposablesKt {
     // ---- fuel ----------------------------------------------------------------------------------
 
     /** The fuel log: the fill-ups card (RideLogSectionLambda 0, a tap edits), add (NavigateAction 0). */
-    public static void fuelScreen(String vehicleId, Composer c, int changed) {
-        Composer composer = c;
+    public static void fuelScreen(String vehicleId, Composer composer, int changed) {
         composer.startRestartGroup(-1025813010);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -557,8 +550,7 @@ public final class AppComposablesKt {
      * from each other, full tank, station, premix ratio with its oil card, oil cost, notes); save is
      * FuelEntryAction, delete StateActionRunner 8.
      */
-    public static void fuelEditScreen(String vehicleId, String id, Composer c, int changed) {
-        Composer composer = c;
+    public static void fuelEditScreen(String vehicleId, String id, Composer composer, int changed) {
         composer.startRestartGroup(-702133851);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -654,8 +646,7 @@ public final class AppComposablesKt {
      * service history (ScreenBody 1, a tap edits the record); the top bar adds a service item
      * (NavigateAction 13) and logs a service (NavigateAction 14).
      */
-    public static void maintenanceScreen(String vehicleId, Composer c, int changed) {
-        Composer composer = c;
+    public static void maintenanceScreen(String vehicleId, Composer composer, int changed) {
         composer.startRestartGroup(-1474652722);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -718,8 +709,7 @@ public final class AppComposablesKt {
      * months or days, last done date and odometer, notes); save is RecordSaveAction 2 (TaggedLambda
      * 2's upsert), delete StateActionRunner 22.
      */
-    public static void serviceItemEditScreen(String vehicleId, String id, Composer c, int changed) {
-        Composer composer = c;
+    public static void serviceItemEditScreen(String vehicleId, String id, Composer composer, int changed) {
         composer.startRestartGroup(1655920397);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -767,8 +757,7 @@ public final class AppComposablesKt {
      * notes and photos (ScreenBody 3); save is RecordSaveAction 3 (ResumableLambda 18), delete
      * StateActionRunner 25.
      */
-    public static void serviceEditScreen(String vehicleId, String id, String itemId, Composer c, int changed) {
-        Composer composer = c;
+    public static void serviceEditScreen(String vehicleId, String id, String itemId, Composer composer, int changed) {
         composer.startRestartGroup(-1020487447);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -882,8 +871,7 @@ public final class AppComposablesKt {
     // ---- parts ---------------------------------------------------------------------------------
 
     /** The parts inventory: one row per part (ScreenBody 2, a tap edits), add (NavigationAction 4). */
-    public static void partsScreen(int changed, Composer c) {
-        Composer composer = c;
+    public static void partsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1402345962);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -917,8 +905,7 @@ public final class AppComposablesKt {
      * count, the vehicles it fits, low-stock threshold, notes); save is SavePartAction, delete
      * StateActionRunner's part removal (QueuedEvent 1).
      */
-    public static void partEditScreen(String id, String vehicleId, Composer c, int changed) {
-        Composer composer = c;
+    public static void partEditScreen(String id, String vehicleId, Composer composer, int changed) {
         composer.startRestartGroup(-156235113);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -977,8 +964,7 @@ public final class AppComposablesKt {
     // ---- mods ----------------------------------------------------------------------------------
 
     /** The mods of a vehicle: a card per mod (ComposeLambda3 0, a tap edits), add (NavigateAction 16). */
-    public static void modsScreen(String vehicleId, Composer c, int changed) {
-        Composer composer = c;
+    public static void modsScreen(String vehicleId, Composer composer, int changed) {
         composer.startRestartGroup(1892714125);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -1020,8 +1006,7 @@ public final class AppComposablesKt {
      * Adds or edits a mod: title, date, odometer, cost, the parts used, notes and photos
      * (ScreenBody 4); save is RecordSaveAction 4 (ResumableLambda 22), delete RecordSaveAction 5.
      */
-    public static void modEditScreen(String vehicleId, String id, Composer c, int changed) {
-        Composer composer = c;
+    public static void modEditScreen(String vehicleId, String id, Composer composer, int changed) {
         composer.startRestartGroup(-2108318059);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -1093,8 +1078,7 @@ public final class AppComposablesKt {
      * The vehicle's specs: one field per spec of the template (ServiceTemplates.specTemplates),
      * saved by RecordSaveAction 6 (TaggedLambda 14).
      */
-    public static void specsScreen(String vehicleId, Composer c, int changed) {
-        Composer composer = c;
+    public static void specsScreen(String vehicleId, Composer composer, int changed) {
         composer.startRestartGroup(-1795049338);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);
@@ -1146,8 +1130,7 @@ public final class AppComposablesKt {
      * (ScreenContentLambda 7); the ratio and the oil note are saved to the vehicle by
      * RecordSaveAction 7 (ResumableLambda 23).
      */
-    public static void premixScreen(String vehicleId, Composer c, int changed) {
-        Composer composer = c;
+    public static void premixScreen(String vehicleId, Composer composer, int changed) {
         composer.startRestartGroup(-601290214);
         RideController controller = controller(composer);
         ActionHandler nav = navigator(composer);

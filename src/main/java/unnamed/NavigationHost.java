@@ -176,11 +176,10 @@ public final class NavigationHost {
     public static void NavHost(ActionHandler navController, DestinationGraph graph, Modifier modifier,
             Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Composer composer, int changed) {
-        Composer c = composer;
-        Object remembered = c.rememberedValue();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
             remembered = new StateSaver();
-            c.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         List entries = (List) navController.state.visibleEntries.getValue();
         BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
@@ -189,8 +188,8 @@ public final class NavigationHost {
         EntryContentLambda block = new EntryContentLambda((byte) 7);
         block.entry = entry;
         block.scope = SerialContext.INSTANCE;
-        EntryHost.render(entry, (StateSaver) remembered, ComposableLambdas.composableLambda(-1263531443, block, c), c,
-                0);
+        EntryHost.render(entry, (StateSaver) remembered, ComposableLambdas.composableLambda(-1263531443, block, composer),
+                composer, 0);
         Widgets.close(composer);
     }
 }

@@ -17,7 +17,6 @@ public final class TextFieldComposables {
     public static void basicTextField(Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle style, Object keyboardOptions, boolean singleLine, int maxLines,
             Object decoration, Composer composer) {
-        Composer c = composer;
         boolean isFieldValue = value instanceof FieldValue;
         String text = isFieldValue ? ((FieldValue) value).text : (String) value;
         int keyboardType = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType : 0;
@@ -26,13 +25,13 @@ public final class TextFieldComposables {
         InnerTextField inner = new InnerTextField();
         inner.policy = policy;
         VarHandle.storeStoreFence();
-        Spacer.startLayout(c, policy, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        Spacer.startLayout(composer, policy, modifier == null ? EmptyModifier.INSTANCE : modifier);
         if (decoration != null) {
-            ((TriContentFunction) decoration).invoke(inner, c, 6);
+            ((TriContentFunction) decoration).invoke(inner, composer, 6);
         } else {
-            inner.invoke(c, 0);
+            inner.invoke(composer, 0);
         }
-        c.endGroup(true);
+        composer.endGroup(true);
     }
 
     public static void textField(String text, Function1 onTextChange, Modifier modifier, boolean enabled, TextStyle style,

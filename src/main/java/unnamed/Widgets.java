@@ -269,13 +269,12 @@ public final class Widgets {
         }
         listRow(label, value, icon, ColorUtil.UNSPECIFIED, ColorUtil.UNSPECIFIED, false, null,
                 new Click(expanded, Boolean.TRUE), null, true, null, composer);
-        Composer c = composer;
-        c.startReplaceGroup(Boolean.TRUE.equals(expanded.getValue()) ? 1 : 2);
+        composer.startReplaceGroup(Boolean.TRUE.equals(expanded.getValue()) ? 1 : 2);
         if (Boolean.TRUE.equals(expanded.getValue())) {
             optionDialog(label, options, selected, new Click(expanded, Boolean.FALSE), new Choose(onSelect, expanded),
                     composer);
         }
-        c.endGroup(false);
+        composer.endGroup(false);
     }
 
     /** A row with title and subtitle and a switch at its end; a tap anywhere on it toggles. */
@@ -649,19 +648,18 @@ public final class Widgets {
         ItemListBuilder builder = new ItemListBuilder();
         ((Function1) content).invoke(builder);
         open(composer, new ListPolicy(vertical, Arrangement.Top, (PaddingValues) contentPadding), mod(modifier));
-        Composer c = composer;
         int place = 0;
         for (int i = 0; i < builder.entries.size(); i++) {
             ItemInterval interval = builder.entries.get(i);
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(index) : interval.key;
-                c.startGroup(-1078, 0, key != null ? key : Integer.valueOf(place), null);
+                composer.startGroup(-1078, 0, key != null ? key : Integer.valueOf(place), null);
                 if (interval.single) {
                     content(interval.content, ColumnContentScope.INSTANCE, composer);
                 } else {
                     ((Function4) interval.content).invoke(ColumnContentScope.INSTANCE, index, composer, 0);
                 }
-                c.endGroup(false);
+                composer.endGroup(false);
                 place++;
             }
         }
