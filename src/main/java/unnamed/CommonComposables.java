@@ -114,12 +114,12 @@ public abstract class CommonComposables {
             // composer.Z. They are then stored through Spacer.update in the order policy, locals, hash,
             // modifier, and the column below repeats that order.
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.Start, verticalAlignment);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, padded);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -138,11 +138,11 @@ public abstract class CommonComposables {
             // modifier.
             WeightModifier weight = new WeightModifier(1.0F, true);
             LinearPolicy columnPolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -223,12 +223,12 @@ public abstract class CommonComposables {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, ThemeTokens.screenPadding, 5.0F);
             LinearPolicy rowPolicy = LinearPolicy.of(Arrangement.spacedBy(10.0F), UiNodeConstants.centerVertically);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, padded);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -328,7 +328,7 @@ public abstract class CommonComposables {
         title.getClass();
         onCheckedChange.getClass();
         composer.startRestartGroup(-19791769);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changed(description) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillModifier baseModifier = SizeModifiers.fillMaxWidth;
@@ -386,7 +386,7 @@ public abstract class CommonComposables {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         Shape currentShape;
         // When shape or colors is on its default, its group is forced to 1024 or 8192 without
@@ -457,11 +457,11 @@ public abstract class CommonComposables {
         // 306783378 is 0x12492492, the "2" bit of all ten groups; the body is skipped only when
         // bit 0 is clear and every group matches.
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
-            composer.T();
-            // With bit 0 of changed set and composer.y() false, defaults are not recomputed. The
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.defaultsInvalid() false, defaults are not recomputed. The
             // passed values flow on, and only the shape and colors groups are cleared where their
             // default bit is set.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
@@ -491,7 +491,7 @@ public abstract class CommonComposables {
                 }
                 enabled = enabledValue;
             }
-            composer.r();
+            composer.endDefaults();
             // flags & 0x7ffffffe clears bit 0 and bit 31 before the groups pass on, and the
             // trailing 0 gives BaseButton an empty defaults mask.
             BaseButton(onClick, currentModifier, enabled, currentShape, currentColors, null, null, currentPadding,
@@ -556,26 +556,26 @@ public abstract class CommonComposables {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(singleLine) ? 16384 : 8192;
+            dirty |= composer.changed(singleLine) ? 16384 : 8192;
         }
         int maxLinesDefault = defaults & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int asciiDefault = defaults & 0x40;
         if (asciiDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(asciiKeyboard) ? 1048576 : 524288;
+            dirty |= composer.changed(asciiKeyboard) ? 1048576 : 524288;
         }
         int numberDefault = defaults & 0x80;
         // numberBits starts at 0xc00000, the value used when numberKeyboard is on its default.
         int numberBits = 12582912;
         if (numberDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                numberBits = composer.h(numberKeyboard) ? 8388608 : 4194304;
+                numberBits = composer.changed(numberKeyboard) ? 8388608 : 4194304;
                 dirty |= numberBits;
             }
         } else {
@@ -594,8 +594,8 @@ public abstract class CommonComposables {
             dirty |= composer.changed(placeholder) ? 536870912 : 268435456;
         }
         int imeDefault = defaults & 0x400;
-        // dirty1 is 6 for a defaulted imeAction, else 4 or 2 from composer.e.
-        int dirty1 = imeDefault != 0 ? 6 : composer.e(imeAction) ? 4 : 2;
+        // dirty1 is 6 for a defaulted imeAction, else 4 or 2 from composer.changed.
+        int dirty1 = imeDefault != 0 ? 6 : composer.changed(imeAction) ? 4 : 2;
         int keyboardType = 0;
         String currentSupporting;
         String currentPlaceholder;

@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function3 {
         // EmptyModifier.INSTANCE is the base that every size and spacer modifier below starts from.
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // Sentinel compared with each composer.rememberedValue() result; a match means the object must be
-        // created on this pass and handed to composer.f0.
+        // created on this pass and handed to composer.updateRememberedValue.
         ElementKey empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
@@ -554,7 +554,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String distanceLabel = Spacer.stringResource(R.string.unit_distance, composer);
-                    // composer.W and composer.endGroup(false) bracket each option loop, so each loop's
+                    // composer.startReplaceGroup and composer.endGroup(false) bracket each option loop, so each loop's
                     // Spacer.stringResource calls sit between their own pair; the currency loop below has no such
                     // pair.
                     composer.startReplaceGroup(1112880601);
@@ -797,7 +797,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // The xd2 input holding scope, state, key and currentHandler goes to ja2.b along
                 // with key; the Modifier result is returned after composer.endGroup(false) closes the
-                // composer.W call above.
+                // composer.startReplaceGroup call above.
                 Modifier result = ja2.b(baseModifier, key, (PointerInputEventHandler) rememberedInput);
                 composer.endGroup(false);
                 return result;

@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     AppData st = (AppData) entS.getValue(); int d = ((AppSettings) setStatE.getValue()).warnDays; double km = ((AppSettings) setStatE.getValue()).warnKm;
                     // The checks use | rather than ||, so every check runs on each pass and the
                     // number of r.changed, r.e and r.c calls never varies.
-                    boolean inv = r.changed(st) | r.changed(id) | r.e(d) | r.c(km); Object statuses = r.rememberedValue();
+                    boolean inv = r.changed(st) | r.changed(id) | r.changed(d) | r.changed(km); Object statuses = r.rememberedValue();
                     if (inv || statuses == ComposeMarkers.empty) {
                         // The list is built from fresh reads of the settings state, not from d and
                         // km, though in one pass both read the same value.
@@ -303,7 +303,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                 invoke.getClass();
                 if (r.shouldExecute(ci & 1, (ci & 0x11) != 16)) {
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(SnapshotSupport.rowArrangement, StringTable.rowAlignment, r, 48);
-                    int rowHash = Long.hashCode(r.T);
+                    int rowHash = Long.hashCode(r.compoundKeyHash);
                     LocalMap rowLocals = r.currentCompositionLocalMap();
                     EmptyModifier emptyMod = EmptyModifier.instance;
                     Modifier rowMod = CompareUtils.materialize(r, emptyMod);
@@ -311,7 +311,7 @@ public final class ComposeLambda3 implements TriContentFunction {
                     // The row node's layout policy, locals, key hash and modifier are each passed
                     // to StringResolver.set through the shared NodeSetter values, and the nested
                     // column reuses the same setters.
-                    r.startReusableNode(); if (r.S) r.createNode(); else r.useNode();
+                    r.startReusableNode(); if (r.inserting) r.createNode(); else r.useNode();
                     NodeSetter setPolicy = StringTable.setPolicy; StringResolver.set(setPolicy, r, rowPolicy);
                     NodeSetter setLocals = StringTable.setLocals; StringResolver.set(setLocals, r, rowLocals);
                     Integer hashValue = rowHash;
@@ -323,8 +323,8 @@ public final class ComposeLambda3 implements TriContentFunction {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SnapshotSupport.columnArrangement, StringTable.columnAlignment, r, 0);
                     
-                    int columnHash = Long.hashCode(r.T); LocalMap columnLocals = r.currentCompositionLocalMap(); Modifier columnMod = CompareUtils.materialize(r, weight);
-                    r.startReusableNode(); if (r.S) r.createNode(); else r.useNode(); StringResolver.set(setPolicy, r, columnPolicy);
+                    int columnHash = Long.hashCode(r.compoundKeyHash); LocalMap columnLocals = r.currentCompositionLocalMap(); Modifier columnMod = CompareUtils.materialize(r, weight);
+                    r.startReusableNode(); if (r.inserting) r.createNode(); else r.useNode(); StringResolver.set(setPolicy, r, columnPolicy);
                     StringResolver.set(setLocals, r, columnLocals); ListUtils.applyKeyHash(columnHash, r, setHash, r); StringResolver.set(setModifier, r, columnMod);
                     
                     CommonWidgets.label(StringResolver.string(R.string.vehicle_odometer, r), null, ((CtrlPalette) r.consume(ThemeLocals.palette)).text, r, 0, 2);

@@ -14,10 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class Composer {
     public boolean inserting;
-    // S and T are inserting and compoundKeyHash under the short names some files read.
-    public boolean S;
     public long compoundKeyHash;
-    public long T;
     public long compositeKeyHash;
     public long compoundHash;
     public long compositionKey;
@@ -46,12 +43,10 @@ public final class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setHash(long value) {
         compoundKeyHash = value;
-        T = value;
         compositeKeyHash = value;
         compoundHash = value;
         compositionKey = value;
@@ -407,34 +402,5 @@ public final class Composer {
 
     public final CompositionLocalMap currentOwner() {
         return currentCompositionLocalMap();
-    }
-
-    // Short names some files call these members by.
-    public final void T() {
-        startDefaults();
-    }
-
-    public final void r() {
-        endDefaults();
-    }
-
-    public final boolean y() {
-        return defaultsInvalid();
-    }
-
-    public final boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    public final boolean f(long value) {
-        return changed(value);
-    }
-
-    public final boolean c(double value) {
-        return changed(value);
     }
 }

@@ -2404,16 +2404,16 @@ public abstract class JettingComposables {
             MutableState editing = (MutableState) editingSlot;
             FillModifier modifierCompanion = SizeModifiers.fillMaxSize;
             LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
-            // Long.hashCode folds the two halves of composer.T together, (int)(T ^ (T >>> 32));
-            // for T = 1 this gives 1.
-            int compositeKeyHash = Long.hashCode(composer.T);
+            // Long.hashCode folds the two halves of composer.compoundKeyHash together, (int)(h ^ (h >>> 32));
+            // for h = 1 this gives 1.
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.materialize(composer, modifierCompanion);
             NodeMeta.instance.getClass();
             composer.startReusableNode();
-            // composer.S picks between l() and i0(); the Spacer.update calls after it then pass the
+            // composer.inserting picks between createNode() and useNode(); the Spacer.update calls after it then pass the
             // measure policy, local map, key hash and modifier in this fixed order.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -2461,7 +2461,7 @@ public abstract class JettingComposables {
                 // The starter action holds controller, fuel, vehicle id and context. A change in
                 // any of them, with fuel compared by ordinal, rebuilds the ChecklistStarterAction so it never keeps a
                 // stale fuel or vehicle.
-                boolean starterChanged = composer.changedInstance(controller) | composer.e(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.changedInstance(context);
+                boolean starterChanged = composer.changedInstance(controller) | composer.changed(activeFuel.ordinal()) | vehicleIdBits == 4 | composer.changedInstance(context);
                 Object onUseStarter = composer.rememberedValue();
                 if (starterChanged || onUseStarter == qmContentEmpty) {
                     ChecklistStarterAction useStarterAction = new ChecklistStarterAction((byte) 1);
@@ -2684,7 +2684,7 @@ public abstract class JettingComposables {
         if (allowClearDefault != 0) {
             i |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            i |= composer.h(allowClear) ? 2048 : 1024;
+            i |= composer.changed(allowClear) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i & 1, (i & 0x493) != 1170)) {
             if (allowClearDefault != 0) {
@@ -2817,8 +2817,8 @@ public abstract class JettingComposables {
         label.getClass();
         onPicked.getClass();
         composer.startRestartGroup(-535560089);
-        // currentMillis is checked with composer.f for its 16/32 pair, and onPicked uses 128/256.
-        int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.f(currentMillis) ? 32 : 16) | (composer.changedInstance(onPicked) ? 256 : 128);
+        // currentMillis is checked with composer.changed for its 16/32 pair, and onPicked uses 128/256.
+        int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(currentMillis) ? 32 : 16) | (composer.changedInstance(onPicked) ? 256 : 128);
         // 0x93 = 147 is bit 0 plus the low bit of each pair; with changed = 0 and nothing flagged,
         // 2|16|128 = 146 makes the test false.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
@@ -2904,7 +2904,7 @@ public abstract class JettingComposables {
                 // The TimePickerInitAction initial state is rebuilt when hour, minute or the 24-hour setting
                 // changes. It is handed to SaveableState.rememberSaveable with an empty keys array
                 // and that saver.
-                boolean timeChanged = composer.e(hour) | composer.e(minute) | composer.h(is24HourFormat);
+                boolean timeChanged = composer.changed(hour) | composer.changed(minute) | composer.changed(is24HourFormat);
                 Object initSlot = composer.rememberedValue();
                 if (timeChanged || initSlot == showDateEmpty) {
                     TimePickerInitAction initialState = new TimePickerInitAction();
@@ -2974,9 +2974,9 @@ public abstract class JettingComposables {
         // detection uses the ordinal, not the object.
         state.getClass();
         composer.startRestartGroup(-352884517);
-        // Passing state.ordinal() to composer.e gives 4 when flagged and 2 otherwise, the same
+        // Passing state.ordinal() to composer.changed gives 4 when flagged and 2 otherwise, the same
         // pair layout as the other functions.
-        int changed2 = (composer.e(state.ordinal()) ? 4 : 2) | changed;
+        int changed2 = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
             switch (state.ordinal()) {
                 case 0:
@@ -3782,13 +3782,13 @@ public abstract class JettingComposables {
             LinearPolicy measurePolicy = LinearPolicy.of(Arrangement.Top, UiNodeConstants.start);
             // The composite key is a long, so it is folded to an int hash before being attached to
             // the node.
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, fillModifier);
             NodeMeta.instance.getClass();
             // Emits the column layout node that holds the screen content.
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode();
             } else {
                 composer.useNode();
@@ -4044,7 +4044,7 @@ public abstract class JettingComposables {
         if (decimalDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(decimal) ? 131072 : 65536;
+            dirty2 |= composer.changed(decimal) ? 131072 : 65536;
         }
         int textDefault = defaults & 0x40;
         int dirty3;
@@ -4133,9 +4133,9 @@ public abstract class JettingComposables {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // The enabled argument is the constant true, so this flag depends only on composer.h's
+            // The enabled argument is the constant true, so this flag depends only on composer.changed's
             // result for true.
-            dirty |= composer.h(true) ? 256 : 128;
+            dirty |= composer.changed(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(brush) ? 2048 : 1024;
@@ -4150,17 +4150,17 @@ public abstract class JettingComposables {
         PaddingValues padding;
         // 306783378 is 0x12492492. Skipping needs every group at its lower flag and bit 0 clear.
         if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
-            composer.T();
-            // With bit 0 of changed set and composer.y() false, the caller's style is kept. In
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.defaultsInvalid() false, the caller's style is kept. In
             // every other case padding falls back to ButtonDefaults.contentPadding, between
-            // composer.T() and composer.r().
-            if ((changed & 1) != 0 && !composer.y()) {
+            // composer.startDefaults() and composer.endDefaults().
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 padding = style;
             } else {
                 padding = ButtonDefaults.contentPadding;
             }
-            composer.r();
+            composer.endDefaults();
             // The mask 0x7ffffffe clears bit 0 and bit 31 before the flags are forwarded, leaving
             // the group bits unchanged.
             styledButton(action, modifier, true, brush, colorScheme, null, composeBlock, padding, composableFunction, composer, dirty3 & 0x7ffffffe, 0);
