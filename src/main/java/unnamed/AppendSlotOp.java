@@ -1,6 +1,6 @@
 /*
  * Appends the value held in parentContext slot 1 to the end of the slots of the group keyed by
- * slot 0, registering it with applyContext first when it is a kj0. The writer's i and j cursors
+ * slot 0, registering it with applyContext first when it is a RememberObserver. The writer's i and j cursors
  * are moved to the group end for the write and restored afterwards.
  */
 package unnamed;
@@ -16,8 +16,8 @@ public final class AppendSlotOp extends SlotTableStrategy {
     public final void execute(ParentContext parentContext, ChangeRecorder changeRecorder, SlotTableWriter slotTableWriter, ApplyContext applyContext, TraceSource traceSource) {
         SlotAnchor groupKey = (SlotAnchor) parentContext.getObject(0);
         Object obj = parentContext.getObject(1);
-        if (obj instanceof kj0) {
-            kj0 rememberObserver = (kj0) obj;
+        if (obj instanceof RememberObserver) {
+            RememberObserver rememberObserver = (RememberObserver) obj;
             applyContext.remembering.add(rememberObserver);
             applyContext.current.add(rememberObserver);
         }

@@ -20,7 +20,7 @@ public final class ApplyContext {
     public Set selections;
 
     /** observer leaves the composition: it is no longer remembered and is told so. */
-    public void e(kj0 observer) {
+    public void e(RememberObserver observer) {
         remembering.remove(observer);
         observer.onForgotten();
     }

@@ -319,11 +319,11 @@ public final class BackupCoroutine extends ha2 implements Function2<Object, Obje
                     // makeCurrentNonObservable and restoreNonObservable; the finally block makes
                     // restoreNonObservable run with snapshot, previous and observer even if moveTo
                     // throws, and observer stays null when there is no snapshot.
-                    d62 snapshot = NonObservableSnapshots.currentThreadSnapshot();
+                    Snapshot snapshot = NonObservableSnapshots.currentThreadSnapshot();
                     if (snapshot != null) {
-                        observer = snapshot.e();
+                        observer = snapshot.readObserver();
                     }
-                    d62 previous = NonObservableSnapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = NonObservableSnapshots.makeCurrentNonObservable(snapshot);
                     try {
                         state.moveTo(state.position.getIntValue());
                     } finally {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ChildDisposer implements kj0 {
+public final class ChildDisposer implements RememberObserver {
     public ObjectVector childList;
     public Set registered;
 
@@ -18,7 +18,7 @@ public final class ChildDisposer implements kj0 {
         
         // Only the first size entries of items are read, and the list itself is left as it was.
         for (int i = 0; i < args; i++) {
-            kj0 observer = ((ObserverEntry)values[i]).observer;
+            RememberObserver observer = ((ObserverEntry)values[i]).observer;
             this.registered.remove(observer); 
             observer.onForgotten();
         }

@@ -106,7 +106,7 @@ public abstract class CommonComposables {
             Modifier sized = Modifiers.sizeIn(SizeModifiers.fillMaxWidth, Float.NaN, 60.0F, Float.NaN, Float.NaN);
             RoundedCornerShape shape = Shapes.medium;
             Modifier background = Modifiers.background(to.D(sized, shape), Widgets.palette(composer).surface, RoundedCornerShape.RECTANGLE);
-            o82 colorsLocal = PaletteLocals.localPalette;
+            CompositionLocal colorsLocal = PaletteLocals.localPalette;
             Modifier padded = PaddingModifiers.padding(Modifiers.clickable(Modifiers.border(background, 1.0F, ((CtrlPalette) composer.consume(colorsLocal)).controlOutline, shape), true, null, null,
                     onClick), 16.0F, 8.0F);
             VerticalAlignment verticalAlignment = UiNodeConstants.centerVertically;
@@ -152,7 +152,7 @@ public abstract class CommonComposables {
             Spacer.update(setHash, composer, columnHash);
             Spacer.reconcileKeyHash(composer);
             Spacer.update(setModifier, composer, columnModifier);
-            o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            CompositionLocal typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
             // flags & 0xe hands the title group to TextComposables.text as its first-argument group. The subtitle
             // call shifts right by 3 so that bits 4-5 land in the same place.

@@ -408,9 +408,9 @@ public final class ComposeLambda implements Function3 {
                     Spacer.spacer(composer, SizeModifiers.size(baseModifier, 8.0F));
                     JettingEntry.Companion companion = JettingEntry.Companion;
                     String summary = FormFields.jettingSummary(entry, composer);
-                    o82 typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    CompositionLocal typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                     TextStyle summaryStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
-                    o82 colorsLocal = PaletteLocals.localPalette;
+                    CompositionLocal colorsLocal = PaletteLocals.localPalette;
                     // The summary and plug lines share the j colour from wx, while the detail line
                     // below uses the k colour and the fixed style TextStyles.caption instead of a typography
                     // field.

@@ -130,9 +130,9 @@ public final class Composer {
 
     /** A remembered observer in its slot: only these hear onForgotten (changed() only compares). */
     static final class Remembered {
-        final kj0 observer;
+        final RememberObserver observer;
 
-        Remembered(kj0 observer) {
+        Remembered(RememberObserver observer) {
             this.observer = observer;
         }
     }
@@ -249,11 +249,11 @@ public final class Composer {
     }
 
     public void updateRememberedValue(Object value) {
-        Object old = writeSlot(value instanceof kj0 ? new Remembered((kj0) value) : value);
+        Object old = writeSlot(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
         if ((old instanceof Remembered ? ((Remembered) old).observer : old) != value) {
             forgetValue(old);
-            if (value instanceof kj0) {
-                composition.remembered.add((kj0) value);
+            if (value instanceof RememberObserver) {
+                composition.remembered.add((RememberObserver) value);
             }
         }
     }

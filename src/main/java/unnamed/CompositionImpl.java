@@ -23,8 +23,8 @@ public final class CompositionImpl implements Runnable {
     public final SlotGroup root = new SlotGroup(0, null);
     public final OperationApplier changes = new OperationApplier();
     public final ApplyContext applyContext = new ApplyContext();
-    public final ArrayList<kj0> remembered = new ArrayList<>();
-    public final ArrayList<kj0> forgotten = new ArrayList<>();
+    public final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    public final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final CoroutineContext effectContext;
     /** The locals the host provides to the whole content (set before setContent). */
@@ -83,14 +83,14 @@ public final class CompositionImpl implements Runnable {
     }
 
     private void dispatchRememberObservers() {
-        ArrayList<kj0> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
-        for (kj0 observer : gone) {
+        for (RememberObserver observer : gone) {
             observer.onForgotten();
         }
-        ArrayList<kj0> added = new ArrayList<>(remembered);
+        ArrayList<RememberObserver> added = new ArrayList<>(remembered);
         remembered.clear();
-        for (kj0 observer : added) {
+        for (RememberObserver observer : added) {
             observer.onRemembered();
         }
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CompositionLocal implements LocalKey, LocalProvider, o82 {
+public class CompositionLocal implements LocalKey, LocalProvider {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

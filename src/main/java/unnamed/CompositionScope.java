@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements CoroutineScope, kj0 {
+public final class CompositionScope implements CoroutineScope, RememberObserver {
     public CoroutineContext context;
     public CompositionScope self;
     public CoroutineContext scopeContext;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectEntry implements kj0 {
+public final class DisposableEffectEntry implements RememberObserver {
     public final Function1 effect;
     public DisposableEffectResult onDispose;
 

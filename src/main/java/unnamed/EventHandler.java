@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class EventHandler implements kj0 {
+public final class EventHandler implements RememberObserver {
     public final CoroutineContext context;
     public final ContextFunction block;
     public Job job;

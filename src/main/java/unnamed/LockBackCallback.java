@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LockBackCallback extends BackCallback implements kj0 {
+public final class LockBackCallback extends BackCallback implements RememberObserver {
     public final BaseComponentActivity activity;
 
     public LockBackCallback(BaseComponentActivity activity) {

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
 public final class NonObservableSnapshots {
     private NonObservableSnapshots() {}
 
-    public static d62 currentThreadSnapshot() {
+    public static Snapshot currentThreadSnapshot() {
         return null;
     }
 
-    public static d62 makeCurrentNonObservable(d62 snapshot) {
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         return null;
     }
 
-    public static void restoreNonObservable(d62 snapshot, d62 previous, Function1 observer) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 observer) {
         // With no snapshot made current there is nothing to restore.
     }
 }

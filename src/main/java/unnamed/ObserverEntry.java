@@ -6,10 +6,10 @@
 package unnamed;
 
 public final class ObserverEntry {
-    public kj0 observer;
+    public RememberObserver observer;
     public int after;
 
-    public ObserverEntry(kj0 observer, int after) {
+    public ObserverEntry(RememberObserver observer, int after) {
         this.observer = observer;
         this.after = after;
     }

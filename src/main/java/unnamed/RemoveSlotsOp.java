@@ -18,8 +18,8 @@ public final class RemoveSlotsOp extends SlotTableStrategy {
         int iMax = Math.max(iSlotIndex, iGroupEnd - i);
         while (iMax < iGroupEnd) {
             Object obj = slotTableWriter.c[slotTableWriter.g(iMax)];
-            if (obj instanceof kj0) {
-                applyContext.e((kj0) obj);
+            if (obj instanceof RememberObserver) {
+                applyContext.e((RememberObserver) obj);
             } else if (obj instanceof ScopeUpdate) {
                 ((ScopeUpdate) obj).release();
             }

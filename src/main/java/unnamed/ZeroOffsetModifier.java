@@ -12,7 +12,7 @@ public final class ZeroOffsetModifier extends SlotTableStrategy {
 
     @Override
     public final void execute(ParentContext setScaleRequiredModifier, ChangeRecorder parentDataModifier, SlotTableWriter measuredByParentModifier, ApplyContext combinedInspectable, TraceSource sourceInformationBlock) {
-        kj0 value = (kj0) setScaleRequiredModifier.getObject(0);
+        RememberObserver value = (RememberObserver) setScaleRequiredModifier.getObject(0);
         combinedInspectable.remembering.add(value);
         combinedInspectable.current.add(value);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface kj0 {
+public interface RememberObserver {
     void onRemembered();
 
     void onForgotten();
