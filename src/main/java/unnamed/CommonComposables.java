@@ -5,7 +5,7 @@
  * three bits per parameter above bit 0, and a separate defaults mask marks the parameters whose
  * default is in use. It asks composer.shouldExecute whether the body must run, emits its content through
  * composer calls, and finally stores a holder with its arguments in the scope from composer.endRestartGroup().
- * Nested card content is passed as a small holder object wrapped by to.Y under a fixed key.
+ * Nested card content is passed as a small holder object wrapped by ComposableLambdas.composableLambda under a fixed key.
  */
 package unnamed;
 
@@ -100,12 +100,12 @@ public abstract class CommonComposables {
             if (clearDefault != 0) {
                 currentOnClear = null;
             }
-            // The modifier is built inside-out: Modifiers.sizeIn with a 60.0F minimum height, the Shapes.medium shape via to.D, a fill
+            // The modifier is built inside-out: Modifiers.sizeIn with a 60.0F minimum height, the Shapes.medium shape via Modifiers.clip, a fill
             // from Widgets.palette(composer).surface, then Modifiers.border with 1.0F, color h of the PaletteLocals.localPalette local and the same shape.
             // onClick is attached via Modifiers.clickable before PaddingModifiers.padding adds 16.0F and 8.0F.
             Modifier sized = Modifiers.sizeIn(SizeModifiers.fillMaxWidth, Float.NaN, 60.0F, Float.NaN, Float.NaN);
             RoundedCornerShape shape = Shapes.medium;
-            Modifier background = Modifiers.background(to.D(sized, shape), Widgets.palette(composer).surface, RoundedCornerShape.RECTANGLE);
+            Modifier background = Modifiers.background(Modifiers.clip(sized, shape), Widgets.palette(composer).surface, RoundedCornerShape.RECTANGLE);
             CompositionLocal colorsLocal = PaletteLocals.localPalette;
             Modifier padded = PaddingModifiers.padding(Modifiers.clickable(Modifiers.border(background, 1.0F, ((CtrlPalette) composer.consume(colorsLocal)).controlOutline, shape), true, null, null,
                     onClick), 16.0F, 8.0F);
@@ -259,7 +259,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Wraps a to.Y content holder carrying title, subtitle and detail in MaterialWidgets.Card. Defaults bit 8
+     * Wraps a ComposableLambdas.composableLambda content holder carrying title, subtitle and detail in MaterialWidgets.Card. Defaults bit 8
      * makes detail default to null. Only title is null-checked here.
      */
     public static final void InfoCard(String title, String subtitle, Modifier modifier, String detail, Composer composer,
@@ -299,7 +299,7 @@ public abstract class CommonComposables {
             VarHandle.storeStoreFence();
             // dirty >> 6 & 0xe moves the modifier group (0x180) into MaterialWidgets.Card's first slot; 0xd80
             // fixes the other groups.
-            MaterialWidgets.Card(modifier, null, padding, to.Y(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
+            MaterialWidgets.Card(modifier, null, padding, ComposableLambdas.composableLambda(-1748675075, content, composer), composer, dirty >> 6 & 0xe | 0xd80, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +319,7 @@ public abstract class CommonComposables {
     }
 
     /**
-     * Builds a card around a to.Y holder with title, description, checked and the callback. Unlike
+     * Builds a card around a ComposableLambdas.composableLambda holder with title, description, checked and the callback. Unlike
      * the other functions, every group is recomputed by composer.changed, h or changedInstance, even if changed
      * already carries a state for it, and the results are OR'd into changed.
      */
@@ -341,7 +341,7 @@ public abstract class CommonComposables {
             content.f = checked;
             content.g = onCheckedChange;
             VarHandle.storeStoreFence();
-            MaterialWidgets.Card(baseModifier, null, noPadding, to.Y(447577570, content, composer), composer, 3462, 2);
+            MaterialWidgets.Card(baseModifier, null, noPadding, ComposableLambdas.composableLambda(447577570, content, composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -642,7 +642,7 @@ public abstract class CommonComposables {
                 kc placeholderLambda = new kc((byte) 4);
                 placeholderLambda.e = currentPlaceholder;
                 VarHandle.storeStoreFence();
-                placeholderContent = to.Y(1782359530, placeholderLambda, composer);
+                placeholderContent = ComposableLambdas.composableLambda(1782359530, placeholderLambda, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1736202729);
@@ -654,7 +654,7 @@ public abstract class CommonComposables {
                 kc supportingLambda = new kc((byte) 5);
                 supportingLambda.e = currentSupporting;
                 VarHandle.storeStoreFence();
-                supportingContent = to.Y(1985086617, supportingLambda, composer);
+                supportingContent = ComposableLambdas.composableLambda(1985086617, supportingLambda, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1736411049);
@@ -672,7 +672,7 @@ public abstract class CommonComposables {
             kc labelLambda = new kc((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
-            ComposableFunction labelContent = to.Y(891590801, labelLambda, composer);
+            ComposableFunction labelContent = ComposableLambdas.composableLambda(891590801, labelLambda, composer);
             // shifted3 moves value's group (0x30) and onValueChange's (0x180) into MaterialWidgets.OutlinedTextField's first
             // two slots, so dirty 0x30 yields 6. shifted9 moves singleLine (0x6000 to 0xc00000)
             // and maxLines (0x30000 to 0x6000000).
@@ -729,7 +729,7 @@ public abstract class CommonComposables {
             content.g = localValue;
             content.h = text;
             VarHandle.storeStoreFence();
-            MaterialWidgets.Card(padded, null, null, to.Y(-1093521175, content, composer), composer, 3072, 6);
+            MaterialWidgets.Card(padded, null, null, ComposableLambdas.composableLambda(-1093521175, content, composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

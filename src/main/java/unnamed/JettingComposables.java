@@ -2432,9 +2432,9 @@ public abstract class JettingComposables {
             topBarActions.e = onEditChecklist;
             topBarActions.f = vehicleId;
             // Orders the writes to e and f before any later store, so the ChecklistJettingTopBarLambdas is fully filled
-            // before to.Y receives it. The same fence follows every object built this way below.
+            // before ComposableLambdas.composableLambda receives it. The same fence follows every object built this way below.
             VarHandle.storeStoreFence();
-            SnapshotSupport2.ScreenHeader(title, false, to.Y(-128543613, topBarActions, composer), composer, 384, 2);
+            SnapshotSupport2.ScreenHeader(title, false, ComposableLambdas.composableLambda(-128543613, topBarActions, composer), composer, 384, 2);
             // The empty state appears only when both sources are empty; one entry in either list
             // shows the list instead.
             if (checklist.isEmpty() && vehicleChecks.isEmpty()) {
@@ -2475,7 +2475,7 @@ public abstract class JettingComposables {
                 }
                 SnapshotSupport2.EmptyState(icon, emptyTitle, emptyBody, null, useStarter, (Function0) onUseStarter, composer, 0, 8);
                 // Both branches make the same number of endGroup(false) calls: here both follow
-                // EmptyState, while in the list branch one comes before to.j and one after.
+                // EmptyState, while in the list branch one comes before ComposableLambdas.lazyColumn and one after.
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -2503,7 +2503,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(listContent);
                 }
-                to.j(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
+                ComposableLambdas.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 384);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2768,21 +2768,21 @@ public abstract class JettingComposables {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 // The confirm (DateConfirmLambda), cancel (PickerCancelLambda) and picker body (DatePickerBodyLambda) are built fresh on every
-                // pass rather than remembered. Each is wrapped by to.Y under its own fixed key.
+                // pass rather than remembered. Each is wrapped by ComposableLambdas.composableLambda under its own fixed key.
                 DateConfirmLambda confirm = new DateConfirmLambda((byte) 7);
                 confirm.f = pickerState;
                 confirm.e = onMoveDate;
                 confirm.g = mutableState;
                 VarHandle.storeStoreFence();
-                ComposableFunction confirmButton = to.Y(878330322, confirm, composer);
+                ComposableFunction confirmButton = ComposableLambdas.composableLambda(878330322, confirm, composer);
                 PickerCancelLambda cancel = new PickerCancelLambda((byte) 5);
                 cancel.e = mutableState;
                 VarHandle.storeStoreFence();
-                ComposableFunction dismissButton = to.Y(-909539500, cancel, composer);
+                ComposableFunction dismissButton = ComposableLambdas.composableLambda(-909539500, cancel, composer);
                 DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 0);
                 picker.e = pickerState;
                 VarHandle.storeStoreFence();
-                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1712004951, picker, composer), composer, 100666422);
+                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, ComposableLambdas.composableLambda(-1712004951, picker, composer), composer, 100666422);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1787452957);
@@ -2875,15 +2875,15 @@ public abstract class JettingComposables {
                 confirm.e = showDate;
                 confirm.f = showTime;
                 VarHandle.storeStoreFence();
-                ComposableFunction confirmButton = to.Y(1574611220, confirm, composer);
+                ComposableFunction confirmButton = ComposableLambdas.composableLambda(1574611220, confirm, composer);
                 PickerCancelLambda cancel = new PickerCancelLambda((byte) 6);
                 cancel.e = showDate;
                 VarHandle.storeStoreFence();
-                ComposableFunction dismissButton = to.Y(1938077718, cancel, composer);
+                ComposableFunction dismissButton = ComposableLambdas.composableLambda(1938077718, cancel, composer);
                 DatePickerBodyLambda picker = new DatePickerBodyLambda((byte) 1);
                 picker.e = datePickerState;
                 VarHandle.storeStoreFence();
-                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, to.Y(-1204882133, picker, composer), composer, 100666422);
+                DatePickerDialog.show(onDismiss, confirmButton, null, dismissButton, null, null, null, ComposableLambdas.composableLambda(-1204882133, picker, composer), composer, 100666422);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(934094555);
@@ -2934,15 +2934,15 @@ public abstract class JettingComposables {
                 confirm.g = timePickerState;
                 confirm.h = showTime;
                 VarHandle.storeStoreFence();
-                ComposableFunction confirmButton = to.Y(-877056378, confirm, composer);
+                ComposableFunction confirmButton = ComposableLambdas.composableLambda(-877056378, confirm, composer);
                 PickerCancelLambda cancel = new PickerCancelLambda((byte) 7);
                 cancel.e = showTime;
                 VarHandle.storeStoreFence();
-                ComposableFunction dismissButton = to.Y(461707045, cancel, composer);
+                ComposableFunction dismissButton = ComposableLambdas.composableLambda(461707045, cancel, composer);
                 DueBadgeTimeFieldLambdas picker = new DueBadgeTimeFieldLambdas((byte) 16);
                 picker.e = timePickerState;
                 VarHandle.storeStoreFence();
-                CommonWidgets.TimePickerDialog(onDismiss, confirmButton, dismissButton, null, to.Y(-1155733405, picker, composer), false, composer, 25014, 40);
+                CommonWidgets.TimePickerDialog(onDismiss, confirmButton, dismissButton, null, ComposableLambdas.composableLambda(-1155733405, picker, composer), false, composer, 25014, 40);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(934937755);
@@ -2987,10 +2987,10 @@ public abstract class JettingComposables {
 
                 case 1:
                     composer.startReplaceGroup(180400660);
-                    // The colour goes through to.c from one of two fixed values. The ok and
+                    // The colour goes through ColorUtil.fromArgb from one of two fixed values. The ok and
                     // unknown chips pass 0L instead, with a trailing 12 rather than 4.
                     CommonWidgets.StatusChip(Spacer.stringResource(R.string.state_soon, composer), true, null,
-                            to.c(((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).isDark ? 4294952043L : 4288305920L), composer, 48, 4);
+                            ColorUtil.fromArgb((int) (((CtrlPalette) composer.consume(PaletteLocals.LocalPalette)).isDark ? 4294952043L : 4288305920L)), composer, 48, 4);
                     composer.endGroup(false);
                     break;
 
@@ -3811,7 +3811,7 @@ public abstract class JettingComposables {
             VarHandle.storeStoreFence();
             // The title bar gets an actions block capturing navController and vehicleId. The flag
             // 384 and default mask 2 are passed through as given.
-            SectionCard.titleBar(title, false, to.Y(-1455736668, actions, composer), composer, 384, 2);
+            SectionCard.titleBar(title, false, ComposableLambdas.composableLambda(-1455736668, actions, composer), composer, 384, 2);
             // The list was computed from the current app data and vehicle id above. An empty
             // result shows the empty card instead of the list.
             if (list.isEmpty()) {
@@ -3857,7 +3857,7 @@ public abstract class JettingComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(itemsContent);
                 }
-                to.j(listModifier, null, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
+                ComposableLambdas.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
             }
             // The first endGroup(false) closes the group opened before the title, and endGroup(true) closes the
             // node begun by composer.startReusableNode().
@@ -3976,7 +3976,7 @@ public abstract class JettingComposables {
                 content.g = selection;
                 content.h = expanded;
                 VarHandle.storeStoreFence();
-                MaterialWidgets.ModalBottomSheet(onDismiss, null, to.Y(1265531249, content, composer), composer, 384);
+                MaterialWidgets.ModalBottomSheet(onDismiss, null, ComposableLambdas.composableLambda(1265531249, content, composer), composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(738043768);
@@ -4294,7 +4294,7 @@ public abstract class JettingComposables {
                 VarHandle.storeStoreFence();
                 // The dismiss handler and the content share the same counts and expanded state, so
                 // both see the same edits.
-                MaterialWidgets.ModalBottomSheet(onDismiss, null, to.Y(-1601255092, content, composer), composer, 384);
+                MaterialWidgets.ModalBottomSheet(onDismiss, null, ComposableLambdas.composableLambda(-1601255092, content, composer), composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1449018705);
