@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BackupCoroutine extends ha2 implements Function2<Object, Object, Object> {
+public final class BackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke, q and s; 0 to 5 have their own cases and every other value falls to
      * the default sweep job.
@@ -62,32 +62,32 @@ public final class BackupCoroutine extends ha2 implements Function2<Object, Obje
         switch (this.classId) {
             case 0:
                 Unit unit0 = Unit.INSTANCE;
-                ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(unit0);
+                ((BackupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit0);
                 return unit0;
             case 1:
-                return ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+                return ((BackupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+                return ((BackupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                BackupCoroutine backupCoroutine = (BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj);
+                BackupCoroutine backupCoroutine = (BackupCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit = Unit.INSTANCE;
-                backupCoroutine.s(unit);
+                backupCoroutine.invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+                return ((BackupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 Unit unit2 = Unit.INSTANCE;
-                ((BackupCoroutine) q((Continuation) obj2, (ha1) obj)).s(unit2);
+                ((BackupCoroutine) create((Continuation) obj2, (ha1) obj)).invokeSuspend(unit2);
                 return unit2;
             default:
                 Unit unit3 = Unit.INSTANCE;
-                ((BackupCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).s(unit3);
+                ((BackupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.classId) {
             case 0:
                 return new BackupCoroutine((BackupSource) this.receiver, (RideController) this.primary, (BackupManifest) this.secondary, continuation, (byte) 0);
@@ -115,7 +115,7 @@ public final class BackupCoroutine extends ha2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         switch (this.classId) {
             case 0: {
                 // Restores the stored blobs and data, then drops files the restored data no longer refers to

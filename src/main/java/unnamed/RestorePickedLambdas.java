@@ -44,7 +44,7 @@ public final class RestorePickedLambdas implements ValueCallback {
         MutableState error = (MutableState) second;
         busy.setValue(Boolean.TRUE);
         BuildersKt.launch((CoroutineScope) third, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            Object read = new BackupCoroutine((Context) seventh, uri, null, (byte) 1).s(Unit.INSTANCE);
+            Object read = new BackupCoroutine((Context) seventh, uri, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
             Throwable failure = read instanceof Result.Failure ? ((Result.Failure) read).exception : null;
             if (failure instanceof BackupException) {
                 error.setValue(errorText(((BackupException) failure).error));

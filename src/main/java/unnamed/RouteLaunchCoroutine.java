@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
+public final class RouteLaunchCoroutine extends SuspendLambda implements ContextFunction {
     /**
      * 0 for the navigation constructor and 1 for the launch constructor; q and s both switch on
      * it.
@@ -67,12 +67,12 @@ public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
         // q returns a new instance, so each invoke call runs on its own copy and never changes this
         // instance's subject.
         Unit unit = Unit.INSTANCE;
-        ((RouteLaunchCoroutine) q((Continuation) continuation, (CoroutineScope) scope)).s(unit);
+        ((RouteLaunchCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new RouteLaunchCoroutine((RideController) this.subject, (ActionHandler) this.capturedFirst, (MutableState) this.capturedSecond, (MutableState) this.capturedThird, continuation);
@@ -84,7 +84,7 @@ public final class RouteLaunchCoroutine extends ha2 implements ContextFunction {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object third = this.capturedThird;

@@ -29,7 +29,7 @@ public final class SaveBackupBlock implements ContextFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         try {
-            new BackupCoroutine(source, controller, manifest, null, (byte) 0).s(Unit.INSTANCE);
+            new BackupCoroutine(source, controller, manifest, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
         } finally {
             busy.setValue(Boolean.FALSE);
         }
