@@ -32,13 +32,13 @@ public final class ReminderComponent {
             try (FileInputStream in = new FileInputStream(file)) {
                 stored.load(in);
                 for (String name : stored.stringPropertyNames()) {
-                    values.put(new kp1(name), stored.getProperty(name));
+                    values.put(new PreferencesKey(name), stored.getProperty(name));
                 }
             } catch (IOException e) {
                 ErrorReporter.report(e);
             }
         }
-        ha1 prefs = new ha1(values);
+        MutablePreferences prefs = new MutablePreferences(values);
         prefs.frozen = true;
         this.current = StateFlowKt.MutableStateFlow(prefs);
     }
@@ -52,13 +52,13 @@ public final class ReminderComponent {
      * suspends, so it runs to its end here.
      */
     public final synchronized void edit(Function2 block) {
-        ha1 prefs = new ha1(((ha1) current.getValue()).a);
+        MutablePreferences prefs = new MutablePreferences(((MutablePreferences) current.getValue()).a);
         block.invoke(prefs, null);
         prefs.frozen = true;
         Properties stored = new Properties();
         for (Object entry : prefs.a.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
-            stored.setProperty(((kp1) e.getKey()).name, String.valueOf(e.getValue()));
+            stored.setProperty(((PreferencesKey) e.getKey()).name, String.valueOf(e.getValue()));
         }
         file.getParentFile().mkdirs();
         File tmp = new File(file.getParentFile(), file.getName() + ".tmp");

@@ -77,7 +77,7 @@ public final class BackupCoroutine extends SuspendLambda implements Function2<Ob
                 return ((BackupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 Unit unit2 = Unit.INSTANCE;
-                ((BackupCoroutine) create((Continuation) obj2, (ha1) obj)).invokeSuspend(unit2);
+                ((BackupCoroutine) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(unit2);
                 return unit2;
             default:
                 Unit unit3 = Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class BackupCoroutine extends SuspendLambda implements Function2<Ob
                 return Launcher.launch(scope, null, new BackgroundCoroutine(repository, target, null, (byte) 2), 1);
             }
             case 5: {
-                ha1 prefs = (ha1) this.receiver;
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(o);
                 Function1 transform = (Function1) this.primary;
                 // Current settings are read before the transform runs, so the transform starts from
@@ -275,7 +275,7 @@ public final class BackupCoroutine extends SuspendLambda implements Function2<Ob
                 if (address != null) {
                     prefs.d(SettingsKeys.mainVehicleId, address);
                 } else {
-                    kp1 addressKey = SettingsKeys.mainVehicleId;
+                    PreferencesKey addressKey = SettingsKeys.mainVehicleId;
                     prefs.b();
                     map.remove(addressKey);
                 }
@@ -284,7 +284,7 @@ public final class BackupCoroutine extends SuspendLambda implements Function2<Ob
                 if (deviceName != null) {
                     prefs.d(SettingsKeys.autoBackupFolder, deviceName);
                 } else {
-                    kp1 nameKey = SettingsKeys.autoBackupFolder;
+                    PreferencesKey nameKey = SettingsKeys.autoBackupFolder;
                     prefs.b();
                     map.remove(nameKey);
                 }

@@ -29,7 +29,7 @@ public final class BleClient {
         ((ReminderComponent) AppGraph.from(context).component).edit(new BackupCoroutine(transform, this, null, (byte) 5));
     }
 
-    public static AppSettings readSettings(ha1 prefs) {
+    public static AppSettings readSettings(MutablePreferences prefs) {
         AppSettings d = new AppSettings();
         return new AppSettings(
                 (DistanceUnit) read(prefs, SettingsKeys.distanceUnit, d.distanceUnit),
@@ -50,7 +50,7 @@ public final class BleClient {
 
     // The stored value of key read as the type of fallback (an enum by name, numbers and switches
     // from their text); fallback when it is missing or does not read.
-    private static Object read(ha1 prefs, kp1 key, Object fallback) {
+    private static Object read(MutablePreferences prefs, PreferencesKey key, Object fallback) {
         Object value = prefs.a.get(key);
         if (value == null) {
             return fallback;

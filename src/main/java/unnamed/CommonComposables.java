@@ -639,7 +639,7 @@ public abstract class CommonComposables {
             // opens and closes its own composer.startReplaceGroup group, even when it produces nothing.
             if (currentPlaceholder != null) {
                 composer.startReplaceGroup(1736152664);
-                kc placeholderLambda = new kc((byte) 4);
+                FieldTextAndRestartLambdas placeholderLambda = new FieldTextAndRestartLambdas((byte) 4);
                 placeholderLambda.e = currentPlaceholder;
                 VarHandle.storeStoreFence();
                 placeholderContent = ComposableLambdas.composableLambda(1782359530, placeholderLambda, composer);
@@ -651,7 +651,7 @@ public abstract class CommonComposables {
             }
             if (currentSupporting != null) {
                 composer.startReplaceGroup(1736278338);
-                kc supportingLambda = new kc((byte) 5);
+                FieldTextAndRestartLambdas supportingLambda = new FieldTextAndRestartLambdas((byte) 5);
                 supportingLambda.e = currentSupporting;
                 VarHandle.storeStoreFence();
                 supportingContent = ComposableLambdas.composableLambda(1985086617, supportingLambda, composer);
@@ -669,7 +669,7 @@ public abstract class CommonComposables {
             }
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, imeAction);
             Modifier fieldModifier = currentModifier.then(SizeModifiers.fillMaxWidth);
-            kc labelLambda = new kc((byte) 6);
+            FieldTextAndRestartLambdas labelLambda = new FieldTextAndRestartLambdas((byte) 6);
             labelLambda.e = label;
             VarHandle.storeStoreFence();
             ComposableFunction labelContent = ComposableLambdas.composableLambda(891590801, labelLambda, composer);

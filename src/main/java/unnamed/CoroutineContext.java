@@ -20,6 +20,6 @@ public final class CoroutineContext implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect((value, next) -> collector.emit(BleClient.readSettings((ha1) value), next), continuation);
+        return flow.collect((value, next) -> collector.emit(BleClient.readSettings((MutablePreferences) value), next), continuation);
     }
 }

@@ -15,7 +15,7 @@ public class CountdownTimer implements TransitionState {
     public MutableState current = StateFactory.mutableStateOf(Boolean.FALSE);
     /** What the transition runs from and the state it is at (ExportDataLambda 2). */
     public TimerSource source;
-    public ck1 state;
+    public ReadableValue state;
 
     public Object runReset() {
         timeState.setValue(0L);

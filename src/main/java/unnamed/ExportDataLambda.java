@@ -192,7 +192,7 @@ public final class ExportDataLambda extends SuspendLambda implements ContextFunc
                 ResultKt.throwOnFailure(result);
                 CountdownTimer timer = (CountdownTimer) this.scope;
                 Object currentValue = timer.source.current();
-                ck1 alarmState = timer.state;
+                ReadableValue alarmState = timer.state;
                 // Work proceeds only while the timer source's current value equals the alarm
                 // state's value. Otherwise the branch returns Unit without writing anything.
                 if (ObjectEquality.equal(currentValue, alarmState.getValue())) {

@@ -40,7 +40,7 @@ public final class FlowTransform extends SuspendLambda implements Function3<Obje
                 if (!(cause instanceof IOException)) {
                     throw sneakyThrow(cause);
                 }
-                ha1 empty = new ha1(new LinkedHashMap());
+                MutablePreferences empty = new MutablePreferences(new LinkedHashMap());
                 empty.frozen = true;
                 label = 1;
                 if (collector.emit(empty, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

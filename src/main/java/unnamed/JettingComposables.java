@@ -2548,11 +2548,11 @@ public abstract class JettingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        // The kc block is attached only when composer.endRestartGroup() gives a non-null scope, and it carries
+        // The FieldTextAndRestartLambdas block is attached only when composer.endRestartGroup() gives a non-null scope, and it carries
         // just vehicleId.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            kc scopeUpdateBlock = new kc((byte) 24);
+            FieldTextAndRestartLambdas scopeUpdateBlock = new FieldTextAndRestartLambdas((byte) 24);
             scopeUpdateBlock.e = vehicleId;
             VarHandle.storeStoreFence();
             scope.d = scopeUpdateBlock;
@@ -3872,7 +3872,7 @@ public abstract class JettingComposables {
         // The scope may be null; when present it receives an object holding vehicleId so the
         // function can be called again with the same argument.
         if (scope != null) {
-            kc restart = new kc((byte) 25);
+            FieldTextAndRestartLambdas restart = new FieldTextAndRestartLambdas((byte) 25);
             restart.e = vehicleId;
             VarHandle.storeStoreFence();
             scope.d = restart;

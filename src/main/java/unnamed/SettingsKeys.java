@@ -4,20 +4,20 @@
 package unnamed;
 
 public final class SettingsKeys {
-    public static final kp1 distanceUnit = new kp1("distance_unit");
-    public static final kp1 volumeUnit = new kp1("volume_unit");
-    public static final kp1 temperatureUnit = new kp1("temperature_unit");
-    public static final kp1 currency = new kp1("currency");
-    public static final kp1 lockTimeout = new kp1("lock_timeout");
-    public static final kp1 hideScreenshots = new kp1("hide_screenshots");
-    public static final kp1 hideRecents = new kp1("hide_recents");
-    public static final kp1 reminders = new kp1("reminders");
-    public static final kp1 warnDays = new kp1("warn_days");
-    public static final kp1 warnKm = new kp1("warn_km");
-    public static final kp1 mainVehicleId = new kp1("main_vehicle_id");
-    public static final kp1 autoBackup = new kp1("auto_backup");
-    public static final kp1 autoBackupFolder = new kp1("auto_backup_folder");
-    public static final kp1 autoBackupKeep = new kp1("auto_backup_keep");
+    public static final PreferencesKey distanceUnit = new PreferencesKey("distance_unit");
+    public static final PreferencesKey volumeUnit = new PreferencesKey("volume_unit");
+    public static final PreferencesKey temperatureUnit = new PreferencesKey("temperature_unit");
+    public static final PreferencesKey currency = new PreferencesKey("currency");
+    public static final PreferencesKey lockTimeout = new PreferencesKey("lock_timeout");
+    public static final PreferencesKey hideScreenshots = new PreferencesKey("hide_screenshots");
+    public static final PreferencesKey hideRecents = new PreferencesKey("hide_recents");
+    public static final PreferencesKey reminders = new PreferencesKey("reminders");
+    public static final PreferencesKey warnDays = new PreferencesKey("warn_days");
+    public static final PreferencesKey warnKm = new PreferencesKey("warn_km");
+    public static final PreferencesKey mainVehicleId = new PreferencesKey("main_vehicle_id");
+    public static final PreferencesKey autoBackup = new PreferencesKey("auto_backup");
+    public static final PreferencesKey autoBackupFolder = new PreferencesKey("auto_backup_folder");
+    public static final PreferencesKey autoBackupKeep = new PreferencesKey("auto_backup_keep");
 
     private SettingsKeys() {
     }

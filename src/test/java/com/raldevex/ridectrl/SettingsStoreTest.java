@@ -20,7 +20,7 @@ import unnamed.AppSettings;
 import unnamed.BleClient;
 import unnamed.ConnectorAction;
 import unnamed.ReminderComponent;
-import unnamed.ha1;
+import unnamed.MutablePreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
@@ -40,7 +40,7 @@ public class SettingsStoreTest {
 
         // A store opened afresh over the same file, as after a restart.
         ReminderComponent reopened = new ReminderComponent(((ReminderComponent) AppGraph.from(app).component).file);
-        AppSettings again = BleClient.readSettings((ha1) reopened.current.getValue());
+        AppSettings again = BleClient.readSettings((MutablePreferences) reopened.current.getValue());
         assertEquals("content://backups/tree/primary%3ARideCtrl", again.autoBackupFolder);
         assertEquals(new AppSettings().currency, again.currency);
     }

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class kp1 {
+public final class PreferencesKey {
     public final String name;
 
-    public kp1(String name) {
+    public PreferencesKey(String name) {
         this.name = name;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof kp1 && name.equals(((kp1) other).name);
+        return other instanceof PreferencesKey && name.equals(((PreferencesKey) other).name);
     }
 
     @Override

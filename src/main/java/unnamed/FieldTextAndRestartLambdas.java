@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class kc implements ContextFunction {
+public final class FieldTextAndRestartLambdas implements ContextFunction {
     public final byte kind;
     public String e;
 
-    public kc(byte kind) {
+    public FieldTextAndRestartLambdas(byte kind) {
         this.kind = kind;
     }
 

@@ -8,11 +8,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ha1 {
+public final class MutablePreferences {
     public final Map a;
     public boolean frozen;
 
-    public ha1(Map values) {
+    public MutablePreferences(Map values) {
         this.a = new LinkedHashMap(values);
     }
 
@@ -24,7 +24,7 @@ public final class ha1 {
     }
 
     // Sets key to value.
-    public final void d(kp1 key, Object value) {
+    public final void d(PreferencesKey key, Object value) {
         b();
         a.put(key, value);
     }
