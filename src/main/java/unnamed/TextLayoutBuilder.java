@@ -25,7 +25,8 @@ public final class TextLayoutBuilder {
         android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         float scaledDensity = android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
         paint.setTextSize(TextUnit.value(style.fontSize) * scaledDensity);
-        FontFamily family = (style.fontFamily == null || style.fontFamily == FontFamily.Default) && fontFamily != null ? fontFamily : (style.fontFamily != null ? style.fontFamily : FontFamily.Default);
+        FontFamily own = style.fontFamily != null ? style.fontFamily : FontFamily.Default;
+        FontFamily family = own == FontFamily.Default && fontFamily != null ? fontFamily : own;
         int weight = style.fontWeight != null ? style.fontWeight.weight : 400;
         int typefaceStyle = (weight >= 600 ? android.graphics.Typeface.BOLD : 0) | (style.fontStyle == 1 ? android.graphics.Typeface.ITALIC : 0);
         paint.setTypeface(family.typeface(typefaceStyle));
