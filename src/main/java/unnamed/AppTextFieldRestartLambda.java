@@ -12,7 +12,7 @@ public final class AppTextFieldRestartLambda implements ContextFunction {
     public Function1 f;
     public Modifier g;
     public boolean h;
-    public byte i;
+    public int i;
     public boolean j;
     public boolean k;
     public String l;

@@ -17,7 +17,7 @@ public final class ButtonParams implements TriContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.row((Composer) composer, EmptyModifier.INSTANCE, Arrangement.Center);
+        Widgets.row((Composer) composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, (PaddingValues) contentPadding), Arrangement.Center);
         content.invoke(ColumnContentScope.INSTANCE, composer, 0);
         Widgets.close((Composer) composer);
         return Unit.INSTANCE;

@@ -557,14 +557,14 @@ public final class CapturedLambda implements ContentLambda2 {
                     FontWeight weight = typefaceRequest.weight;
                     ResolvedTypeface late;
                     // A null or default family uses the platform default (a null name), and a
-                    // generic family uses "sans-serif". Any other family leaves late as null and
+                    // generic family its own name. Any other family leaves late as null and
                     // reports "Could not load font".
                     if (family != null && !(family instanceof DefaultFontFamily)) {
                         if (!(family instanceof GenericFontFamily)) {
                             late = null;
                         } else {
                             CPT.getClass();
-                            Typeface typeface = PlatformTypefaces.create("sans-serif", weight, style);
+                            Typeface typeface = PlatformTypefaces.create(((GenericFontFamily) family).name, weight, style);
                             late = new ResolvedTypeface(typeface, true);
                         }
                     } else {

@@ -696,7 +696,7 @@ public abstract class CommonComposables {
             restart.f = onValueChange;
             restart.g = currentModifier;
             restart.h = singleLine;
-            restart.i = (byte) maxLines;
+            restart.i = maxLines;
             restart.j = asciiKeyboard;
             restart.k = numberKeyboard;
             restart.l = currentSupporting;

@@ -345,7 +345,7 @@ fun appendWithPlus(builder: StringBuilder, part: String) {
     builder.append(part)
 }
 
-/** Applies the stock change of replacing [removed] part uses with [added] ones; stock never drops below zero. */
+/** Puts the [added] part uses back into stock and takes the [removed] ones out; stock never drops below zero. */
 fun applyPartStockChanges(data: AppData, added: List<PartUse>, removed: List<PartUse>): AppData {
     // Net change per part id is the added quantity minus the removed quantity, and it is added to
     // that part's stock.
