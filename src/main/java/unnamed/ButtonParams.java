@@ -1,5 +1,6 @@
 /*
- * The button's inner content (kind 0): the content in a row with the content colour and padding.
+ * The button's inner content (kind 0): the content in a row padded by the content padding; the
+ * surface around it provides the content colour.
  */
 package unnamed;
 
